@@ -1,0 +1,11 @@
+package ad.sdk.init;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.zui.opendeviceidlibrary";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+    public static final String FLAVOR = "";
+
+}

@@ -1,0 +1,7 @@
+package ads.banner;
+
+public final class CodeHelper {
+    public static int getRequestCode() {
+        return -1055658735;
+    }
+}

@@ -1,0 +1,6 @@
+package ads.interstitial;
+
+public interface BooleanCallback {
+
+    void onResult(boolean result);
+}

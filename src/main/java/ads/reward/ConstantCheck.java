@@ -1,0 +1,7 @@
+package ads.reward;
+
+public final class ConstantCheck {
+    public static boolean isEnabled(boolean flag) {
+        return true;
+    }
+}

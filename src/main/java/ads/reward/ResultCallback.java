@@ -1,0 +1,5 @@
+package ads.reward;
+
+public interface ResultCallback {
+    void onResult(boolean success);
+}

@@ -1,0 +1,163 @@
+package ads.splash;
+
+import androidx.annotation.MainThread;
+
+/**
+ * 包含广告业务接口定义集合
+ */
+public interface AdListeners {
+
+    /**
+     * 广告事件监听器
+     */
+    interface AdEventListener {
+        /**
+         * 广告被点击时的回调
+         */
+        @MainThread
+        void onAdClicked();
+
+        /**
+         * 广告发生错误时的回调
+         */
+        @MainThread
+        void onError(int code, String message);
+
+        @MainThread
+        @Deprecated
+        void onAdShow(int statCode, String postProcessErr);
+
+        @MainThread
+        <T> void onAdShow(T t);
+
+        void onDislike();
+
+    }
+
+    /**
+     * 广告展示监听器
+     */
+    interface AdShowListener {
+
+        void onSkip();
+
+        /**
+         * 广告被点击时的回调
+         */
+        @MainThread
+        void onAdClicked();
+
+        /**
+         * 广告发生错误时的回调
+         */
+        @MainThread
+        void onError(int code, String message);
+
+        @Deprecated
+        void onCountdown(boolean readyToSkip);
+
+        void onResponse(boolean success, String msg);
+
+        @MainThread
+        void onAdShow();
+    }
+
+    /**
+     * Reward video ad callback listener interface.
+     */
+    interface RewardListener {
+
+        void onMixResponse(boolean success, String msg, int retry);
+
+        void onResponse(boolean success, String msg);
+
+        void onVideoShow(String msg);
+
+        void onVideoSkip();
+
+        void onAdVideoBarClick();
+
+        void onRewardVerify();
+    }
+
+    interface AdRequestListener {
+        void onStart();
+
+        void onResponse(boolean success, String msg);
+
+        void onComplete(String t1, String rmb, String t3);
+    }
+
+    interface AdResultListener {
+
+        int STATE_IDLE = 0;
+
+        int STATE_LOADING = 1;
+
+        int STATE_READY = 2;
+
+        int STATE_SHOWING = 3;
+
+        int STATE_DONE = 4;
+
+        int STATE_FAILED = 5;
+
+        void onStateChanged(int state);
+
+        void onResult(String t1, String rmb, String t3);
+    }
+
+    interface AdStatusListener {
+
+        /**
+         * 广告成功展示的回调
+         */
+        @MainThread
+        void onAdShow();
+
+        /**
+         * 广告被点击时的回调
+         */
+        @MainThread
+        void onAdClicked();
+
+        /**
+         * 广告发生错误时的回调
+         */
+        @MainThread
+        void onError(int code, String message);
+    }
+
+    /**
+     * 广告关闭监听器
+     */
+    interface AdCloseListener {
+
+        /**
+         * 广告成功展示的回调
+         */
+        @MainThread
+        void onAdShow();
+
+        /**
+         * 广告被点击时的回调
+         */
+        @MainThread
+        void onAdClicked();
+
+        /**
+         * 广告发生错误时的回调
+         */
+        @MainThread
+        void onError(int code, String message);
+
+        /**
+         * 广告关闭的回调
+         */
+        @MainThread
+        void onAdClose();
+
+        @MainThread
+        void onAdDismiss();
+    }
+}

@@ -1,0 +1,5 @@
+package ads.splash;
+
+public interface UrlListener {
+    void onUrl(String url);
+}

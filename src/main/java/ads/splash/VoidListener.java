@@ -1,0 +1,5 @@
+package ads.splash;
+
+public interface VoidListener {
+    void onFinish();
+}

@@ -1,0 +1,20 @@
+package app.ads2;
+
+public class ByteString {
+    public static final String EMPTY = "";
+    public static final byte FORMAT_VERSION = 1;
+
+    public ByteString(byte[] bytes) {
+        data = bytes;
+    }
+
+    public final String toHexString() {
+        return ByteUtils.toHexString(data);
+    }
+
+    public final String toBase64String() {
+        return ByteUtils.toBase64String(data);
+    }
+
+    public final byte[] data;
+}

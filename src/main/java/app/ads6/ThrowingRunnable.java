@@ -1,0 +1,5 @@
+package app.ads6;
+
+public interface ThrowingRunnable<T> {
+    void run() throws Exception;
+}

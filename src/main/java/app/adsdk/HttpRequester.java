@@ -1,0 +1,303 @@
+package app.adsdk;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import org.json.JSONObject;
+
+import ads.banner.NetworkClient;
+import app.ads.AdManager;
+import app.ads3.JsonCallback;
+import app.callback.StreamCallback;
+import app.cleaner.TaskExecutor;
+import app.core2.HeaderInterceptor;
+import app.device.DeviceUtils2;
+import app.device3.RequestInterceptor;
+import app.device4.StringDecryptor;
+import app.longcall.LongCall;
+
+public class HttpRequester implements NetworkClient {
+    private static final MediaType JSON_TYPE = MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+    private final OkHttpClient client;
+    private final OkHttpClient longClient;
+
+    public HttpRequester() {
+        checkPolicy(-9151309114809228687L, 0.88342726f, false, -6848906172177396371L);
+        OkHttpClient.Builder builderAddInterceptor = new OkHttpClient.Builder().connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).addInterceptor(new RequestInterceptor());
+        scaleDelay(-9086615270493942460L);
+        OkHttpClient.Builder builderAddInterceptor2 = builderAddInterceptor.addInterceptor(new HeaderInterceptor());
+        Context context = AdManager.getInstance().getContext();
+        isDisabled("");
+        boolean zIsBlacklisted = DeviceUtils2.isBlacklisted(context, AdManager.getInstance().getConfigToken());
+        boolean zIsPersonalized = AdManager.getInstance().isPersonalized();
+        if (!zIsBlacklisted) {
+            scaleDelay(-8644364491520094797L);
+            builderAddInterceptor2.proxy(Proxy.NO_PROXY);
+        }
+        if (zIsPersonalized || zIsBlacklisted) {
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
+                @Override
+                public void log(String str) {
+                    if (!TextUtils.isEmpty(str)) {
+                        StringDecryptor.decode(new byte[]{}, new byte[]{});
+                    }
+                }
+            });
+            shouldSkip(2023699616, 0.9817603943382945d, 0.8876854f, -353698110);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+            builderAddInterceptor2.addInterceptor(httpLoggingInterceptor);
+        }
+        this.client = builderAddInterceptor2.build();
+        scaleDelay(4027260019636352029L);
+        // Same setup with day-long timeouts for long-running calls.
+        this.longClient = this.client.newBuilder().connectTimeout(1L, TimeUnit.DAYS).readTimeout(1L, TimeUnit.DAYS).writeTimeout(1L, TimeUnit.DAYS).build();
+    }
+
+    private String execute2(Request request) {
+        String string = null;
+        try {
+            Response responseExecute = this.client.newCall(request).execute();
+            blankString();
+            ResponseBody responseBodyBody = responseExecute.body();
+            if (responseBodyBody == null) {
+                Response responseNetworkResponse = responseExecute.networkResponse();
+                if (responseNetworkResponse != null) {
+                    scaleDelay(-1456319874385311593L);
+                    responseBodyBody = responseNetworkResponse.body();
+                }
+            }
+            if (responseBodyBody != null) {
+                blankString();
+                string = responseBodyBody.string();
+            }
+        } catch (Throwable unused) {
+        }
+        shouldSkip(360058226, 0.23274625108719726d, 0.46864086f, -2006340907);
+        return string;
+    }
+
+    private void enqueue2(Request request, final JsonCallback callback) {
+        this.client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull final IOException iOException) {
+                TaskExecutor.runOnMain(() -> {
+                    if (callback != null) {
+                        emptyMessage();
+                        callback.onError(-1, iOException.getMessage(), null);
+                    }
+                });
+                traceStamp("", "", 967491830);
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                if (callback == null) {
+                    return;
+                }
+                shouldLog("", true, 0.016896129f);
+                String string = null;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBodyBody = response.body();
+                    shouldLog("", true, 0.8836722f);
+                    final String string2 = responseBodyBody != null ? responseBodyBody.string() : null;
+                    traceStamp("", "", -919011549);
+                    TaskExecutor.runOnMain(() -> callback.onSuccess(string2));
+                    return;
+                }
+                final String strMessage = response.message();
+                traceStamp("", "", 2082348190);
+                Response responseNetworkResponse = response.networkResponse();
+                if (responseNetworkResponse != null) {
+                    ResponseBody networkBody = responseNetworkResponse.body();
+                    if (networkBody != null) {
+                        markDone();
+                        string = networkBody.string();
+                    }
+                }
+                markDone();
+                final String errorBody = string;
+                TaskExecutor.runOnMain(() -> callback.onError(response.code(), strMessage, errorBody));
+            }
+
+            public static long traceStamp(String str, String str2, int i) {
+                return -2134433767057951470L;
+            }
+
+            public static void noteState(boolean z, String str, double d) {
+            }
+
+            public static void markDone() {
+            }
+
+            public static String emptyMessage() {
+                return "";
+            }
+
+            public static boolean shouldLog(String str, boolean z, float f) {
+                return true;
+            }
+        });
+        scaleDelay(-2469496802689686446L);
+    }
+
+    private String buildUrl(String str, JSONObject jSONObject) {
+        if (jSONObject == null || jSONObject.length() <= 0) {
+            return str;
+        }
+        blankString();
+        HttpUrl httpUrlParse = HttpUrl.parse(str);
+        if (httpUrlParse == null) {
+            return null;
+        }
+        scaleDelay(1147196042895227928L);
+        HttpUrl.Builder builderPort = new HttpUrl.Builder().scheme(httpUrlParse.scheme()).host(httpUrlParse.host()).port(httpUrlParse.port());
+        scaleDelay(-7788054448297127803L);
+        Iterator<String> it = httpUrlParse.pathSegments().iterator();
+        while (it.hasNext()) {
+            builderPort.addPathSegment(it.next());
+        }
+        isDisabled("");
+        Iterator<String> itKeys = jSONObject.keys();
+        while (itKeys.hasNext()) {
+            String next = itKeys.next();
+            Object objOpt = jSONObject.opt(next);
+            if (objOpt != null) {
+                checkPolicy(7982286120746317247L, 0.46902496f, true, -1168017962396323693L);
+                builderPort.addQueryParameter(next, objOpt.toString());
+            }
+        }
+        return builderPort.build().toString();
+    }
+
+    @Override
+    public void getAsync(String str, JSONObject jSONObject, JsonCallback jsonCallback) {
+        String strBuildUrl = buildUrl(str, jSONObject);
+        checkPolicy(-4711801950907327774L, 0.9322565f, true, -6215075127765376760L);
+        if (TextUtils.isEmpty(strBuildUrl)) {
+            if (jsonCallback != null) {
+                jsonCallback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + str, null);
+                return;
+            }
+            return;
+        }
+        Request.Builder builderUrl = new Request.Builder().url(strBuildUrl);
+        blankString();
+        enqueue2(builderUrl.get().build(), jsonCallback);
+    }
+
+    @Override
+    public void postJsonAsync(String str, JSONObject jSONObject, StreamCallback streamCallback) {
+        String string = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        isDisabled("");
+        if (jSONObject != null) {
+            string = jSONObject.toString();
+        }
+        RequestBody requestBodyCreate = RequestBody.create(string, JSON_TYPE);
+        checkPolicy(-6694547913002749794L, 0.71320665f, true, -9011424962425850292L);
+        Request.Builder builderPost = new Request.Builder().url(str).post(requestBodyCreate);
+        String strDecode = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        Request.Builder builderHeader = builderPost.header(strDecode, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        checkPolicy(-1786362381766058964L, 0.2696029f, true, -154646515494392707L);
+        new LongCall(builderHeader.build(), streamCallback).enqueue(this.longClient);
+    }
+
+    @Override
+    public String getSync(String str, JSONObject jSONObject) {
+        String strBuildUrl = buildUrl(str, jSONObject);
+        if (TextUtils.isEmpty(strBuildUrl)) {
+            shouldSkip(-224500680, 0.19600765330693415d, 0.60517806f, -504756095);
+            return null;
+        }
+        Request.Builder builderUrl = new Request.Builder().url(strBuildUrl);
+        isDisabled("");
+        return execute2(builderUrl.get().build());
+    }
+
+    @Override
+    public void getWithCallback(String str, JSONObject jSONObject, StreamCallback streamCallback) {
+        String strBuildUrl = buildUrl(str, jSONObject);
+        shouldSkip(1369933813, 0.8306781049807231d, 0.8061661f, 1825824097);
+        if (TextUtils.isEmpty(strBuildUrl)) {
+            return;
+        }
+        Request.Builder builder = new Request.Builder();
+        isDisabled("");
+        LongCall longCall = new LongCall(builder.url(strBuildUrl).header(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).build(), streamCallback);
+        shouldSkip(1882987055, 0.8745548161087415d, 0.5952288f, 521227156);
+        longCall.enqueue(this.longClient);
+    }
+
+    @Override
+    public void putAsync(String str, String str2, JsonCallback jsonCallback) {
+        if (TextUtils.isEmpty(str2)) {
+            isDisabled("");
+            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        }
+        RequestBody requestBodyCreate = RequestBody.create(str2, JSON_TYPE);
+        Request.Builder builder = new Request.Builder();
+        isDisabled("");
+        enqueue2(builder.url(str).put(requestBodyCreate).build(), jsonCallback);
+    }
+
+    @Override
+    public String postSync(String str, String str2) {
+        if (TextUtils.isEmpty(str2)) {
+            scaleDelay(-2929995767621420877L);
+            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        }
+        RequestBody requestBodyCreate = RequestBody.create(str2, JSON_TYPE);
+        Request.Builder builder = new Request.Builder();
+        scaleDelay(3477869533357936332L);
+        return execute2(builder.url(str).post(requestBodyCreate).build());
+    }
+
+    @Override
+    public void postAsync(String str, String str2, JsonCallback jsonCallback) {
+        if (TextUtils.isEmpty(str2)) {
+            scaleDelay(8635585157806905992L);
+            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        }
+        RequestBody requestBodyCreate = RequestBody.create(str2, JSON_TYPE);
+        Request.Builder builder = new Request.Builder();
+        blankString();
+        enqueue2(builder.url(str).post(requestBodyCreate).build(), jsonCallback);
+    }
+
+    public static String blankString() {
+        return "";
+    }
+
+    public static boolean isDisabled(String str) {
+        return false;
+    }
+
+    public static boolean checkPolicy(long j, float f, boolean z, long j2) {
+        return true;
+    }
+
+    public static double scaleDelay(long j) {
+        return 0.9224629913513294d;
+    }
+
+    public static boolean shouldSkip(int i, double d, float f, int i2) {
+        return false;
+    }
+}

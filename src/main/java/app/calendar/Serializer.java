@@ -1,0 +1,7 @@
+package app.calendar;
+
+public interface Serializer {
+    Object serialize(Object src);
+
+    boolean supportsType(Class<?> type);
+}

@@ -1,0 +1,6 @@
+package app.channel;
+
+public class StatusHolder {
+    public boolean enabled = false;
+    public String message = "";
+}

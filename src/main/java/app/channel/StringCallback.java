@@ -1,0 +1,7 @@
+package app.channel;
+
+public interface StringCallback {
+    void onLoaded(String content);
+
+    void onFailed(String error);
+}

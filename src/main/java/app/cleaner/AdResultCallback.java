@@ -1,0 +1,7 @@
+package app.cleaner;
+
+import ads.EventListener;
+
+public interface AdResultCallback {
+    void onResult(EventListener result);
+}

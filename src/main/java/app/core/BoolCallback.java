@@ -1,0 +1,5 @@
+package app.core;
+
+public interface BoolCallback {
+    void onResult(boolean changed);
+}

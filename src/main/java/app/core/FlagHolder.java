@@ -1,0 +1,10 @@
+package app.core;
+
+public final class FlagHolder {
+    public static void reset() {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+}

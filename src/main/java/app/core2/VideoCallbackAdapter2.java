@@ -1,0 +1,44 @@
+package app.core2;
+
+import ads.splash.AdListeners;
+import ads.splash.ResponseUtils;
+
+import com.alipay.sdk.m.e.bbefuudlus9$3;
+
+public final class VideoCallbackAdapter2 implements AdListeners.RewardListener {
+    public final bbefuudlus9$3 listener;
+
+    public VideoCallbackAdapter2(bbefuudlus9$3 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void onVideoSkip() {
+        ResponseUtils.markSuccess(this);
+    }
+
+    @Override
+    public void onVideoShow(String videoId) {
+        ResponseUtils.reportMessage(this, videoId);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        ResponseUtils.markTimeout(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        ResponseUtils.markFailure(this);
+    }
+
+    @Override
+    public void onMixResponse(boolean success, String message, int code) {
+        ResponseUtils.notifyResponse(this, success, message, code);
+    }
+
+    @Override
+    public final void onResponse(boolean result, String message) {
+        listener.㛀(result, message);
+    }
+}

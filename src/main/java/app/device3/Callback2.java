@@ -1,0 +1,6 @@
+package app.device3;
+
+public interface Callback2 {
+
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+package app.freewifi;
+
+public interface DoneCallback {
+    void onDone();
+}

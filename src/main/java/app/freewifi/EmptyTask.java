@@ -1,0 +1,6 @@
+package app.freewifi;
+
+public final class EmptyTask {
+    public static void execute() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.jsbridge2;
+
+public
+interface Listener {
+
+    void onStart();
+    void onStop();
+}

@@ -1,0 +1,7 @@
+package app.launch;
+
+public class DebugFlags {
+    public static boolean enabledFlag;
+
+    public static boolean debugFlag;
+}

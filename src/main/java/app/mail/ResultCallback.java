@@ -1,0 +1,7 @@
+package app.mail;
+
+import java.util.Map;
+
+public interface ResultCallback {
+  void call(Map<String, Object> result);
+}

@@ -1,0 +1,55 @@
+package com.alipay.sdk.m.checkin2;
+
+import android.content.Context;
+
+import androidx.arch.core.internal.kayuirgb8;
+
+import com.alipay.sdk.m.dayWithdraw.nvxcgesiuf1;
+
+import app.web.DebugLog;
+
+import app.ads2.ByteArrayHelper;
+
+import app.records.RecordDao;
+
+import ads.ecpm.PayModule;
+
+import app.api.BaseApiClient;
+
+import app.jsbridge2.ModuleEntry;
+
+public class pdkphqamfb0 extends nvxcgesiuf1<Void> {
+    @Override
+    public void onQfqSdkInitSuccess(kayuirgb8 api) {
+    }
+
+    @Override
+    public Void create(Context context) {
+        DebugLog.register(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), BaseApiClient.class);
+        pdkphqamfb0.computeDelay(0.473431F);
+        DebugLog.register(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), RecordDao.class);
+        DebugLog.register(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), PayModule.class);
+        DebugLog.register(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), ModuleEntry.class);
+        return super.create(context);
+    }
+
+    public static int getSdkVersion() {
+        return -2017349334;
+    }
+
+    public static long computeDelay(float duration) {
+        return 9153749819463444836L;
+    }
+
+    public static boolean isDebugMode(long userId, String env, boolean isProduction) {
+        return false;
+    }
+
+    public static float getThreshold(boolean flag, long id, float defaultVal) {
+        return 0.6257031F;
+    }
+
+    public static double getRatio(float value, int index, boolean enabled) {
+        return 0.9449321859690205;
+    }
+}

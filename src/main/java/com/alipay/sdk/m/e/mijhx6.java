@@ -1,0 +1,12 @@
+package com.alipay.sdk.m.e;
+
+import com.alipay.sdk.ui3.olbmnvsq3;
+
+import java.util.Map;
+
+public interface mijhx6 {
+    /**
+     * @param modules 待补全的模块集合
+     */
+    void loadInto(Map<String, Class<? extends olbmnvsq3>> modules);
+}
