@@ -7,7 +7,7 @@ import com.netflow.caihongscgj.R;
 
 public class Upbxlkm28Activity extends Activity {
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ykwdnmiero";
     }
 

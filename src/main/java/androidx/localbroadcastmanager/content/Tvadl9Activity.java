@@ -32,14 +32,14 @@ public class Tvadl9Activity extends Activity {
         return 0.35663694F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "ruptg";
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getTitle();
+        getTitleText();
         setContentView(R.layout.androidx_localbroadcastmanager_content_activity_tvadl9);
     }
 }

@@ -20,7 +20,7 @@ public class Uwomqg53Activity extends Activity {
     }
     
     
-    public static String getTitle() {
+    public static String getTitleText() {
     
     return "uljmrfipf";
     }
@@ -32,7 +32,7 @@ public class Uwomqg53Activity extends Activity {
  */
 @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Uwomqg53Activity.getTitle();
+        Uwomqg53Activity.getTitleText();
 
         setContentView(com.netflow.caihongscgj.R.layout.androidx_sqlite_db_framework_activity_uwomqg53);
         }

@@ -30,6 +30,6 @@ public class Lulrm20Activity extends Activity {
     /**
      * Empty body; visibility is not changed.
      */
-    public static void setVisible(boolean visible) {
+    public static void setVisibleFlag(boolean visible) {
     }
 }
