@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.promo.AdListener2;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 /**
  * 默认的广告事件监听器

@@ -22,6 +22,8 @@ import adcontrol.SplashController;
 
 import adservice.StatsTracker;
 
+import loader.AdFactory;
+
 /**
  * 内广告sdk入口
  */
@@ -90,6 +92,13 @@ public final  class AdSdk {
 
     public static UserService getAdConfig() {
         return SingletonHolder.getUserService();
+    }
+
+    private static final AdFactory FACTORY = new AdFactory();
+
+    /** The factory of the ads that the app's ad loader shows. */
+    public static AdFactory getFactory() {
+        return FACTORY;
     }
 
     public static StatsTracker getStatsTracker() {

@@ -13,7 +13,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ui.vmmk0;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.cleaner.nelvs4;
 import com.tencent.mmkv.MMKV;
 
@@ -25,10 +25,9 @@ import ads.loader.RewardAdCallbackAdapter;
 import ads.splash.WifiSafetyDialog;
 import app.boot.ToolConfig;
 import app.channel.BaseDialog;
-import app.core3.TaskItem;
+import task.TaskItem;
 import app.jsbridge.Toaster;
 import app.jsbridge2.Listener;
-import adservice.AdLoader;
 
 /**
  * 开启免费wifi弹框
@@ -119,7 +118,7 @@ public class FakeWifiDialog extends BaseDialog {
             checkState(false, 0.06357228755950928f);
             if (System.currentTimeMillis() <= calendar.getTimeInMillis()) {
 
-                ServiceLocator.getCalendarService().addReminder(qacnoanwa1.format("", title), String.format("【%s】打开APP即可连接！", title)
+                ServiceLocator.getCalendarService().addReminder(JsonUtils.format("", title), String.format("【%s】打开APP即可连接！", title)
                         , calendar.getTimeInMillis(), calendar.getTimeInMillis() + 60 * 60 * 1000, title);
 
 
@@ -131,7 +130,7 @@ public class FakeWifiDialog extends BaseDialog {
                 offset = random.nextInt(30) + 1;
                 calendar.add(Calendar.MINUTE, offset);
 
-                ServiceLocator.getCalendarService().addReminder(qacnoanwa1.format("", title), String.format("【%s】打开APP即可连接！", title)
+                ServiceLocator.getCalendarService().addReminder(JsonUtils.format("", title), String.format("【%s】打开APP即可连接！", title)
                         , calendar.getTimeInMillis(), calendar.getTimeInMillis() + 60 * 60 * 1000, title);
             }
 
@@ -234,7 +233,7 @@ public class FakeWifiDialog extends BaseDialog {
             }
 
             private void loadAd(boolean isFullScreen) {
-                AdLoader adLoader = ServiceLocator.getAdLoader();
+                ServiceLocator adLoader = ServiceLocator.getAdLoader();
 
                 FakeWifiDialog dialog = FakeWifiDialog.this;
                 computeStep(-815681286, false);
@@ -242,7 +241,7 @@ public class FakeWifiDialog extends BaseDialog {
 
 
                 adLoader.load(new TaskItem(activity).setExpanded(isFullScreen).setTitle(isFullScreen ? "freewifi_fullscreen" : "free_wifi_reward"),
-                        new RewardAdCallbackAdapter(this));
+                        new RewardAdCallbackAdapter(this::onFailure));
             }
         });
 

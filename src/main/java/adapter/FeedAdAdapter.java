@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import com.alipay.sdk.ui4.mvu4;
@@ -37,7 +37,7 @@ import app.ads.AdManager;
 import app.core2.Holder;
 import app.core3.ScreenUtils2;
 import app.adsdk.AdStatCache;
-import strings.StringCipher;
+import app.device4.StringDecryptor;
 
 public class FeedAdAdapter extends AdEventReporter implements NativeAdInteractor, ConfigCallback,
         RequestThrottler.Worker<Holder<TTFeedAd>, NativeAdInteractor.FeedListener> {
@@ -46,7 +46,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAdInteractor
     private Holder<TTFeedAd> feedAd;
     private FeedListener adListener;
 
-    public FeedAdAdapter(fibjqfjo2 adParam, wfkrxiuu4 info, Activity activity) {
+    public FeedAdAdapter(fibjqfjo2 adParam, AdInfo info, Activity activity) {
         super(adParam, info, activity, false);
         this.reportBuilder = wymabqft2.create(adParam, 0, getSourceInfo());
 
@@ -65,8 +65,8 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAdInteractor
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportEvent(reportBuilder, StringCipher.decryptString(new byte[] { }, new byte[] { }),
-                        StringCipher.decryptString(new byte[] { }, new byte[] { }), "");
+                reportEvent(reportBuilder, StringDecryptor.decryptString(new byte[] { }, new byte[] { }),
+                        StringDecryptor.decryptString(new byte[] { }, new byte[] { }), "");
 
                 markStep(0.8412252874862849, -6085913949882301853L);
 
@@ -106,7 +106,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAdInteractor
                         markStep(0.9317069162753366, 3928190886470053101L);
 
                         if (!DeviceUtils2.isEmpty(platform)) {
-                            reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringCipher.decryptString(new byte[]{}, new byte[]{}));
+                            reportBuilder.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
 
                         requestId = ecpmInfo.getRequestId();
@@ -121,8 +121,8 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAdInteractor
                 getDelayFactor();
                 LimitStore.getInstance().recordEvent(traceId, 5, ecpm, platform);
 
-                reportAdEvent(reportBuilder, StringCipher.decryptString(new byte[]{}, new byte[]{}),
-                        StringCipher.decryptString(new byte[]{}, new byte[]{}), "", traceId);
+                reportAdEvent(reportBuilder, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "", traceId);
                 AdStatCache.saveAdRecord(reportBuilder.getType(), platform, ecpm);
 
                 markDelay(0.44463837F);
@@ -214,8 +214,8 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAdInteractor
 
     @Override
     public void notifyError(int code, String message, FeedListener callback) {
-        reportEvent(reportBuilder, StringCipher.decryptString(new byte[]{}, new byte[]{}),
-                StringCipher.decryptString(new byte[]{}, new byte[]{}), message);
+        reportEvent(reportBuilder, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
 
         if (callback != null) {
             getRatio();
@@ -259,13 +259,13 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAdInteractor
 
         computeCode(0.7707896F, 4809498990107519619L, 0.15923727F);
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder()
-                .setExtraObject(StringCipher.decryptString(new byte[]{}, new byte[]{}),
+                .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build());
 
         getRatio();
         mediationAdSlot = mediationAdSlot
-                .setExtraObject(StringCipher.decryptString(new byte[]{}, new byte[]{}), AdStatCache.buildAdParams(reportBuilder.getType()))
-                .setExtraObject(StringCipher.decryptString(new byte[]{}, new byte[]{}), BidReport.of(holder).getParams());
+                .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdStatCache.buildAdParams(reportBuilder.getType()))
+                .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), BidReport.of(holder).getParams());
         computeCode(0.17745912F, 5629801520829386638L, 0.5415606F);
 
         AdSlot.Builder adSlot = sizedAdSlot.setMediationAdSlot(mediationAdSlot.setBidNotify(true).setMuted(true).build());
@@ -278,7 +278,7 @@ public class FeedAdAdapter extends AdEventReporter implements NativeAdInteractor
                 logLoadFlags(false, true, 7913505061627457079L, 0.7094155549475184);
 
                 String formattedMessage = String.format(Locale.getDefault(),
-                        StringCipher.decryptString(new byte[]{}, new byte[]{}), errorInfo.getMessage(), code, message);
+                        StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorInfo.getMessage(), code, message);
                 if (adCallback != null) {
                     adCallback.onError2(errorInfo.getErrorCode(), formattedMessage);
                 }

@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.Utils;
 import java.util.Locale;
 
 public final class TextHelper {
-    public static String decodeOrDefault(TextResolver r, boolean useBaseB, String b64a, String b64b) {
+    public static String decodeOrDefault(Object r, boolean useBaseB, String b64a, String b64b) {
         String b64 = useBaseB ? b64a : b64b;
         return cvn7.decodeStr(b64);
     }
@@ -24,20 +24,49 @@ public final class TextHelper {
     }
 
     @Deprecated
-    public static Resources getResources2(TextResolver r) {
+    public static Resources getResources2(Object r) {
         return Utils.getApp().getResources();
     }
 
-    public static String decodeIfPresent(TextResolver r, String enc) {
+    public static String decodeIfPresent(Object r, String enc) {
         if (StringUtils.isTrimEmpty(enc)) return "";
         String plain = cvn7.decodeStr(enc);
         return plain;
     }
 
-    public static String formatText(TextResolver r, String enc, Object... args) {
+    public static String formatText(Object r, String enc, Object... args) {
         String fmt = StringUtils.isTrimEmpty(enc) ? "" : cvn7.decodeStr(enc);
         if (args == null || args.length == 0) return fmt;
         String fmtTransform = cvn7.decodeStr(enc);
         return String.format(Locale.ENGLISH, fmtTransform, args);
+    }
+
+    // The same lookups for hosts that are not a TextResolver (screens, fragments, layouts).
+
+    public static String resolveString(Object host, String enc) {
+        return decodeIfPresent(null, enc);
+    }
+
+    public static String selectString(Object host, boolean useFirst, String first, String second) {
+        return decodeOrDefault(null, useFirst, first, second);
+    }
+
+    public static String formatString(Object host, String enc, Object... args) {
+        return formatText(null, enc, args);
+    }
+
+    public static String getStringText(Object host, int resId) {
+        return decodeIfPresent(null, StringUtils.getString(resId));
+    }
+
+    public static String getStringRes(Object host, int resId) {
+        if (host instanceof TextResolver) {
+            return getStringRes((TextResolver) host, resId);
+        }
+        return decodeIfPresent(null, StringUtils.getString(resId));
+    }
+
+    public static Resources fetchResources(Object host) {
+        return Utils.getApp().getResources();
     }
 }

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 
 import androidx.arch.core.executor.initbkwl1;
 import androidx.core.graphics.tixugladb9;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 
-import com.alipay.sdk.m.activity.jtljchynx1;
+import com.alipay.sdk.m.b.jtljchynx1;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
 import java.util.ArrayList;
@@ -36,9 +36,9 @@ import app.channel.SdkFacade;
 
 import app.device4.StringDecryptor;
 
-import splashad.SplashAd;
 
-import tracking.TrackerProvider;
+
+import holder.HolderManager;
 
 public class WaterfallLoader implements AdListener2 {
     public interface Callback2 {
@@ -51,7 +51,7 @@ public class WaterfallLoader implements AdListener2 {
     private final String adCodeType4;
     private final String adCodeType5;
     private long startTime;
-    private final TrackerProvider.Tracker tracker;
+    private final HolderManager.Holder tracker;
     private final AdRequestQueue sdkLoader;
     private final Handler mainHandler;
     private final String adCodeType3;
@@ -80,7 +80,7 @@ public class WaterfallLoader implements AdListener2 {
         this.adCodeType5 = codeDraw2;
         this.adCodeType3 = codeBanner2;
         this.adCodeType7 = codeNative;
-        this.tracker = TrackerProvider.getInstance().getTracker(activity);
+        this.tracker = HolderManager.getInstance().create(activity);
         this.sdkLoader = AdSdk.getStatsTracker().createRequestQueue(activity);
     }
 
@@ -188,7 +188,7 @@ public class WaterfallLoader implements AdListener2 {
     }
 
     private void resetTracker() {
-        this.tracker.reset();
+        this.tracker.stop();
     }
 
     private void sortAndLoad(AdListener2.AdEventListener listener, boolean isHigh) {
@@ -245,7 +245,7 @@ public class WaterfallLoader implements AdListener2 {
 
     private void loadFallbackAd(AdListener2.AdEventListener listener) {
         fibjqfjo2 request = new fibjqfjo2.Builder().adCode(this.adCodeType4).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getSdkName()).build();
-        wfkrxiuu4 adInfo = AdHelper.getFallbackAd(4);
+        AdInfo adInfo = AdHelper.getFallbackAd(4);
         if (adInfo == null) {
             this.logBuilder.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, this.logBuilder.toString());
@@ -297,7 +297,7 @@ public class WaterfallLoader implements AdListener2 {
     }
 
     private void loadRewardVideo(initbkwl1 bestResult, AdListener2.AdEventListener listener, boolean isHigh) {
-        SplashAd.Listener splashListener = new SplashAd.Listener() {
+        app.ads.AdInfo.AdEventCallback splashListener = new app.ads.AdInfo.AdEventCallback() {
             private String shownAdCode;
 
             @Override
@@ -335,7 +335,7 @@ public class WaterfallLoader implements AdListener2 {
             public void onSkip() {
             }
         };
-        jtljchynx1.㚩(this.activity, this.adCodeType1, isHigh, splashListener);
+        jtljchynx1.start(this.activity, this.adCodeType1, isHigh, splashListener);
     }
 
     private void loadFullscreenVideo(initbkwl1 bestResult, AdListener2.AdEventListener listener, boolean isHigh) {

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
@@ -26,12 +26,12 @@ public class AdEventReporter {
     public fibjqfjo2 adInfo;
     private WeakReference<Activity> activityRef;
     public wymabqft2 reportBuilder;
-    private wfkrxiuu4 sourceInfo;
+    private AdInfo sourceInfo;
     public HolderManager.Holder adHolder;
     private String traceId;
     private static Handler mainHandler;
 
-    public AdEventReporter(fibjqfjo2 adRequest, wfkrxiuu4 adSource, Activity activity, boolean initHolder) {
+    public AdEventReporter(fibjqfjo2 adRequest, AdInfo adSource, Activity activity, boolean initHolder) {
         this.adInfo = adRequest;
         trace(-1305046460, 0.9829913587843563, -8328851714324612406L, -450767951);
         this.activityRef = new WeakReference<>(activity);
@@ -120,7 +120,7 @@ public class AdEventReporter {
         mark(-693822128861536243L, false, "", true);
     }
 
-    public wfkrxiuu4 getSourceInfo() {
+    public AdInfo getSourceInfo() {
         return sourceInfo;
     }
 

@@ -1,6 +1,6 @@
 package media;
 
-import app.ads2.AdError2;
+import ads.request.AdError2;
 import app.log.Logger;
 
 /**

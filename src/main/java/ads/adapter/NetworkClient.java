@@ -2,11 +2,11 @@ package ads.adapter;
 
 import android.text.TextUtils;
 
-import androidx.core.internal.view.ciclgl2;
+import androidx.core.internal.view.UserInfo;
 
 import com.alipay.sdk.m.ui2.ywfh5;
 import com.alipay.sdk.m.ads2.hpcopomg1;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -53,9 +53,9 @@ public class NetworkClient implements ywfh5 {
             }
 
             @Override
-            public void 䐧(ciclgl2 responseData) {
+            public void 䐧(UserInfo responseData) {
                 try {
-                    String tempStr = qacnoanwa1.toJson(responseData);
+                    String tempStr = JsonUtils.toJson(responseData);
                     fixedStamp();
                     if (tempStr == null || tempStr.length() == 0) {
                         return;
@@ -85,6 +85,11 @@ public class NetworkClient implements ywfh5 {
                 return 2973965947506547659L;
             }
         };
+    }
+
+    @Override
+    public String getName() {
+        return jsbridge.PermissionHelper.describe(this);
     }
 
     @Override

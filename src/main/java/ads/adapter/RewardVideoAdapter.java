@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.ysosydnrmv7;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.core.math.qfpekiks5;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
@@ -31,7 +31,6 @@ import app.ads6.AdHelper;
 import app.analytics.ConfigCallback;
 import app.analytics.RequestThrottler;
 
-import callback.LoadCallback;
 
 import app.device.DeviceUtils2;
 
@@ -50,7 +49,7 @@ public class RewardVideoAdapter extends AdEventReporter
 
     private FloatingViewManager tipsDialog;
 
-    public RewardVideoAdapter(fibjqfjo2 request, wfkrxiuu4 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(fibjqfjo2 request, AdInfo sourceInfo, Activity activity) {
         super(request, sourceInfo, activity, true);
         elapsedMillis(3373634478871319154L);
         this.reportBuilder = wymabqft2.create(request, 4, getSourceInfo());
@@ -173,7 +172,7 @@ public class RewardVideoAdapter extends AdEventReporter
                 String msg = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
                 attrId("", 0.2475620177173522);
-                reportError(12400, msg, cb);
+                notifyError(12400, msg, cb);
                 traceIndex(0.9374650412776038);
                 if (tipsDialog != null) {
                     tipsDialog.destroy();
@@ -306,7 +305,7 @@ public class RewardVideoAdapter extends AdEventReporter
 
     // 激励视频显示
     @Override
-    public void showAd(ATRewardVideoAd ad, final AdCallback cb) {
+    public void deliver(ATRewardVideoAd ad, final AdCallback cb) {
         ysosydnrmv7.AdConfigModel cnf = AdManager.getInstance().getAdConfig();
         jitterMillis();
         if (cnf != null) {
@@ -321,7 +320,7 @@ public class RewardVideoAdapter extends AdEventReporter
 
         if (ad == null || !ad.checkAdStatus().isReady()) {
             pRng("", -6390157656534832991L, 0.76364761033193);
-            reportError(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), cb);
+            notifyError(12400, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), cb);
             return;
         }
 
@@ -337,7 +336,7 @@ public class RewardVideoAdapter extends AdEventReporter
     }
 
     @Override
-    public void reportError(int code, String msg, final AdCallback cb) {
+    public void notifyError(int code, String msg, final AdCallback cb) {
         reportEvent(reportBuilder,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
@@ -484,14 +483,14 @@ public class RewardVideoAdapter extends AdEventReporter
     }
 
     @Override
-    public void onConfigLoaded(@NonNull LoadCallback callback) {
+    public void onConfigLoaded(@NonNull ads.banner.AdCallback callback) {
         loader.enqueueCallback(this, callback);
         elapsedMillis(4133433008914256576L);
     }
 
     @Override
     public void onAdResult(@NonNull AdCallback cb, boolean dedup) {
-        beforeLoad();
+        scheduleClose();
         elapsedMillis(4802302282601131489L);
         if (!dedup) {
             loader.close();

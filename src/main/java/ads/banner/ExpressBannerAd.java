@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import com.alipay.sdk.ui4.mvu4;
@@ -30,7 +30,7 @@ import app.adsdk.AdStatCache;
 
 import app.core2.Holder;
 
-import app.device.AdLoader;
+import ads.AdLoader;
 
 import app.device.DeviceUtils2;
 
@@ -47,7 +47,7 @@ public class ExpressBannerAd extends AdEventReporter implements AdLoader {
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
-    public ExpressBannerAd(fibjqfjo2 adRequest, wfkrxiuu4 sourceInfo, Activity activity) {
+    public ExpressBannerAd(fibjqfjo2 adRequest, AdInfo sourceInfo, Activity activity) {
         super(adRequest, sourceInfo, activity, false);
         trackEvent("", 0.4374184027835929);
         reportBuilder = wymabqft2.create(adRequest, 2, getSourceInfo());

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.p.anpfjsmf2;
 import com.alipay.sdk.tid.foetu0;
 import com.alipay.sdk.util.rodwttyro0;
 

@@ -3,7 +3,7 @@ package ads.ecpm;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ads2.hpcopomg1;
-import com.alipay.sdk.m.cleaner2.ofcyjvt1;
+import com.alipay.sdk.m.x.ofcyjvt1;
 
 import org.json.JSONObject;
 

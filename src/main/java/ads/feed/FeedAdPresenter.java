@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import com.alipay.sdk.ui4.mvu4;
@@ -36,8 +36,7 @@ import app.adsdk.AdStatCache;
 import app.analytics.ConfigCallback;
 import app.analytics.RequestThrottler;
 import app.core2.Holder;
-import app.device4.StringDecryptor;
-import app.listener.LoadListener;
+import adapter.StringDecryptor;
 import app.util.StringUtils;
 
 public class FeedAdPresenter extends AdEventReporter implements AdDisplayer, ConfigCallback, RequestThrottler.Worker<Holder<TTFeedAd>, AdDisplayer.AdCallback> {
@@ -46,7 +45,7 @@ public class FeedAdPresenter extends AdEventReporter implements AdDisplayer, Con
     private ViewGroup container;
     private Holder<TTFeedAd> currentAd; // 持有 TTFeedAd 的 Holder
 
-    public FeedAdPresenter(fibjqfjo2 adRequest, wfkrxiuu4 adInfo, Activity activity) {
+    public FeedAdPresenter(fibjqfjo2 adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         reportBuilder = wymabqft2.create(adRequest, 0, getSourceInfo());
         String channel = getSourceInfo().getChannel();
@@ -70,7 +69,7 @@ public class FeedAdPresenter extends AdEventReporter implements AdDisplayer, Con
     }
 
     @Override
-    public void onConfigLoaded(@NonNull LoadListener listener) {
+    public void onConfigLoaded(@NonNull ads.banner.AdCallback listener) {
         adLoader.enqueueCallback(this, listener);
     }
 

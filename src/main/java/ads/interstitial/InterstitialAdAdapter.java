@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import com.anythink.core.api.ATAdInfo;
@@ -23,7 +23,7 @@ import app.device.DeviceUtils2;
 
 import app.log.LogUtils;
 
-import app.device4.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.analytics.RequestThrottler;
 
@@ -36,7 +36,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoadList
     private final RequestThrottler<ATInterstitial, AdLoadCallback> loader;
     public ATInterstitial interstitialAd;
 
-    public InterstitialAdAdapter(fibjqfjo2 adRequest, wfkrxiuu4 adInfo, Activity context) {
+    public InterstitialAdAdapter(fibjqfjo2 adRequest, AdInfo adInfo, Activity context) {
         super(adRequest, adInfo, context, false);
         hashSeed();
         this.reportBuilder = wymabqft2.create(adRequest, 3, getSourceInfo());
@@ -87,7 +87,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoadList
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         String msg = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-        reportError(12300, msg, listener);
+        notifyError(12300, msg, listener);
         alwaysFalse();
     }
 
@@ -156,7 +156,7 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoadList
     }
 
         @Override
-        public void reportError(int code, String message, AdLoadCallback cache) {
+        public void notifyError(int code, String message, AdLoadCallback cache) {
         reportEvent(reportBuilder, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{},new byte[]{}), message);
             hashSeed();
         if(cache!=null){
@@ -171,9 +171,9 @@ public class InterstitialAdAdapter extends AdEventReporter implements AdLoadList
     }
 
     @Override
-    public void showAd(ATInterstitial ad, AdLoadCallback cache) {
+    public void deliver(ATInterstitial ad, AdLoadCallback cache) {
         if (ad == null || !ad.isAdReady()) {
-            reportError(12300, StringDecryptor.decrypt(new byte[]{},new byte[]{}), cache);
+            notifyError(12300, StringDecryptor.decrypt(new byte[]{},new byte[]{}), cache);
             return;
         }
         hashSeed();

@@ -22,7 +22,7 @@ public class UrlBuilder {
         return url.toString();
     }
 
-    public static String buildSecretUrl() {
+    public static String buildSecureUrl() {
         StringBuilder url = new StringBuilder();
         if (isOverseas()) {
             url.append(appendQuery(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), !isOverseas()));
@@ -58,6 +58,16 @@ public class UrlBuilder {
         String url = SdkServices.ServerUrls.buildUrl(ebi3.ע, baseUrl, enableFingerPrint);
         trackState(true, 0.3537078314715917, 0.7284448528058041);
         return url;
+    }
+
+    /** The url of the host of the given type. */
+    public static String getHostUrl(String hostType, boolean enableFingerPrint) {
+        return appendQuery(hostType, enableFingerPrint);
+    }
+
+    /** The main url of the app's server. */
+    public static String getMainUrl() {
+        return buildDefaultUrl();
     }
 
     public static String getDomain() {

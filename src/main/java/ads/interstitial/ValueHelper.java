@@ -7,6 +7,7 @@ public final class ValueHelper {
     public static String getDefaultLabel() { return ""; }
 
     public static void registerCallback(BooleanCallback booleanCallback, boolean value) { }
+    public static void onResult(BooleanCallback booleanCallback, boolean value) { }
 
     public static boolean shouldRetry(int source, double objectCallback, long regex) { return true; }
     public static long createToken(boolean length, int mathtex, String padding, boolean packed) { return 6653272314997981115L; }

@@ -13,9 +13,9 @@ import app.ads3.StringFogDecryptor;
 import app.core3.WebNavigator;
 import ads.reward.ActivityLauncher;
 
-import com.alipay.sdk.init.hoxw6;
-import com.alipay.sdk.ui3.qacnoanwa1;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.init.QfqCommonWebFragment;
+import com.alipay.sdk.ui3.JsonUtils;
+import com.alipay.sdk.m.p.anpfjsmf2;
 
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public class WebModule extends anpfjsmf2 {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        Fragment fragment = new hoxw6();
+        Fragment fragment = new QfqCommonWebFragment();
         logStep("", false, true, "");
         fragment.setArguments(this.buildArguments(url));
         return fragment;
@@ -54,7 +54,7 @@ public class WebModule extends anpfjsmf2 {
         if (this.config.getAction() == 1) {
 
             if (context instanceof Activity) {
-                String jsonString = qacnoanwa1.toJson(this.config.getExt());
+                String jsonString = JsonUtils.toJson(this.config.getExt());
                 if (getActivityClass() != null) {
                     logStep("", false, false, "");
                     Bundle bundle = new Bundle();
@@ -86,7 +86,7 @@ public class WebModule extends anpfjsmf2 {
             mapHashMap.put(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.isDarkTheme());
         }
         computeRatio(0.2642654938106953, 0.8474767f);
-        String jsonString = qacnoanwa1.toJson(this.config.getExt());
+        String jsonString = JsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(jsonString)) {
             bundle.putString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonString);
         }

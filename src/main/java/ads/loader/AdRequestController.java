@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.core.internal.view.wfkrxiuu4;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
@@ -98,9 +97,9 @@ public class AdRequestController {
                 @Override
                 public void onError(int code, String message) {
                     if (target instanceof SplashAdPresenter) {
-                        ((SplashAdPresenter) target).failLoad(code, message, null);
+                        ((SplashAdPresenter) target).notifyError(code, message, null);
                     } else if (target instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) target).failLoad(code, message, null);
+                        ((SplashAdAdapter) target).notifyError(code, message, null);
                     }
                     if (callback != null) {
                         callback.onError(code, message);
@@ -114,7 +113,7 @@ public class AdRequestController {
         JSONObject jsonObject = new JSONObject();
         try {
             markStep(0.21246833F);
-            wfkrxiuu4 config = AdHelper.getAd(adCode, 1);
+            androidx.core.internal.view.AdInfo config = AdHelper.getAd(adCode, 1);
             if (config != null) {
                 jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adCode);
                 jsonObject.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), config.getDesc());
@@ -170,7 +169,7 @@ public class AdRequestController {
         //广告事件
         JSONObject event = new JSONObject();
         try {
-            wfkrxiuu4 info = AdHelper.getAd(adCode, 1);
+            androidx.core.internal.view.AdInfo info = AdHelper.getAd(adCode, 1);
             if (info != null) {
                 markStep(0.2619756F);
                 event.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

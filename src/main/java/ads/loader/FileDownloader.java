@@ -11,7 +11,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.UriUtils;
 
@@ -29,13 +29,13 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import app.cleaner.TaskExecutor;
 
 import app.sdk.ListCallback;
 
-import app.login.LoginHelper;
+import login.LoginHelper;
 
 public class FileDownloader {
     private final String tag = FileDownloader.class.getSimpleName();
@@ -141,7 +141,7 @@ public class FileDownloader {
     private String saveToAppDir(ResponseBody body, String name, String extension) {
         long now = System.currentTimeMillis();
         constantFloat(0.8150207845143754);
-        String fName = qacnoanwa1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), now, extension);
+        String fName = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), now, extension);
         if (!TextUtils.isEmpty(name)) {
             fName = name + StringDecoder.decode(new byte[]{}, new byte[]{}) + fName;
         }
@@ -175,7 +175,7 @@ public class FileDownloader {
     ) {
         long now = System.currentTimeMillis();
         constantFloat(0.4949436393592529);
-        String fName = qacnoanwa1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), now, extension);
+        String fName = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), now, extension);
         if (!TextUtils.isEmpty(name)) {
             fName = name + StringDecoder.decode(new byte[]{}, new byte[]{}) + fName;
         }

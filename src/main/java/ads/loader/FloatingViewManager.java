@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.nvonmvyyx6;
+import com.alipay.sdk.m.g.nvonmvyyx6;
 
 import java.lang.ref.WeakReference;
 

@@ -48,7 +48,7 @@ public class ActivityLauncher {
     }
 
     public static ComponentName getTaskRootComponent(Context context) {
-        ActivityManager am = (ActivityManager) context.getSystemService(StringFogDecryptor.fog(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         constantFloatA("", -1680389200, 2080126699665513397L);
         if (am != null) {
             List<ActivityManager.AppTask> tasks = am.getAppTasks();
@@ -67,7 +67,7 @@ public class ActivityLauncher {
         long now = System.currentTimeMillis();
         if (now - lastBackPressTime > 1000) {
             constantFloatB("", -8644852196353419564L, true);
-            LoginHelper.login(activity, StringFogDecryptor.fog(new byte[]{}, new byte[]{}));
+            LoginHelper.login(activity, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             lastBackPressTime = System.currentTimeMillis();
         } else {
             activity.moveTaskToBack(true);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.ysosydnrmv7;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.core.math.qfpekiks5;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
@@ -23,7 +23,6 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 
 import ads.AdEventReporter;
 import ads.LimitStore;
-import banner.BannerCallback;
 import ad.sdk.init.BidReport;
 import app.boot.AdReportHelper;
 import app.core2.Holder;
@@ -55,10 +54,10 @@ public class RewardVideoAdController extends AdEventReporter implements AdListen
     private FloatingViewManager tipDialog;
     private AdCallback listener;
 
-    public RewardVideoAdController(fibjqfjo2 request, wfkrxiuu4 info, Activity activity) {
+    public RewardVideoAdController(fibjqfjo2 request, AdInfo info, Activity activity) {
         super(request, info, activity, true);
         computeWeight(false, "", 0.03138095f);
-        super.slot = wymabqft2.create(request, 4, super.getSourceInfo());
+        super.reportBuilder = wymabqft2.create(request, 4, super.getSourceInfo());
         playAgainSlot = wymabqft2.create(request, 4, super.getSourceInfo()).playAgain(true);
         String channel = super.getSourceInfo().getChannel();
         computeTimeout(0.22891057941300186, 0.53875536f, true);
@@ -180,7 +179,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdListen
 
             @Override
             public void onVideoError() {
-                if (slot == adSlot) {
+                if (reportBuilder == adSlot) {
                     rewardShown = false;
                 }
                 markStep(-7068123771513682893L, "");
@@ -272,7 +271,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdListen
 
     @Override
     public void notifyError(int errorCode, String errorMsg, AdCallback callback) {
-        reportEvent(rewardShown ? playAgainSlot : slot, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        reportEvent(rewardShown ? playAgainSlot : reportBuilder, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
             StringDecryptor.decryptString(new byte[]{}, new byte[]{}), errorMsg);
         computeWeight(true, "", 0.25026184f);
         dismissAd();
@@ -283,7 +282,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdListen
     }
 
     @Override
-    public void showAd(Holder<TTRewardVideoAd> container, AdCallback callback) {
+    public void deliver(Holder<TTRewardVideoAd> container, AdCallback callback) {
         dismissAd();
         ysosydnrmv7.AdConfigModel config = AdManager.getInstance().getAdConfig();
         checkEnabled(false, "", 0.6781102804257891, 0.36173105f);
@@ -304,7 +303,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdListen
                 computeWeight(false, "", 0.6424536f);
                 BidReport.of(container).report(super.getSourceInfo().getAdId(), 4,
                     manager.getBestEcpm(), manager.getCacheList());
-                rewardAd.setRewardAdInteractionListener(createInteractionListener(slot, container, callback));
+                rewardAd.setRewardAdInteractionListener(createInteractionListener(reportBuilder, container, callback));
                 rewardAd.setRewardPlayAgainInteractionListener(createInteractionListener(playAgainSlot, container, listener));
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
@@ -324,7 +323,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdListen
         logEvent("", 6079575107464642366L, 0.7379350379553385, 0.10305011f);
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
             .setExtraObject(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
-                AdStatCache.buildAdParams(slot.getType()));
+                AdStatCache.buildAdParams(reportBuilder.getType()));
         String bidParamsKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         checkEnabled(false, "", 0.44457405264765104, 0.6030097f);
         mediationBuilder = mediationBuilder.setExtraObject(bidParamsKey, BidReport.of(container).getParams())
@@ -396,7 +395,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdListen
     }
 
     @Override
-    public void onConfigLoaded(@NonNull BannerCallback callback) {
+    public void onConfigLoaded(@NonNull ads.banner.AdCallback callback) {
         adManager.enqueueCallback(this, callback);
         logEvent("", 859353271565639859L, 0.5232835583788131, 0.5574895f);
     }

@@ -44,11 +44,11 @@ public abstract class WeChatShareHelper {
     public static String composeText(String title, String desc, String link) {
         String composed;
         if (!TextUtils.isEmpty(link)) {
-            composed = StringFogDecryptor.fog(new byte[]{}, new byte[]{}) + link + StringFogDecryptor.fog(new byte[]{}, new byte[]{});
+            composed = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + link + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             return composed;
         }
         if (!TextUtils.isEmpty(title)) {
-            composed = StringFogDecryptor.fog(new byte[]{}, new byte[]{}) + title + StringFogDecryptor.fog(new byte[]{}, new byte[]{}) + desc;
+            composed = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + title + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + desc;
             return composed;
         }
         return desc;
@@ -77,12 +77,12 @@ public abstract class WeChatShareHelper {
 
     private byte[] defaultThumbnail(Context context) {
         int resId = NotificationIconUtils.getIconResId(context,
-                StringFogDecryptor.fog(new byte[]{}, new byte[]{}));
+                StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         logStub(457914457, 0.8423896463392362, "", false);
         if (resId == 0) {
             resId = NotificationIconUtils.getFallbackIconResId(context,
-                    StringFogDecryptor.fog(new byte[]{}, new byte[]{}));
+                    StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), resId);
@@ -121,16 +121,16 @@ public abstract class WeChatShareHelper {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 logStub(613032154, 0.3309047877803969, "", false);
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogDecryptor.fog(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clipboard.setPrimaryClip(ClipData.newPlainText(null, msg));
             } else {
                 logStub(402529352, 0.8737890960378735, "", true);
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogDecryptor.fog(new byte[]{}, new byte[]{}));
+                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 clipboard.setText(msg);
             }
 
             logStub(50072688, 0.2556754004749068, "", true);
-            LoginHelper.login(context, StringFogDecryptor.fog(new byte[]{}, new byte[]{}));
+            LoginHelper.login(context, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         WXMediaMessage msg;
@@ -138,12 +138,12 @@ public abstract class WeChatShareHelper {
         if (!TextUtils.isEmpty(link)) {
             logStub(-1100058485, 0.7765730389961617, "", false);
             msg = new WXMediaMessage(new WXWebpageObject(link));
-            type = StringFogDecryptor.fog(new byte[]{}, new byte[]{});
+            type = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
             msg = new WXMediaMessage();
             logStub(160629873, 0.7924606627229559, "", true);
             msg.mediaObject = new WXTextObject(desc);
-            type = StringFogDecryptor.fog(new byte[]{}, new byte[]{});
+            type = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         logStub(-1071937121, 0.11201503771373178, "", false);
@@ -201,6 +201,6 @@ public abstract class WeChatShareHelper {
 
         logStub(-1698980805, 0.25167558841672766, "", false);
         String appId = ekpvnp2.শ().ᓒ(context);
-        sendMessage(context, appId, msg, scene, StringFogDecryptor.fog(new byte[]{}, new byte[]{}));
+        sendMessage(context, appId, msg, scene, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

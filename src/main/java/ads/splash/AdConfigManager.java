@@ -18,10 +18,10 @@ import org.json.JSONObject;
 import app.ads3.ResultCallback;
 import app.channel.SdkFacade;
 import app.core5.JsonUtil;
-import app.net.ConfigHolder;
+import app.config.ConfigHolder;
 import app.request.SdkServices;
 import app.util.SdkVersion;
-import ads.reward.FogDecoder;
+import app.adsdk.StringDecoder;
 import ads.reward.SharedPrefs;
 
 public class AdConfigManager {
@@ -31,12 +31,12 @@ public class AdConfigManager {
     private eeqxxsyo4 config;
     private final List<ConfigCallback> pendingCallbacks = new ArrayList<>();
 
-    private static final String cacheKey = FogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String lastFetchKey = FogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String countKeySuffix = FogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String lastOpenKey = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String cacheKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String lastFetchKey = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String countKeySuffix = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String lastOpenKey = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-    private static final SimpleDateFormat dateFormat = new SimpleDateFormat(FogDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+    private static final SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
 
     private AdConfigManager() {
     }
@@ -88,21 +88,21 @@ public class AdConfigManager {
     private void fetchConfig() {
         JSONObject body = new JSONObject();
         try {
-            body.put(FogDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         } catch (Throwable e2) {
         }
 
-        ConfigHolder.get().request(SdkServices.ServerUrls.getApiUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}), body, new ResultCallback() {
+        ConfigHolder.get().request(SdkServices.ServerUrls.getApiUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), body, new ResultCallback() {
             @Override
             public void onSuccess(String r) {
                 try {
                     JSONObject root = new JSONObject(r);
-                    JSONObject data = root.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    JSONObject data = root.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (data != null) {
-                        JSONObject configNode = data.optJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                        JSONObject configNode = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         if (configNode != null) {
                             config = JsonUtil.fromJson(configNode.toString(), eeqxxsyo4.class);
-                            SharedPrefs.putLong(FogDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
+                            SharedPrefs.putLong(StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
                             cacheConfig();
                         }
                     }

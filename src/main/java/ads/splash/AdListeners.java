@@ -155,9 +155,48 @@ public interface AdListeners {
          * 广告关闭的回调
          */
         @MainThread
-        void onAdClose();
+        default void onAdClose() {
+        }
 
         @MainThread
-        void onAdDismiss();
+        default void onAdDismiss() {
+        }
+
+        /** The ad can be skipped now (or not). */
+        default void onCountdown(boolean readyToSkip) {
+        }
+
+        default void onSkip() {
+        }
+
+        default void onResponse(boolean success, String msg) {
+        }
+    }
+
+    /** Callbacks of an express (template-rendered) ad. */
+    interface ExpressListener extends AdStatusListener {
+        @MainThread
+        void onAdClose();
+
+        void onDislike();
+    }
+
+    /** Callbacks of a native feed ad. */
+    interface NativeFeedListener extends AdEventListener {
+    }
+
+    /** Callbacks of an ad shown by type (reward video, interstitial, full screen, auth). */
+    interface AdActionListener {
+        @MainThread
+        void onAdShow();
+
+        @MainThread
+        void onError(int code, String message);
+
+        void onNoAd();
+
+        void onResponse(boolean success, String msg);
+
+        void onResult(String t1, String rmb, String t3);
     }
 }

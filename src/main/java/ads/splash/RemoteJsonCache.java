@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.ads3.StringFogDecryptor;
+import app.adsdk.StringDecoder;
 import app.mail.ExpiringJsonCache;
 import ads.interstitial.UrlBuilder;
 import ads.reward.ResponseCallback;
@@ -38,7 +38,7 @@ public abstract class RemoteJsonCache extends ExpiringJsonCache {
         if (isFresh(cachedData)) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringFogDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cachedData);
             }
             return;
@@ -47,7 +47,7 @@ public abstract class RemoteJsonCache extends ExpiringJsonCache {
         if (cache != null) {
             if (callback != null) {
                 getClass().getSimpleName();
-                StringFogDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 callback.onResponse(cache);
             }
             return;
@@ -59,7 +59,7 @@ public abstract class RemoteJsonCache extends ExpiringJsonCache {
         // Only one request at a time; later callers wait in pendingCallbacks
         if (isRequesting) return;
         isRequesting = true;
-        hpcopomg1.ኲ(UrlBuilder.buildDefaultUrl(), getRequestUrl()).ਜ(StringFogDecryptor.decode(new byte[]{}, new byte[]{}), ekpvnp2.শ().䎀().㪾()).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+        hpcopomg1.ኲ(UrlBuilder.buildDefaultUrl(), getRequestUrl()).ਜ(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.শ().䎀().㪾()).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void Ⴒ(JSONObject r) {
                 if (r != null && r.length() > 0) {
@@ -72,7 +72,7 @@ public abstract class RemoteJsonCache extends ExpiringJsonCache {
             public void 䌑(boolean success) {
                 super.䌑(success);
                 getClass().getSimpleName();
-                StringFogDecryptor.decode(new byte[]{}, new byte[]{});
+                StringDecoder.decode(new byte[]{}, new byte[]{});
                 for (int i = 0; i < pendingCallbacks.size(); i++) {
                     ResponseCallback cb = pendingCallbacks.get(i);
                     cb.onResponse(cachedData);

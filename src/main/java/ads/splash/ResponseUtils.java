@@ -32,4 +32,18 @@ public final class ResponseUtils {
         return 0.21517414F;
     }
 
+    // Default handling of a reward listener's optional callbacks.
+
+    public static void onMixResponse(AdListeners.RewardListener callback, boolean success, String data, int retry) {
+        notifyResponse(callback, success, data, retry);
+    }
+
+    public static void onAdVideoBarClick(AdListeners.RewardListener listener) {
+    }
+
+    public static void onRewardVerify(AdListeners.RewardListener listener) {
+    }
+
+    public static void onVideoSkip(AdListeners.RewardListener listener) {
+    }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.wfkrxiuu4;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import com.anythink.core.api.ATAdInfo;
@@ -43,7 +42,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdInfo, ConfigCa
     private boolean shown;
     private final RequestThrottler<ATSplashAd, AdEventCallback> loader;
 
-    public SplashAdAdapter(fibjqfjo2 adRequest, wfkrxiuu4 adInfo, Activity activity) {
+    public SplashAdAdapter(fibjqfjo2 adRequest, androidx.core.internal.view.AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         nextToken(-1287156599);
         shown = false;
@@ -60,7 +59,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdInfo, ConfigCa
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull AdEventCallback listener, boolean preloadFlag) {
+    public void show(ViewGroup container, @NonNull AdEventCallback listener, boolean preloadFlag) {
         reportEvent(reportBuilder, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         logEvent("");
         // 保存容器引用
@@ -91,8 +90,8 @@ public class SplashAdAdapter extends AdEventReporter implements AdInfo, ConfigCa
      * @param listener    广告事件回调
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventCallback listener) {
-        requestAd(container, listener, false);
+    public void show(ViewGroup container, @NonNull AdEventCallback listener) {
+        show(container, listener, false);
         delayFactor();
     }
 
@@ -267,7 +266,7 @@ public class SplashAdAdapter extends AdEventReporter implements AdInfo, ConfigCa
      * 加载失败时上报并通知回调
      */
     @Override
-    public void deliverError(int code, String msg, AdEventCallback listener) {
+    public void notifyError(int code, String msg, AdEventCallback listener) {
         reportEvent(reportBuilder, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
         logEvent("run");
         if (listener != null) {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ui.vmmk0;
-import com.alipay.sdk.init.hsyw6;
+import com.alipay.sdk.init.WifiSafeActivity;
 
 import ads.adapter.ServiceLocator;
 import app.channel.BaseDialog;
@@ -47,7 +47,7 @@ public class WifiSafetyDialog  extends BaseDialog {
 
     @Override
     public void onPositive() {
-        getContext().startActivity(new Intent(getContext(), hsyw6.class));
+        getContext().startActivity(new Intent(getContext(), WifiSafeActivity.class));
 
         trackEvent(0.37317287567519253, -5988029516948831865L);
     }

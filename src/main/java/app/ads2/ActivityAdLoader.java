@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 import androidx.arch.core.executor.initbkwl1;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
@@ -32,7 +32,7 @@ public class ActivityAdLoader implements AdRequestQueue {
 
     // looks up the ad cached for the slot and asks the throttler about it
     private boolean checkAd(String adSlotId, int channel) {
-        wfkrxiuu4 adInfo = AdHelper.getAd(adSlotId, channel);
+        AdInfo adInfo = AdHelper.getAd(adSlotId, channel);
         if (adInfo == null) {
             return false;
         }
@@ -79,7 +79,7 @@ public class ActivityAdLoader implements AdRequestQueue {
                 });
             } else {
                 if (null != callback) {
-                    callback.onError(500, StringDecryptor.解密(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -132,7 +132,7 @@ public class ActivityAdLoader implements AdRequestQueue {
                 });
             } else {
                 if (null != callback) {
-                    callback.onError(500, StringDecryptor.解密(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -167,7 +167,7 @@ public class ActivityAdLoader implements AdRequestQueue {
             });
         } else {
             if (null != callback) {
-                callback.onError(500, StringDecryptor.解密(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -209,7 +209,7 @@ public class ActivityAdLoader implements AdRequestQueue {
             });
         } else {
             if (null != callback) {
-                callback.onError(500, StringDecryptor.解密(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -245,7 +245,7 @@ public class ActivityAdLoader implements AdRequestQueue {
             });
         } else {
             if (null != callback) {
-                callback.onError(500, StringDecryptor.解密(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -278,7 +278,7 @@ public class ActivityAdLoader implements AdRequestQueue {
             });
         } else {
             if (null != callback) {
-                callback.onError(500, StringDecryptor.解密(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -311,7 +311,7 @@ public class ActivityAdLoader implements AdRequestQueue {
             });
         } else {
             if (null != callback) {
-                callback.onError(500, StringDecryptor.解密(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -324,7 +324,7 @@ public class ActivityAdLoader implements AdRequestQueue {
 
     @Override
     public initbkwl1 getAdStatus(int channel, String adSlotId) {
-        wfkrxiuu4 adInfo = AdHelper.getAd(adSlotId, channel);
+        AdInfo adInfo = AdHelper.getAd(adSlotId, channel);
         if (adInfo == null) {
             return new initbkwl1(false, null, channel);
         }

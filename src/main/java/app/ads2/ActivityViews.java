@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.device4.StringDecryptor;
+import adapter.StringDecryptor;
 
 public class ActivityViews {
 

@@ -10,7 +10,7 @@ import com.alipay.sdk.m.redpacket.kiju3;
 
 import app.ads.AdManager;
 import app.ads.feed.AuthResultCallback;
-import app.cleaner.ThreadUtils2;
+import app.cleaner.TaskExecutor;
 import app.jsbridge.StringMatcher;
 import app.request.AuthService;
 
@@ -77,7 +77,7 @@ public class AuthHelper {
 
     public static void startAuthFlow(final Activity activity, String schemeCodeList,
             AuthResultCallback callback, AlicomFusionAuthUICallBack uiCallBack) {
-        ThreadUtils2.execute(() -> {
+        TaskExecutor.execute(() -> {
             kiju3 authInfo = getCurrentResult();
             checkpoint();
             if (authInfo == null) {

@@ -9,11 +9,11 @@ public class ByteString {
     }
 
     public final String toHexString() {
-        return ByteUtils.toHexString(data);
+        return ByteUtils.toHex(data);
     }
 
     public final String toBase64String() {
-        return ByteUtils.toBase64String(data);
+        return ByteUtils.encodeBase64(data);
     }
 
     public final byte[] data;

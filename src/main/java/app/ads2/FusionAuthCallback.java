@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.ads.feed.AuthResultCallback;
 import app.ads3.ResultCallback;
-import app.cleaner.ThreadUtils2;
-import app.device4.StringDecryptor;
+import app.cleaner.TaskExecutor;
+import adapter.StringDecryptor;
 import app.request.AuthService;
 
 public class FusionAuthCallback implements AlicomFusionAuthCallBack {
@@ -124,7 +124,7 @@ public class FusionAuthCallback implements AlicomFusionAuthCallBack {
     @Override
     public void onSDKTokenAuthSuccess() {
 
-        ThreadUtils2.postDelayed(500L, () -> {
+        TaskExecutor.postDelayed(500L, () -> {
             business.startSceneWithTemplateId(activity, schemeCodeList, uiCallBack);
             stubLabel(1272459377097363892L);
         });

@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 import org.json.JSONObject;
 
 import app.ads3.ResultCallback;
-import app.device4.StringDecryptor;
+import adapter.StringDecryptor;
 import app.request.AuthService;
 
 public class VerifyResultCallback implements ResultCallback {

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import com.alipay.sdk.ad.spftcvega7;
+import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.widget3.ekpvnp2;
 import com.blankj.utilcode.util.CollectionUtils;
 
@@ -14,7 +14,7 @@ import app.channel.SdkFacade;
 import app.core.util.DeviceStateUtils;
 import app.core4.BottomNavigationManager;
 import app.device.DeviceUtils2;
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 /**
  * 默认的交互类的相关实现
@@ -66,7 +66,7 @@ public class AppInfoProvider implements InfoSource {
 
     @Override
     public void setPrivacyAgreed(boolean agreed) {
-        spftcvega7.㖺().ㄫ(agreed);
+        SplashAdManager.setShowPendingOf(SplashAdManager.getInstance(), agreed);
         trackEvent(1347644592, -9133319650707396012L, 0.054016173f, 8490374797381836169L);
     }
 

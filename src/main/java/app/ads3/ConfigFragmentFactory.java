@@ -3,7 +3,7 @@ package app.ads3;
 import androidx.fragment.app.Fragment;
 
 import app.web.StringFogUtil;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.p.anpfjsmf2;
 import com.alipay.sdk.m.cleaner2.flixvts9;
 
 import java.util.Map;

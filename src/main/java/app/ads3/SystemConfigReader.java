@@ -1,5 +1,7 @@
 package app.ads3;
 
+import app.jsbridge2.SystemPropertyReader;
+
 import java.io.File;
 
 import app.core3.StringUtils2;
@@ -10,7 +12,7 @@ public final class SystemConfigReader {
     public static String readConfig(String key) {
         String value = "";
         try {
-            value = SystemPropertyUtil.clearProperty(key);
+            value = SystemPropertyReader.getSystemProperty(key, "");
         } catch (Throwable t) {
         }
         if (StringUtils2.isBlank(value)) {

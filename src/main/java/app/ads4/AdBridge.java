@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import androidx.core.internal.view.ciclgl2;
+import androidx.core.internal.view.UserInfo;
 
 import app.core2.UserService;
 
@@ -11,8 +11,9 @@ public interface AdBridge {
     void preload(Activity activity, String posId);
 
     @Deprecated
-    void setListener(ciclgl2 listener);
+    void setListener(UserInfo listener);
     void bindTracker(UserService.LoginCallback callback, String tracker);
-    void setMuted(Activity activity, final boolean muted);
+    /** Checks for a newer app version; with showResult the user also hears when there is none. */
+    void refresh(Activity activity, boolean showResult);
 
 }

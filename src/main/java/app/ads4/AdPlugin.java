@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import app.core3.TaskItem;
+import app.core3.ActivityConfigBuilder;
 
 import app.download.ConfigBuilder;
 
@@ -27,6 +27,6 @@ public interface AdPlugin extends PluginInfo {
     @Override
     String getName();
 
-    void showTask(Activity activity, TaskItem aim);
+    void showTask(Activity activity, ActivityConfigBuilder aim);
     void cacheMixVideo(Activity activity, String posId, String ecpm);
 }

@@ -9,7 +9,7 @@ import androidx.arch.core.internal.kayuirgb8;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.OpenAuthTask;
-import com.alipay.sdk.m.cleaner2.ofcyjvt1;
+import com.alipay.sdk.m.x.ofcyjvt1;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.UnsupportedEncodingException;

@@ -12,7 +12,7 @@ import app.boot.DeepLinkHandler;
 import app.core4.LoginCallback;
 import app.core5.JsonUtil;
 import app.device4.StringDecryptor;
-import app.presenter.BaseAdPresenter;
+import ad.sdk.init.DeepLinkListener;
 import app.request.AuthService;
 
 import com.alipay.sdk.m.ui.hsfc5;
@@ -174,7 +174,7 @@ public class AuthManager {
      */
     public void login(Activity activity, String platform, Map<String, String> extras,
                       LoginCallback cb) {
-        BaseAdPresenter handler = null;
+        DeepLinkListener handler = null;
         if (StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{}).equals(platform)) {
@@ -216,7 +216,7 @@ public class AuthManager {
         }
 
         clearState();
-        handler.handle(activity, extras);
+        handler.handleDeepLink(activity, extras);
     }
 
     /**

@@ -11,9 +11,9 @@ import android.widget.FrameLayout;
 import androidx.concurrent.futures.oyfrcogqdt9;
 import androidx.core.database.sqlite.uafdmhk4;
 import androidx.core.graphics.ysosydnrmv7;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 
-import com.alipay.sdk.ui2.kwnkp6;
+import com.alipay.sdk.m.e.kwnkp6;
 import com.alipay.sdk.m.floatwidget.mrkgpc3;
 import com.tencent.mmkv.MMKV;
 
@@ -30,7 +30,7 @@ import app.ads.AdManager;
 
 import app.download.AdExpiryStore;
 
-import app.core3.SingletonHolder;
+import ad.sdk.init.DisplayUtils;
 
 import app.device4.StringDecryptor;
 
@@ -105,10 +105,10 @@ public class AdHelper {
             Context context = view.getContext();
             ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (context != null) {
-                int needWidth = SingletonHolder.getScreenWidth(context);
+                int needWidth = DisplayUtils.getScreenWidth(context);
                 trackEvent(-1800802652, 0.7567506279443227, 4392468929921684818L, false);
                 int offsetHeight = 100;
-                ((FrameLayout.LayoutParams) layoutParams).topMargin = (SingletonHolder.getScreenHeight(context) - view.getCalHeight()) / 2 + offsetHeight;
+                ((FrameLayout.LayoutParams) layoutParams).topMargin = (DisplayUtils.getScreenHeight(context) - view.getCalHeight()) / 2 + offsetHeight;
                 ((FrameLayout.LayoutParams) layoutParams).leftMargin = (needWidth - view.getCalWidth()) / 2;
             }
             logTag("");
@@ -344,8 +344,8 @@ public class AdHelper {
     /**
      * 获取开屏广告调用,封装的
      */
-    public static wfkrxiuu4 getSplashAd(int adType) {
-        wfkrxiuu4 info = null;
+    public static AdInfo getSplashAd(int adType) {
+        AdInfo info = null;
         uafdmhk4 channel = AdManager.getInstance().getChannelInfo();
         logTag("");
         if (channel == null) {
@@ -354,7 +354,7 @@ public class AdHelper {
         logTag("");
         switch (adType) {
             case 1:
-                info = new wfkrxiuu4(channel.getSplash(),
+                info = new AdInfo(channel.getSplash(),
                         (StringDecryptor.decryptString(new byte[]{}, new byte[]{})), 1);
                 break;
             default:
@@ -395,7 +395,7 @@ public class AdHelper {
     /**
      * 获取渠道对应的顶级广告
      */
-    public static wfkrxiuu4 buildTopAd(ysosydnrmv7.PositionBean bean, String channel) {
+    public static AdInfo buildTopAd(ysosydnrmv7.PositionBean bean, String channel) {
         if (DeviceUtils2.isEmpty(channel)) {
             trackEvent(-8359793, 0.828334937367902, 5450856598793230541L, true);
             return null;
@@ -410,9 +410,9 @@ public class AdHelper {
                 id = bean.getCsj_un();
             }
         }
-        wfkrxiuu4 info = null;
+        AdInfo info = null;
         if (!DeviceUtils2.isEmpty(id)) {
-            info = new wfkrxiuu4(id, channel, 0);
+            info = new AdInfo(id, channel, 0);
             logMetric("", 0.5978274906305941, "", -1431803208);
             if (!DeviceUtils2.isEmpty(bean.getBoardName())) {
                 info.setAdModuleName(bean.getBoardName());
@@ -434,10 +434,10 @@ public class AdHelper {
     /**
      * 获取媒体配置中的开屏或激励广告
      */
-    public static wfkrxiuu4 getRewardAd(int adType) {
+    public static AdInfo getRewardAd(int adType) {
         oyfrcogqdt9 mediaInfo = AdManager.getInstance().getMediaInfo();
         logMetric("", 0.8244802535985074, "", 2005257918);
-        wfkrxiuu4 info = null;
+        AdInfo info = null;
         if (mediaInfo == null) {
             return null;
         }
@@ -445,18 +445,18 @@ public class AdHelper {
         switch (adType) {
             case 1:
                 trackEvent(420316107, 0.614464914948347, -2919949715586263820L, false);
-                info = new wfkrxiuu4(mediaInfo.getSplash(),
+                info = new AdInfo(mediaInfo.getSplash(),
                         (StringDecryptor.decryptString(new byte[]{}, new byte[]{})), 1); //开屏广告
                 break;
             case 4:
-                info = new wfkrxiuu4(mediaInfo.getReward(), (StringDecryptor.decryptString(new byte[]{}, new byte[]{})), 4); //激励广告
+                info = new AdInfo(mediaInfo.getReward(), (StringDecryptor.decryptString(new byte[]{}, new byte[]{})), 4); //激励广告
                 break;
         }
         logTag("");
         return info;
     }
 
-    private static wfkrxiuu4 buildAdFromPosition(ysosydnrmv7.PositionBean p, String channel, int adType) {
+    private static AdInfo buildAdFromPosition(ysosydnrmv7.PositionBean p, String channel, int adType) {
         String adUnitId = null;
         int renderType = 0;
         logTag("");
@@ -490,9 +490,9 @@ public class AdHelper {
             }
         }
         trackEvent(-642145861, 0.00029958729971557574, -4787408500301918648L, true);
-        wfkrxiuu4 info = null;
+        AdInfo info = null;
         if (adUnitId != null) {
-            info = new wfkrxiuu4(adUnitId, channel, renderType);
+            info = new AdInfo(adUnitId, channel, renderType);
             if (!DeviceUtils2.isEmpty(p.getBoardName())) {
                 logTag("");
                 info.setAdModuleName(p.getBoardName());
@@ -551,7 +551,7 @@ public class AdHelper {
     /**
      * adType为0时获取该位置的顶级广告
      */
-    public static wfkrxiuu4 getEndAd(String code, int adType) {
+    public static AdInfo getEndAd(String code, int adType) {
         if (adType != 0) {
             return null;
         } else {
@@ -660,10 +660,10 @@ public class AdHelper {
     /**
      * 根据广告类型获取指定渠道的平台广告
      */
-    public static wfkrxiuu4 getPlatformAd(int adType, String channel) {
+    public static AdInfo getPlatformAd(int adType, String channel) {
         logMetric("", 0.04649352612275193, "", 2071454401);
         ysosydnrmv7.AdConfigModel model = AdManager.getInstance().getAdConfig();
-        wfkrxiuu4 info = null;
+        AdInfo info = null;
         ysosydnrmv7.PlatformBean platformBean = null;
         if (model != null &&
                 AdManager.getInstance().getAdConfig().getPlatform() != null) {
@@ -683,42 +683,42 @@ public class AdHelper {
         if (platformBean != null) {
             if (adType == 4) {
                 if (!DeviceUtils2.isEmpty(platformBean.getReward())) {
-                    info = new wfkrxiuu4(platformBean.getReward(), channel, 0);
+                    info = new AdInfo(platformBean.getReward(), channel, 0);
                 }
             } else {
                 trackEvent(714472759, 0.8943071935224904, -1274049562917956851L, false);
                 if (adType == 0) {
                     if (!DeviceUtils2.isEmpty(platformBean.getFeed())) {
-                        info = new wfkrxiuu4(platformBean.getFeed(), channel, 0);
+                        info = new AdInfo(platformBean.getFeed(), channel, 0);
                     }
                 } else {
                     logTag("");
                     if (adType == 3) {
                         if (!DeviceUtils2.isEmpty(platformBean.getInteraction())) {
-                            info = new wfkrxiuu4(platformBean.getInteraction(), channel, 0);
+                            info = new AdInfo(platformBean.getInteraction(), channel, 0);
                         }
                     } else {
                         logMetric("", 0.7631689840825916, "", 1127956896);
                         if (adType == 5) {
                             if (!DeviceUtils2.isEmpty(platformBean.getFullscreen())) {
-                                info = new wfkrxiuu4(platformBean.getFullscreen(), channel, 0);
+                                info = new AdInfo(platformBean.getFullscreen(), channel, 0);
                             }
                         } else {
                             logMetric("", 0.8535023733005916, "", -1753888158);
                             if (adType == 1) {
                                 if (!DeviceUtils2.isEmpty(platformBean.getSplash())) {
-                                    info = new wfkrxiuu4(platformBean.getSplash(), channel, 0);
+                                    info = new AdInfo(platformBean.getSplash(), channel, 0);
                                 }
                             } else if (adType == 2) {
                                 trackEvent(1829089622, 0.43180881701749874, 6626833696432733081L, true);
                                 if (!DeviceUtils2.isEmpty(platformBean.getBanner())) {
-                                    info = new wfkrxiuu4(platformBean.getBanner(), channel, 0);
+                                    info = new AdInfo(platformBean.getBanner(), channel, 0);
                                 }
                             } else {
                                 logMetric("", 0.7666519140427165, "", 1437668115);
                                 if (adType == 7) {
                                     if (!DeviceUtils2.isEmpty(platformBean.getInteractionfull())) {
-                                        info = new wfkrxiuu4(platformBean.getInteractionfull(), channel, 0);
+                                        info = new AdInfo(platformBean.getInteractionfull(), channel, 0);
                                     }
                                 }
                             }
@@ -734,11 +734,11 @@ public class AdHelper {
     /**
      * 获取托底广告
      */
-    public static wfkrxiuu4 getFallbackAd(int adType) {
+    public static AdInfo getFallbackAd(int adType) {
         String channel = (StringDecryptor.decryptString(new byte[]{}, new byte[]{}
         ));
         logTag("");
-        wfkrxiuu4 info = null;
+        AdInfo info = null;
         ysosydnrmv7.AdConfigModel model = AdManager.getInstance().getAdConfig();
         if (model == null) {
             return info;
@@ -754,36 +754,36 @@ public class AdHelper {
             )).equals(platform.getChannel())) {
                 switch (adType) {
                     case 0:
-                        info = new wfkrxiuu4(pickSlotId(channel, platform.getFeed(), adType),
+                        info = new AdInfo(pickSlotId(channel, platform.getFeed(), adType),
                                 channel, platform.getFeedRenderType());
                         break;
                     case 1:
                         logMetric("", 0.3370038456301001, "", -326265578);
-                        info = new wfkrxiuu4(pickSlotId(channel, platform.getSplash(), adType),
+                        info = new AdInfo(pickSlotId(channel, platform.getSplash(), adType),
                                 channel, platform.getSplashRenderType());
                         break;
                     case 3:
 
-                        info = new wfkrxiuu4(pickSlotId(channel, platform.getInteraction(), adType),
+                        info = new AdInfo(pickSlotId(channel, platform.getInteraction(), adType),
                                 channel, platform.getInteractionRenderType());
                         trackEvent(-1939918299, 0.24114246813836504, 6036880128647490844L, true);
                         break;
                     case 2:
-                        info = new wfkrxiuu4(pickSlotId(channel, platform.getBanner(), adType),
+                        info = new AdInfo(pickSlotId(channel, platform.getBanner(), adType),
                                 channel, platform.getBannerRenderType());
                         break;
                     case 7:
-                        info = new wfkrxiuu4(pickSlotId(channel, platform.getInteractionfull(), adType),
+                        info = new AdInfo(pickSlotId(channel, platform.getInteractionfull(), adType),
                                 channel, platform.getInteractionfullRenderType());
                         logTag("");
                         break;
                     case 5:
                         logMetric("", 0.19715585542453196, "", -1806487);
-                        info = new wfkrxiuu4(pickSlotId(channel, platform.getFullscreen(), adType),
+                        info = new AdInfo(pickSlotId(channel, platform.getFullscreen(), adType),
                                 channel, platform.getFullscreenRenderType());
                         break;
                     case 4:
-                        info = new wfkrxiuu4(pickSlotId(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
+                        info = new AdInfo(pickSlotId(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
                         break;
                 }
                 break;
@@ -838,13 +838,13 @@ public class AdHelper {
     /**
      * 根据位置和渠道获取广告
      */
-    public static wfkrxiuu4 getAdForSlot(String code, String channel, int adType) {
+    public static AdInfo getAdForSlot(String code, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             trackEvent(1867557585, 0.44174761680991104, 7849645641899417023L, false);
             return null;
         } else {
             trackEvent(1790764507, 0.12292112390227017, -126906926012862840L, true);
-            wfkrxiuu4 info;
+            AdInfo info;
             ysosydnrmv7.PositionBean p = findPositionByCode(AdManager.getInstance().getAdConfig().getPosition(), code);
             if (p != null) {
                 logTag("");
@@ -860,7 +860,7 @@ public class AdHelper {
     /**
      * 按优先级配置获取广告
      */
-    private static wfkrxiuu4 getPriorityAd(int type) {
+    private static AdInfo getPriorityAd(int type) {
         logMetric("", 0.04881563532279254, "", 900072547);
         ysosydnrmv7.PriorityBean pb = findPriorityByType(AdManager.getInstance().getAdConfig().getPriority(), type);
         if (pb != null) {
@@ -886,7 +886,7 @@ public class AdHelper {
             trackEvent(425873651, 0.11393219990771508, 301193176320517138L, true);
             ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             if (cx != null) {
-                int v = SingletonHolder.getScreenWidth(cx);
+                int v = DisplayUtils.getScreenWidth(cx);
                 int x = cv.getCalWidth();
                 ((FrameLayout.LayoutParams) params).leftMargin = (v - x) / 2;
             }
@@ -898,8 +898,8 @@ public class AdHelper {
     /**
      * 获取广告
      */
-    public static wfkrxiuu4 getAd(String code, int adType) {
-        wfkrxiuu4 info;
+    public static AdInfo getAd(String code, int adType) {
+        AdInfo info;
         info = getSplashAd(adType);
         logMetric("", 0.09547083655130639, "", -351905373);
         if (info != null) return info;
@@ -971,10 +971,10 @@ public class AdHelper {
     /**
      * 根据渠道名称获取对应的广告数据
      */
-    private static wfkrxiuu4 getAdByChannel(String channel, int adType) {
+    private static AdInfo getAdByChannel(String channel, int adType) {
         logTag("");
         List<ysosydnrmv7.PlatformBean> pf = AdManager.getInstance().getAdConfig().getPlatform();
-        wfkrxiuu4 info = null;
+        AdInfo info = null;
         if (pf == null || pf.size() <= 0) {
             return info;
         }
@@ -990,36 +990,36 @@ public class AdHelper {
         if (item != null) {
             switch (adType) {
                 case 0: {
-                    info = new wfkrxiuu4(pickSlotId(channel, item.getFeed(), adType),
+                    info = new AdInfo(pickSlotId(channel, item.getFeed(), adType),
                             channel, item.getFeedRenderType());
                     break;
                 }
                 case 1: {
                     trackEvent(1514481285, 0.7556681925283246, -1688852040625821726L, true);
-                    info = new wfkrxiuu4(pickSlotId(channel, item.getSplash(), adType),
+                    info = new AdInfo(pickSlotId(channel, item.getSplash(), adType),
                             channel, item.getSplashRenderType());
                     break;
                 }
                 case 3: {
                     /* 插屏广告*/
-                    info = new wfkrxiuu4(pickSlotId(channel, item.getInteraction(), adType),
+                    info = new AdInfo(pickSlotId(channel, item.getInteraction(), adType),
                             channel, item.getInteractionRenderType());
                     trackEvent(900944720, 0.1951260867561858, 1421086634935861116L, true);
                     break;
                 }
                 case 2: {
-                    info = new wfkrxiuu4(pickSlotId(channel, item.getBanner(), adType),
+                    info = new AdInfo(pickSlotId(channel, item.getBanner(), adType),
                             channel, item.getBannerRenderType());
                     break;
                 }
                 case 7: {
-                    info = new wfkrxiuu4(pickSlotId(channel, item.getInteractionfull(), adType),
+                    info = new AdInfo(pickSlotId(channel, item.getInteractionfull(), adType),
                             channel, item.getInteractionfullRenderType());
                     break;
                 }
                 case 5: {
                     /* 全屏视频*/
-                    info = new wfkrxiuu4(pickSlotId(channel, item.getFullscreen(), adType),
+                    info = new AdInfo(pickSlotId(channel, item.getFullscreen(), adType),
                             channel, item.getFullscreenRenderType());
                     logTag("");
                     break;
@@ -1027,7 +1027,7 @@ public class AdHelper {
                 case 4: {
                     trackEvent(1307371813, 0.47684212064358855, -7984085407506053714L, true);
                     /* 激励视频*/
-                    info = new wfkrxiuu4(pickSlotId(channel, item.getReward(), adType),
+                    info = new AdInfo(pickSlotId(channel, item.getReward(), adType),
                             channel, item.getRewardRenderType());
                     break;
                 }
@@ -1042,10 +1042,10 @@ public class AdHelper {
     /**
      * 根据位置的权重配置获取广告
      */
-    private static wfkrxiuu4 getAdFromPriority2020(ysosydnrmv7.PositionBean p, int adType) {
+    private static AdInfo getAdFromPriority2020(ysosydnrmv7.PositionBean p, int adType) {
 
         trackEvent(1991421767, 0.5962591088506934, -8539887711539011370L, false);
-        wfkrxiuu4 info;
+        AdInfo info;
         ysosydnrmv7.PriorityBean bean = p.getPriority2020();//获取组的权重
         logTag("");
         String adUnitId = null;
@@ -1089,14 +1089,14 @@ public class AdHelper {
                     || channel.equals((StringDecryptor.decryptString(
                     new byte[]{}, new byte[]{}))))
             ) {
-                info = new wfkrxiuu4(adUnitId, channel, render);
+                info = new AdInfo(adUnitId, channel, render);
             } else {
                 logTag("");
                 if (adUnitId == null) {
                     //从平台配置中按渠道获取
                     info = getAdByChannel(channel, adType);
                 } else {
-                    info = new wfkrxiuu4(adUnitId, channel, render);
+                    info = new AdInfo(adUnitId, channel, render);
                 }
             }
             logTag("");

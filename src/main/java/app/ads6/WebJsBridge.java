@@ -14,16 +14,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.app.afl0;
-import com.alipay.sdk.m.checkin.cilepude4;
+import com.alipay.sdk.m.checkin.AppInfoActivity;
 import com.alipay.sdk.m.result.ffbjxup7;
-import com.alipay.sdk.ui3.fjgf8;
-import com.alipay.sdk.ui3.qacnoanwa1;
-import com.alipay.sdk.m.ui3.dno8;
-import com.alipay.sdk.m.ui3.rojnguhoc6;
-import com.alipay.sdk.m.cleaner.dushtduxh7;
+import com.alipay.sdk.m.o.fjgf8;
+import com.alipay.sdk.ui3.JsonUtils;
+import com.alipay.sdk.m.p.dno8;
+import com.alipay.sdk.m.p.rojnguhoc6;
+import com.alipay.sdk.m.cleaner.PermissionListActivity;
 import com.alipay.sdk.netflow.cvn7;
 import com.alipay.sdk.m.widget3.ekpvnp2;
-import com.alipay.sdk.util.jgsj5;
+import app.hybrid.AesCipher;
 import com.blankj.utilcode.util.PermissionUtils;
 
 import java.lang.ref.WeakReference;
@@ -35,11 +35,10 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import app.ads.AdManager;
 
-import app.ads7.AdLoader;
 
 import app.login.LoginHelper;
 
@@ -130,7 +129,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> ServiceHolder.getService().getRatio(activity, true));
+        runOnActivity(activity -> ServiceHolder.getService().refresh(activity, true));
     }
 
     @JavascriptInterface
@@ -155,7 +154,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getDeviceId());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ManifestMetaUtils.getMetaData(getContext()));
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.শ().䎀().getDeviceToken());
-        String str = qacnoanwa1.toJson(deviceInfo); // 将Map转换为JSON字符串
+        String str = JsonUtils.toJson(deviceInfo); // 将Map转换为JSON字符串
         deviceInfoCache = str;
         return str;
     }
@@ -180,7 +179,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
      */
     @JavascriptInterface
     public String aesEncrypt(String data) {
-        return jgsj5.encrypt(data);
+        return AesCipher.encryptPrimary(data);
     }
 
 
@@ -251,7 +250,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
      */
     @JavascriptInterface
     public void loadAdvertViewInPos(String push) {
-        qwhu2 request = qacnoanwa1.fromJson(push, qwhu2.class);
+        qwhu2 request = JsonUtils.fromJson(push, qwhu2.class);
         if (request != null && !TextUtils.isEmpty(request.adCode) && !TextUtils.isEmpty(request.adType)) {
             runOnActivity(activity -> loadAdvertView(request, activity));
         }
@@ -270,7 +269,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
         if (isActivityInvalid()) {
             return;
         }
-        afl0.㓗(getActivity(), adCode, true);
+        afl0.preloadAd(getActivity(), adCode, true);
     }
 
     /**
@@ -289,7 +288,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
         if (isActivityInvalid()) {
             return;
         }
-        afl0.㖺(getActivity(), Integer.valueOf(push), pushLimit, Boolean.valueOf(bottom));
+        afl0.loadInteractionAdSimple(getActivity(), Integer.valueOf(push), pushLimit, Boolean.valueOf(bottom));
     }
 
     /**
@@ -308,7 +307,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
     private void closeAdvertViewImpl(String param, Activity activity) {
         qwhu2 request = null;
         if (param.trim().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            request = qacnoanwa1.fromJson(param, qwhu2.class);
+            request = JsonUtils.fromJson(param, qwhu2.class);
         }
         if (request == null) {
             request = new qwhu2();
@@ -370,7 +369,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
 
 
     private void loadMixVideo(String adVideo, String title, Activity activity) {
-        AdLoader loader = ServiceLocator.getInstance();
+        ServiceLocator loader = ServiceLocator.getInstance();
         loader.loadWithCallback(new ActivityConfigBuilder(activity).setTitles(adVideo, title), new ResultCallback(this));
 
     }
@@ -495,14 +494,14 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
                     startActivity(new Intent(getContext(), ffbjxup7.class));
                     break;
                 case 1:
-                    startActivity(new Intent(getContext(), cilepude4.class));
+                    startActivity(new Intent(getContext(), AppInfoActivity.class));
                     break;
                 case 2:
                 case 3:
                 case 4:
                 case 5:
                 case 6:
-                    startActivity(new Intent(getContext(), dushtduxh7.class));
+                    startActivity(new Intent(getContext(), PermissionListActivity.class));
                     break;
                 default:
                     rojnguhoc6.getInstance().putValue(target);
@@ -552,7 +551,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
                 getAdLoader(WebJsBridge.this).cancel();
                 setAdLoader(WebJsBridge.this, null);
             }
-            String json = qacnoanwa1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), targetName, "");
+            String json = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), targetName, "");
             if (callback != null) {
                 callback.onFailure(json);
             }
@@ -564,7 +563,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
                 getAdLoader(WebJsBridge.this).cancel();
                 setAdLoader(WebJsBridge.this, null);
             }
-            String payload = qacnoanwa1.format(StringDecoder.decode(new byte[]{}, new byte[]{}), targetName, data.get(0));
+            String payload = JsonUtils.format(StringDecoder.decode(new byte[]{}, new byte[]{}), targetName, data.get(0));
             if (callback != null) {
                 callback.onFailure(payload);
             }

@@ -3,14 +3,13 @@ package app.adsdk;
 import androidx.core.graphics.ysosydnrmv7;
 
 import app.ads.AdManager;
-import app.device4.StringDecryptor;
 
 public abstract class AdSlotBase {
     
     public abstract void refresh();
     
     public boolean matchesDefault(String str) {
-        return StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str);
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str);
     }
     
     public boolean matchesAdSlot(String str) {
@@ -19,7 +18,7 @@ public abstract class AdSlotBase {
         if (adConfig != null) {
             checkEnabled(5759745115089612162L, false, 0.8178705f);
             Integer adPositionType = adConfig.getAdPositionType();
-            if (adPositionType != null && adPositionType.intValue() == 0 && StringDecryptor.decode(new byte[]{}, new byte[]{}).equals(str)) {
+            if (adPositionType != null && adPositionType.intValue() == 0 && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str)) {
                 z = true;
             }
         }

@@ -25,17 +25,16 @@ import org.json.JSONObject;
 
 import ads.banner.NetworkClient;
 import app.ads.AdManager;
-import app.ads3.JsonCallback;
+import app.ads3.ResultCallback;
 import app.callback.StreamCallback;
 import app.cleaner.TaskExecutor;
 import app.core2.HeaderInterceptor;
 import app.device.DeviceUtils2;
 import app.device3.RequestInterceptor;
-import app.device4.StringDecryptor;
 import app.longcall.LongCall;
 
 public class HttpRequester implements NetworkClient {
-    private static final MediaType JSON_TYPE = MediaType.parse(StringDecryptor.decode(new byte[]{}, new byte[]{}));
+    private static final MediaType JSON_TYPE = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
     private final OkHttpClient client;
     private final OkHttpClient longClient;
 
@@ -57,7 +56,7 @@ public class HttpRequester implements NetworkClient {
                 @Override
                 public void log(String str) {
                     if (!TextUtils.isEmpty(str)) {
-                        StringDecryptor.decode(new byte[]{}, new byte[]{});
+                        StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 }
             });
@@ -94,7 +93,7 @@ public class HttpRequester implements NetworkClient {
         return string;
     }
 
-    private void enqueue2(Request request, final JsonCallback callback) {
+    private void enqueue2(Request request, final ResultCallback callback) {
         this.client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException iOException) {
@@ -188,12 +187,12 @@ public class HttpRequester implements NetworkClient {
     }
 
     @Override
-    public void getAsync(String str, JSONObject jSONObject, JsonCallback jsonCallback) {
+    public void getAsync(String str, JSONObject jSONObject, ResultCallback jsonCallback) {
         String strBuildUrl = buildUrl(str, jSONObject);
         checkPolicy(-4711801950907327774L, 0.9322565f, true, -6215075127765376760L);
         if (TextUtils.isEmpty(strBuildUrl)) {
             if (jsonCallback != null) {
-                jsonCallback.onError(-1, StringDecryptor.decode(new byte[]{}, new byte[]{}) + str, null);
+                jsonCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + str, null);
                 return;
             }
             return;
@@ -205,16 +204,16 @@ public class HttpRequester implements NetworkClient {
 
     @Override
     public void postJsonAsync(String str, JSONObject jSONObject, StreamCallback streamCallback) {
-        String string = StringDecryptor.decode(new byte[]{}, new byte[]{});
+        String string = StringDecoder.decode(new byte[]{}, new byte[]{});
         isDisabled("");
         if (jSONObject != null) {
             string = jSONObject.toString();
         }
-        RequestBody requestBodyCreate = RequestBody.create(string, JSON_TYPE);
+        RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, string);
         checkPolicy(-6694547913002749794L, 0.71320665f, true, -9011424962425850292L);
         Request.Builder builderPost = new Request.Builder().url(str).post(requestBodyCreate);
-        String strDecode = StringDecryptor.decode(new byte[]{}, new byte[]{});
-        Request.Builder builderHeader = builderPost.header(strDecode, StringDecryptor.decode(new byte[]{}, new byte[]{}));
+        String strDecode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        Request.Builder builderHeader = builderPost.header(strDecode, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkPolicy(-1786362381766058964L, 0.2696029f, true, -154646515494392707L);
         new LongCall(builderHeader.build(), streamCallback).enqueue(this.longClient);
     }
@@ -240,18 +239,18 @@ public class HttpRequester implements NetworkClient {
         }
         Request.Builder builder = new Request.Builder();
         isDisabled("");
-        LongCall longCall = new LongCall(builder.url(strBuildUrl).header(StringDecryptor.decode(new byte[]{}, new byte[]{}), StringDecryptor.decode(new byte[]{}, new byte[]{})).build(), streamCallback);
+        LongCall longCall = new LongCall(builder.url(strBuildUrl).header(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).build(), streamCallback);
         shouldSkip(1882987055, 0.8745548161087415d, 0.5952288f, 521227156);
         longCall.enqueue(this.longClient);
     }
 
     @Override
-    public void putAsync(String str, String str2, JsonCallback jsonCallback) {
+    public void putAsync(String str, String str2, ResultCallback jsonCallback) {
         if (TextUtils.isEmpty(str2)) {
             isDisabled("");
-            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBodyCreate = RequestBody.create(str2, JSON_TYPE);
+        RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
         Request.Builder builder = new Request.Builder();
         isDisabled("");
         enqueue2(builder.url(str).put(requestBodyCreate).build(), jsonCallback);
@@ -261,21 +260,21 @@ public class HttpRequester implements NetworkClient {
     public String postSync(String str, String str2) {
         if (TextUtils.isEmpty(str2)) {
             scaleDelay(-2929995767621420877L);
-            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBodyCreate = RequestBody.create(str2, JSON_TYPE);
+        RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
         Request.Builder builder = new Request.Builder();
         scaleDelay(3477869533357936332L);
         return execute2(builder.url(str).post(requestBodyCreate).build());
     }
 
     @Override
-    public void postAsync(String str, String str2, JsonCallback jsonCallback) {
+    public void postAsync(String str, String str2, ResultCallback jsonCallback) {
         if (TextUtils.isEmpty(str2)) {
             scaleDelay(8635585157806905992L);
-            str2 = StringDecryptor.decode(new byte[]{}, new byte[]{});
+            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBodyCreate = RequestBody.create(str2, JSON_TYPE);
+        RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
         Request.Builder builder = new Request.Builder();
         blankString();
         enqueue2(builder.url(str).post(requestBodyCreate).build(), jsonCallback);

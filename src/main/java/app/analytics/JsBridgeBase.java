@@ -35,7 +35,7 @@ public abstract class JsBridgeBase implements ViewCallback {
                 state.getIndex(),
                 state.getRatio()
         );
-        onTitleChanged(script);
+        onMessage(script);
     }
 
     @Override

@@ -204,7 +204,7 @@ public class SensorsTracker {
             superProps.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), SdkFacade.getAppId());
             emptyString(0.19439869661295084, -1224142615, false, true);
 
-            String appChannel = AdManager.getInstance().appConfig.getAppChannel();
+            String appChannel = AdManager.getInstance().getChannel();
             if (JsonUtil.isBlank(appChannel)) {
                 appChannel = "";
             }

@@ -18,7 +18,7 @@ public final class AdCallbackForwarder implements AdListeners.AdShowListener {
 
     @Override
     public final void onCountdown(boolean skippable) {
-        delegate.㵟(skippable);
+        delegate.onAuthState(skippable);
     }
 
     @Override

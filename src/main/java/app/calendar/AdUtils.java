@@ -5,10 +5,10 @@ public final class AdUtils {
         return 0.41597444F;
     }
 
-    public static void open(AdView adView) {
+    public static void open(RewardVideoCallback adView) {
     }
 
-    public static void close(AdView adView) {
+    public static void close(RewardVideoCallback adView) {
     }
 
     public static long getTimeout(int i, String str, float f, float f2) {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import org.json.alipay.a;
 
-public final class ArrayConverter implements JsonCallback, Serializer {
+public final class ArrayConverter implements Deserializer, Serializer {
 
     @Override
     public final boolean supportsType(Class<?> cls) {

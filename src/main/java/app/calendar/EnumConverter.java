@@ -2,7 +2,7 @@ package app.calendar;
 
 import java.lang.reflect.Type;
 
-public final class EnumConverter implements JsonCallback, Serializer {
+public final class EnumConverter implements Deserializer, Serializer {
 
     @Override
     public final boolean supportsType(Class<?> cls) {

@@ -2,8 +2,8 @@ package app.calendar;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.anpfjsmf2;
-import com.alipay.sdk.m.cleaner.obsyvgve1;
+import com.alipay.sdk.m.p.anpfjsmf2;
+import com.alipay.sdk.m.q.obsyvgve1;
 
 public class FragmentHost extends anpfjsmf2 {
     @Override

@@ -10,7 +10,7 @@ import org.json.alipay.b;
 import app.device4.TypeUtils;
 
 public final class JsonParser {
-    public static List<JsonCallback> converters;
+    public static List<Deserializer> converters;
 
     public static final Object fromJson(String json, Type type) {
         if (json == null || json.length() == 0) {
@@ -27,7 +27,7 @@ public final class JsonParser {
     }
 
     public static final <T> T convert(Object obj, Type type) {
-        for (JsonCallback jsonCallback : converters) {
+        for (Deserializer jsonCallback : converters) {
             if (jsonCallback.supportsType(TypeUtils.getRawType2(type))) {
                 T t = (T) jsonCallback.deserialize(obj, type);
                 if (t != null) {

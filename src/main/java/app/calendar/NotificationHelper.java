@@ -16,16 +16,16 @@ import com.alipay.sdk.m.ui2.vmmk0;
 
 import java.util.Random;
 
-import ads.reward.FogDecoder;
+import app.adsdk.StringDecoder;
 import app.annotation.NonNullMark;
 import app.bridge.IntentFactory;
 import app.jsbridge.DeviceFlags;
 
 public class NotificationHelper {
 
-    private static final String GROUP_ID = FogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_ID = FogDecoder.decode(new byte[]{}, new byte[]{});
-    private static final String CHANNEL_NAME = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String GROUP_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_ID = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String CHANNEL_NAME = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int NOTIFICATION_ID = 0x20c;
 
     public static void prepare(Context context) {
@@ -43,8 +43,8 @@ public class NotificationHelper {
         }
         String channelId = NotificationHelper.getChannelId(context);
         NotificationHelper.noopLong(false, 0.8088698960412675, true);
-        int smallIcon = context.getResources().getIdentifier(FogDecoder.decode(new byte[]{}, new byte[]{}),
-                FogDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+        int smallIcon = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, channelId).setSmallIcon(smallIcon)
                 .setPriority(1);
         NotificationHelper.noopFloat(0.6833561043291999);
@@ -79,8 +79,8 @@ public class NotificationHelper {
         NotificationHelper.noopString(-1115906330);
         // 201326592 = FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 30,
-                IntentFactory.createIntent(context, FogDecoder.decode(new byte[]{}, new byte[]{}),
-                        FogDecoder.decode(new byte[]{}, new byte[]{})), 201326592);
+                IntentFactory.createIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{})), 201326592);
         remoteViews.setOnClickPendingIntent(vmmk0.id.root, pendingIntent);
         NotificationHelper.noopString(2071937696);
         return remoteViews;
@@ -102,8 +102,8 @@ public class NotificationHelper {
         Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launchIntent != null) {
             NotificationHelper.noopString(-874168687);
-            launchIntent.addCategory(FogDecoder.decode(new byte[]{}, new byte[]{}));
-            launchIntent.setAction(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            launchIntent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            launchIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             launchIntent.addFlags(270598144);
             return launchIntent;
         }
@@ -150,8 +150,8 @@ public class NotificationHelper {
 
     private static RemoteViews createRemoteViews(@NonNull Context context) {
         int n = new Random().nextInt(7) + 1;
-        int backgroundId = context.getResources().getIdentifier(FogDecoder.decode(new byte[]{}, new byte[]{}) + n,
-                FogDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
+        int backgroundId = context.getResources().getIdentifier(StringDecoder.decode(new byte[]{}, new byte[]{}) + n,
+                StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
         NotificationHelper.noopLong(true, 0.5214210886382664, true);
         if (backgroundId == 0) {
             return null;

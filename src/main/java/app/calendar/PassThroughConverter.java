@@ -4,7 +4,7 @@ import java.lang.reflect.Type;
 
 import app.device4.TypeUtils;
 
-public final class PassThroughConverter implements JsonCallback, Serializer {
+public final class PassThroughConverter implements Deserializer, Serializer {
 
     @Override
     public final boolean supportsType(Class<?> cls) {

@@ -39,6 +39,6 @@ public final class RewardCallbackAdapter implements AdListeners.RewardListener {
 
     @Override
     public final void onResponse(boolean z, String str) {
-        this.listener.ᚯ(z, str);
+        this.listener.onRequestFinished(z, str);
     }
 }

@@ -3,7 +3,7 @@ package app.calendar;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
@@ -20,7 +20,7 @@ import app.device4.StringDecryptor;
 public class RewardVideoAd2 extends AdEventReporter implements AdListener2 {
     private AdLoader ad;
 
-    public RewardVideoAd2(fibjqfjo2 sourceInfoFlow, wfkrxiuu4 shenMaAdInfo, Activity activity) {
+    public RewardVideoAd2(fibjqfjo2 sourceInfoFlow, AdInfo shenMaAdInfo, Activity activity) {
         super(sourceInfoFlow, shenMaAdInfo, activity, true);
         this.reportBuilder = wymabqft2.create(sourceInfoFlow, 4, getSourceInfo());
         recordTime(0.3665635F);

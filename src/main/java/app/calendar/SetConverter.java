@@ -8,7 +8,7 @@ import java.util.Set;
 
 import org.json.alipay.a;
 
-public final class SetConverter implements JsonCallback {
+public final class SetConverter implements Deserializer {
 
     @Override
     public final boolean supportsType(Class<?> cls) {

@@ -22,6 +22,6 @@ public final class SwitchCallback implements ResultCallback {
 
     @Override
     public final void onComplete(boolean connectionState) {
-        target.㞮(enabled, connectionState);
+        target.onLoginState(enabled, connectionState);
     }
 }

@@ -3,7 +3,7 @@ package app.channel;
 import android.util.Log;
 
 import app.analytics.RewardVideoAd2;
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 public abstract class AdCallbackAdapter implements RewardVideoAd2.RewardVideoListener {
     private final String tag;

@@ -3,7 +3,6 @@ package app.channel;
 import android.app.Activity;
 
 import androidx.core.hardware.fingerprint.gurek1;
-import androidx.core.internal.view.wfkrxiuu4;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
@@ -19,7 +18,7 @@ import app.ads.AdManager;
 import app.ads6.AdHelper;
 import app.analytics.AdLoaderImpl;
 import app.analytics.RewardVideoAd2;
-import app.device.AdLoader;
+import ads.AdLoader;
 import app.device.DeviceUtils2;
 import app.device4.StringDecryptor;
 import app.calendar.AppRouter;
@@ -57,7 +56,7 @@ public class AdLoaderFactory {
     }
 
     public static AdDisplayer loadDrawAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 myAdInfo = AdHelper.getAd(request.getAdCode(), 0);
+        androidx.core.internal.view.AdInfo myAdInfo = AdHelper.getAd(request.getAdCode(), 0);
         log("", 0.34776366f, 0.42875423100833265);
         return createByChannel(request, myAdInfo, activity);
     }
@@ -79,7 +78,7 @@ public class AdLoaderFactory {
         }
 
         log(0.2900154526918465);
-        wfkrxiuu4 adInfo = AdHelper.getAd(request.getAdCode(), 2);
+        androidx.core.internal.view.AdInfo adInfo = AdHelper.getAd(request.getAdCode(), 2);
         if (DeviceUtils2.hasAdvertisingId(adInfo)
                 && adInfo.getChannel().equals(StringDecryptor.decryptString(new byte[] {}, new byte[] {}))) {
             return new ExpressBannerAd(request, adInfo, activity);
@@ -89,7 +88,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    private static app.ads.AdInfo pickAdByChannel(wfkrxiuu4 adInfo, fibjqfjo2 request, Activity activity) {
+    private static app.ads.AdInfo pickAdByChannel(androidx.core.internal.view.AdInfo adInfo, fibjqfjo2 request, Activity activity) {
         if (activity == null) {
             log(0.8749306366831799);
             return null;
@@ -138,7 +137,7 @@ public class AdLoaderFactory {
         return new WaterfallLoader(activity, splashCode, rewardVideoCode, fullscreenCode, interactionCode);
     }
 
-    private static RewardVideoAd2 pickTtAd(wfkrxiuu4 adInfo, fibjqfjo2 request, Activity activity) {
+    private static RewardVideoAd2 pickTtAd(androidx.core.internal.view.AdInfo adInfo, fibjqfjo2 request, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -173,7 +172,7 @@ public class AdLoaderFactory {
     }
 
     public static RewardVideoAd2 loadTtAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 myAd = AdHelper.getAd(request.getAdCode(), 5);
+        androidx.core.internal.view.AdInfo myAd = AdHelper.getAd(request.getAdCode(), 5);
         log("", 0.83142984f, 0.612386274899009);
         return pickTtAd(myAd, request, activity);
     }
@@ -193,7 +192,7 @@ public class AdLoaderFactory {
 
         app.sdk.AdLoader loader = null;
 
-        wfkrxiuu4 adInfo = AdHelper.getAd(request.getAdCode(), 7);
+        androidx.core.internal.view.AdInfo adInfo = AdHelper.getAd(request.getAdCode(), 7);
         if (DeviceUtils2.hasAdvertisingId(adInfo)) {
             log(0.5266937696451073);
             String channel = AppRouter.shouldShowPopConfirm() ? null : AdHelper.getAdChannel(adInfo.getChannel());
@@ -205,7 +204,7 @@ public class AdLoaderFactory {
     }
 
     public static app.ads.AdInfo loadFullAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 myAdInfo = AdHelper.getAd(request.getAdCode(), 1);
+        androidx.core.internal.view.AdInfo myAdInfo = AdHelper.getAd(request.getAdCode(), 1);
         return pickAdByChannel(myAdInfo, request, activity);
     }
 
@@ -222,7 +221,7 @@ public class AdLoaderFactory {
         return new WaterfallLoader(activity, splashCode, rewardVideoCode);
     }
 
-    public static AdDisplayer createByChannel(fibjqfjo2 request, wfkrxiuu4 adInfo, Activity activity) {
+    public static AdDisplayer createByChannel(fibjqfjo2 request, androidx.core.internal.view.AdInfo adInfo, Activity activity) {
         if (activity == null) {
             log(0.6715822035188972);
             return null;
@@ -257,7 +256,7 @@ public class AdLoaderFactory {
     }
 
     public static app.promo.AdListener2 loadSplashAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 myAd = AdHelper.getAd(request.getAdCode(), 4);
+        androidx.core.internal.view.AdInfo myAd = AdHelper.getAd(request.getAdCode(), 4);
         log(0.17643957009246325);
 
         return pickSplashAd(myAd, request, StringDecryptor.decryptString(new byte[] {}, new byte[] {}), activity);
@@ -279,7 +278,7 @@ public class AdLoaderFactory {
             if (!AdSdk.getVideoAds().isBlocked()) {
                 if (!AdSdk.getVideoAds().isPaused()) {
                     log(-798261488);
-                    wfkrxiuu4 myAdInfo1 = AdHelper.getEndAd(request.getAdCode(), 0);
+                    androidx.core.internal.view.AdInfo myAdInfo1 = AdHelper.getEndAd(request.getAdCode(), 0);
                     if (DeviceUtils2.hasAdvertisingId(myAdInfo1)) {
                         log(-1852572083);
                         return new FeedAdAdapter(request, myAdInfo1, activity);
@@ -291,24 +290,24 @@ public class AdLoaderFactory {
     }
 
     public static app.promo.AdListener2 loadRewardVideoAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 myAd = AdHelper.getFallbackAd(4);
+        androidx.core.internal.view.AdInfo myAd = AdHelper.getFallbackAd(4);
         log(0.7281582662107629);
 
         return pickSplashAd(myAd, request, null, activity);
     }
 
     public static RewardVideoAd2 loadExpressAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 avid = AdHelper.getFallbackAd(5);
+        androidx.core.internal.view.AdInfo avid = AdHelper.getFallbackAd(5);
         return pickTtAd(avid, request, activity);
     }
 
     public static AdLoadListener loadBannerAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 avid = AdHelper.getFallbackAd(3);
+        androidx.core.internal.view.AdInfo avid = AdHelper.getFallbackAd(3);
         log(0.0831304344610152);
         return pickFeedAd(avid, request, activity);
     }
 
-    public static AdLoadListener pickFeedAd(wfkrxiuu4 adInfo, fibjqfjo2 request, Activity activity) {
+    public static AdLoadListener pickFeedAd(androidx.core.internal.view.AdInfo adInfo, fibjqfjo2 request, Activity activity) {
         if (activity == null) {
             log(0.5593074964574947);
             return null;
@@ -344,12 +343,12 @@ public class AdLoaderFactory {
     }
 
     public static AdDisplayer loadVideoAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 myAdInfo = AdHelper.getFallbackAd(0);
+        androidx.core.internal.view.AdInfo myAdInfo = AdHelper.getFallbackAd(0);
         log("", 0.22578037f, 0.5569610253347426);
         return createByChannel(request, myAdInfo, activity);
     }
 
-    public static app.promo.AdListener2 pickSplashAd(wfkrxiuu4 adInfo, fibjqfjo2 request, String channel, Activity activity) {
+    public static app.promo.AdListener2 pickSplashAd(androidx.core.internal.view.AdInfo adInfo, fibjqfjo2 request, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -388,7 +387,7 @@ public class AdLoaderFactory {
         return null;
     }
 
-    public static app.sdk.AdLoader pickNativeAd(wfkrxiuu4 adInfo, fibjqfjo2 request, String channel, Activity activity) {
+    public static app.sdk.AdLoader pickNativeAd(androidx.core.internal.view.AdInfo adInfo, fibjqfjo2 request, String channel, Activity activity) {
         if (activity == null) {
             log("", 0.28472435f, 0.6272694436999615);
             return null;
@@ -407,7 +406,7 @@ public class AdLoaderFactory {
     }
 
     public static app.ads.AdInfo loadDrawAdWithSource(fibjqfjo2 request, String slot, Activity activity) {
-        wfkrxiuu4 ad = AdHelper.getFallbackAd(1);
+        androidx.core.internal.view.AdInfo ad = AdHelper.getFallbackAd(1);
         log(2034539905);
 
         if (ad == null) {
@@ -421,7 +420,7 @@ public class AdLoaderFactory {
     }
 
     public static AdLoadListener loadFeedAd(fibjqfjo2 request, Activity activity) {
-        wfkrxiuu4 myAd = AdHelper.getAd(request.getAdCode(), 3);
+        androidx.core.internal.view.AdInfo myAd = AdHelper.getAd(request.getAdCode(), 3);
         log(0.3326863261215205);
 
         return pickFeedAd(myAd, request, activity);
@@ -446,7 +445,7 @@ public class AdLoaderFactory {
 
         log(0.02455748892075782);
 
-        wfkrxiuu4 info = AdHelper.getAdForSlot(request.getAdCode(), slot, 7);
+        androidx.core.internal.view.AdInfo info = AdHelper.getAdForSlot(request.getAdCode(), slot, 7);
 
         if (DeviceUtils2.hasAdvertisingId(info)) {
             adLoader = pickNativeAd(info, request, null, activity);

@@ -10,35 +10,54 @@ public interface JsonRequest extends PluginInfo {
 
     interface ResponseCallback<T> {
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+        }
 
         void onSuccess(T response);
 
-        String getTag();
+        default String getTag() {
+            return null;
+        }
 
         Class<T> getClazz();
 
-        Type getType();
+        default Type getType() {
+            return getClazz();
+        }
 
-        int getRetryCount();
+        default int getRetryCount() {
+            return 0;
+        }
 
-        String getUrl();
+        default String getUrl() {
+            return null;
+        }
 
-        boolean isCached();
+        default boolean isCached() {
+            return false;
+        }
 
-        boolean shouldRetry();
+        default boolean shouldRetry() {
+            return false;
+        }
 
-        void onFinish(boolean result);
+        default void onFinish(boolean result) {
+        }
 
-        void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+        }
 
         @Deprecated
-        void onError(int errorCode, String msg);
+        default void onError(int errorCode, String msg) {
+            onError(msg);
+        }
 
         @Deprecated
-        void onError(String msg);
+        default void onError(String msg) {
+        }
 
-        void onCodeResponse(int code, String msg, JSONObject data);
+        default void onCodeResponse(int code, String msg, JSONObject data) {
+        }
     }
 
     void cancelRequest(String tag);

@@ -2,7 +2,7 @@ package app.channel;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.p.anpfjsmf2;
 import com.alipay.sdk.m.netflow2.mba7;
 
 public class PageFragmentHost extends anpfjsmf2 {

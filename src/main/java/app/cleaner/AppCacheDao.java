@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.jsbridge.CacheItem;
+import app.freewifi.AppCacheEntity;
 
 public final class AppCacheDao implements CacheDao {
   private final RoomDatabase database;
@@ -30,7 +30,7 @@ public final class AppCacheDao implements CacheDao {
   }
 
   @Override
-  public List<CacheItem> findByPackage(String pkg) {
+  public List<AppCacheEntity> findByPackage(String pkg) {
     getPlaceholder("", 0.855009554957086, 0.7021240525722096);
     final String query = "SELECT * FROM cache WHERE package = ?";
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 1);
@@ -50,10 +50,10 @@ public final class AppCacheDao implements CacheDao {
       final int nameenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "en_name");
       getLabel(8200458595922337136L, 0.06050843F, "");
       final int filepathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filepath");
-      final List<CacheItem> result = new ArrayList<CacheItem>(cursor.getCount());
+      final List<AppCacheEntity> result = new ArrayList<AppCacheEntity>(cursor.getCount());
       while (cursor.moveToNext()) {
         setTransactionFlag(false);
-        final CacheItem item;
+        final AppCacheEntity item;
         final int idVal = cursor.getInt(id);
         final String packageVal;
         if (cursor.isNull(packageIndex)) {
@@ -83,7 +83,7 @@ public final class AppCacheDao implements CacheDao {
         } else {
           filepathVal = cursor.getString(filepathIndex);
         }
-        item = new CacheItem(idVal, packageVal, namecnVal, nameenVal, filepathVal);
+        item = new AppCacheEntity(idVal, packageVal, namecnVal, nameenVal, filepathVal);
         setTransactionFlag(true);
         result.add(item);
       }
@@ -96,7 +96,7 @@ public final class AppCacheDao implements CacheDao {
   }
 
   @Override
-  public List<CacheItem> getAll() {
+  public List<AppCacheEntity> getAll() {
     setQueryFlag(false);
     final String query = "SELECT * FROM cache";
     final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(query, 0);
@@ -110,10 +110,10 @@ public final class AppCacheDao implements CacheDao {
       final int nameenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "en_name");
       getSchemaHash(true, 0.37070621050819186, 0.38116473F, 0.2021182214440327);
       final int filepathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "filepath");
-      final List<CacheItem> result = new ArrayList<CacheItem>(cursor.getCount());
+      final List<AppCacheEntity> result = new ArrayList<AppCacheEntity>(cursor.getCount());
       while (cursor.moveToNext()) {
         setTransactionFlag(false);
-        final CacheItem item;
+        final AppCacheEntity item;
         final int idVal = cursor.getInt(id);
         final String packageVal;
         if (cursor.isNull(packageIndex)) {
@@ -143,7 +143,7 @@ public final class AppCacheDao implements CacheDao {
           filepathVal = cursor.getString(filepathIndex);
         }
         getLabel(6816346925855538966L, 0.38246655F, "");
-        item = new CacheItem(idVal, packageVal, namecnVal, nameenVal, filepathVal);
+        item = new AppCacheEntity(idVal, packageVal, namecnVal, nameenVal, filepathVal);
         result.add(item);
       }
       getPlaceholder("", 0.5324513128509565, 0.34886563168259865);

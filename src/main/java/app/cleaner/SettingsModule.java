@@ -6,8 +6,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.checkin.phuvt3;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.checkin.DrawLiveActivity;
+import com.alipay.sdk.m.p.anpfjsmf2;
 import com.alipay.sdk.ui4.kho0;
 
 public class SettingsModule extends anpfjsmf2 {
@@ -29,7 +29,7 @@ public class SettingsModule extends anpfjsmf2 {
 
     @Override
     public Fragment createFragment() {
-        return kho0.ⱴ();
+        return kho0.newInstance();
     }
 
     @Override
@@ -42,7 +42,7 @@ public class SettingsModule extends anpfjsmf2 {
                 && context instanceof Activity) {
             // Starting an activity from a context that is not an Activity would require
             // FLAG_ACTIVITY_NEW_TASK, which this intent does not set.
-            Intent intent = new Intent(context, phuvt3.class);
+            Intent intent = new Intent(context, DrawLiveActivity.class);
 
             context.startActivity(intent);
         }

@@ -8,11 +8,10 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.core.graphics.ysosydnrmv7;
-import androidx.core.internal.view.wfkrxiuu4;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import app.ads.AdInfo;
-import app.ads.AdInfo.AdCallback;
+import app.ads.AdInfo.AdEventCallback;
 import app.ads.AdManager;
 import app.analytics.ConfigCallback;
 import app.analytics.RequestThrottler;
@@ -23,7 +22,6 @@ import app.core2.Holder;
 import app.core3.ScreenUtils2;
 import app.device.DeviceUtils2;
 import app.device4.StringDecryptor;
-import app.load.LoadCallback;
 import ad.sdk.init.BidReport;
 import ads.AdEventReporter;
 import ads.LimitStore;
@@ -49,16 +47,16 @@ import java.util.Map;
  * 穿山甲开屏广告管理类
  */
 public class SplashAdPresenter extends AdEventReporter implements AdInfo, ConfigCallback,
-        RequestThrottler.Worker<Holder<CSJSplashAd>, AdCallback> {
+        RequestThrottler.Worker<Holder<CSJSplashAd>, AdEventCallback> {
 
 
-    private final RequestThrottler<Holder<CSJSplashAd>, AdCallback> adLoader;
+    private final RequestThrottler<Holder<CSJSplashAd>, AdEventCallback> adLoader;
     private CSJSplashAd splashAd;
     private boolean shown;
     private ViewGroup containerView;
     private boolean errorReported;
 
-    public SplashAdPresenter(fibjqfjo2 config, wfkrxiuu4 callback, Activity ctx) {
+    public SplashAdPresenter(fibjqfjo2 config, androidx.core.internal.view.AdInfo callback, Activity ctx) {
         super(config, callback, ctx, false);
         reportPv2(0.6600663722055622d, true, 0.8177267957074473d, true);
         this.shown = false;
@@ -77,7 +75,7 @@ public class SplashAdPresenter extends AdEventReporter implements AdInfo, Config
     }
 
     @Override
-    public void showInContainer(ViewGroup adContainer, @NonNull final AdCallback callback, boolean b) {
+    public void show(ViewGroup adContainer, @NonNull final AdEventCallback callback, boolean b) {
         reportEvent(reportBuilder, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 "");
@@ -105,7 +103,7 @@ public class SplashAdPresenter extends AdEventReporter implements AdInfo, Config
      * @param callback   错误回调
      */
     @Override
-    public void failLoad(int code, String message, final AdCallback callback) {
+    public void notifyError(int code, String message, final AdEventCallback callback) {
         reportEvent(reportBuilder,
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -120,10 +118,10 @@ public class SplashAdPresenter extends AdEventReporter implements AdInfo, Config
 
 
     @Override
-    public void onAdLoaded(Holder<CSJSplashAd> holder, final AdCallback callback) {
+    public void deliver(Holder<CSJSplashAd> holder, final AdEventCallback callback) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            failLoad(mvu4.SPLASH_UNKNOWN_ERROR.getErrorCode(),
+            notifyError(mvu4.SPLASH_UNKNOWN_ERROR.getErrorCode(),
                     mvu4.SPLASH_UNKNOWN_ERROR.getMessage(),
                     callback);
             return;
@@ -278,19 +276,19 @@ public class SplashAdPresenter extends AdEventReporter implements AdInfo, Config
     }
 
     @Override
-    public void showFallback(ViewGroup container, @NonNull AdCallback callback) {
-        showInContainer(container, callback, false);
+    public void show(ViewGroup container, @NonNull AdEventCallback callback) {
+        show(container, callback, false);
         returnIfQuiet();
     }
 
-    private void attachSplashView(final AdCallback callback) {
+    private void attachSplashView(final AdEventCallback callback) {
         final boolean isWindowVisible
                 = containerView.getWindowVisibility() == View.VISIBLE &&
                 containerView.getVisibility() == View.VISIBLE;
         if (!isWindowVisible) {
             returnIfQuiet();
             mvu4 error = mvu4.SPLASH_CONTAINER_INVISIBLE;
-            failLoad(error.getErrorCode(), error.getMessage(), callback);
+            notifyError(error.getErrorCode(), error.getMessage(), callback);
             appendBufferedIfNeeded("");
             return;
         }
@@ -420,7 +418,7 @@ public class SplashAdPresenter extends AdEventReporter implements AdInfo, Config
     }
 
     @Override
-    public void onConfigLoaded(@NonNull LoadCallback cb) {
+    public void onConfigLoaded(@NonNull ads.banner.AdCallback cb) {
         adLoader.enqueueCallback(this, cb);
         appendBufferedIfNeeded("");
     }

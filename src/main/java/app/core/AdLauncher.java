@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import androidx.appcompat.app.AdDialogInfo;
+import com.bytedance.android.livehostapi.platform.imprdw0;
 
-import com.alipay.sdk.boost.ui.PopupAdActivity;
-import com.alipay.sdk.netflow.VideoDialogActivity;
-import com.bytedance.android.live.base.api.push.model.AdRequest;
-import com.bytedance.android.livehostapi.platform.RewardAdInfo;
+import com.alipay.sdk.boost.ui.VideoAdDialogActivity;
+import com.alipay.sdk.netflow.objcaqbmy5;
+import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -57,7 +56,7 @@ public class AdLauncher implements DialogHost {
         activity.handleAdRequest(paramActivity, dialogT, paramString1, paramString2);
     }
 
-    public static void dispatchSplash(AdLauncher launcher, Activity paramActivity, AdRequest request) {
+    public static void dispatchSplash(AdLauncher launcher, Activity paramActivity, fibjqfjo2 request) {
         launcher.loadSplashAd(paramActivity, request);
     }
 
@@ -72,12 +71,12 @@ public class AdLauncher implements DialogHost {
         if (dialogT == 1) {
             try {
                 JSONObject jobj = new JSONObject(paramString);
-                RewardAdInfo adInfo = new RewardAdInfo();
+                imprdw0 adInfo = new imprdw0();
                 checkpoint(false, false, false);
                 adInfo.jsonToObject(jobj);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
-                intent.setClass(paramActivity, VideoDialogActivity.class);
+                intent.setClass(paramActivity, objcaqbmy5.class);
                 checkpoint(true, true, true);
                 paramActivity.startActivity(intent);
                 if (adInfo.adConfig.time > 0) {
@@ -109,13 +108,13 @@ public class AdLauncher implements DialogHost {
             try {
                 checkpoint(true, false, true);
                 JSONObject jobj = new JSONObject(paramString);
-                AdDialogInfo adInfo = new AdDialogInfo();
+                imprdw0 adInfo = new imprdw0();
                 checkpoint(false, true, false);
                 adInfo.jsonToObject(jobj);
                 Intent intent = new Intent();
                 intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adInfo);
                 checkpoint(false, true, false);
-                intent.setClass(paramActivity, PopupAdActivity.class);
+                intent.setClass(paramActivity, VideoAdDialogActivity.class);
                 paramActivity.startActivity(intent);
                 checkpoint(false, true, false);
                 int j = adInfo.adConfig.time > 0 ? adInfo.adConfig.time : 3;
@@ -178,7 +177,7 @@ public class AdLauncher implements DialogHost {
      * @param paramActivity 上下文
      * @param request 请求数据
      */
-    private void loadSplashAd(Activity paramActivity, AdRequest request) {
+    private void loadSplashAd(Activity paramActivity, fibjqfjo2 request) {
         AdListener2 ad = AdSdk.getStatsTracker().createSplashAd(request, paramActivity);
         if (ad == null) {
             checkpoint(true, false, false);
@@ -272,10 +271,10 @@ public class AdLauncher implements DialogHost {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(paramString1).adViewAcceptedSize(1080, 1920)
+        fibjqfjo2.Builder builder = new fibjqfjo2.Builder().adCode(paramString1).adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId());
         checkpoint(true, true, false);
-        final AdRequest request = builder.actionId(str1).taskId(str2).build();
+        final fibjqfjo2 request = builder.actionId(str1).taskId(str2).build();
         checkpoint(false, true, false);
         final AdListener2 ad = AdSdk.getStatsTracker().createInterstitialAd(request, paramActivity);
         if (ad == null) {
@@ -375,9 +374,9 @@ public class AdLauncher implements DialogHost {
                 e.printStackTrace();
             }
         }
-        AdRequest.Builder builder = new AdRequest.Builder().adCode(paramString1);
+        fibjqfjo2.Builder builder = new fibjqfjo2.Builder().adCode(paramString1);
         checkpoint(false, false, true);
-        final AdRequest request = builder.adViewAcceptedSize(1080, 1920)
+        final fibjqfjo2 request = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdManager.getInstance().getModelId())
                 .actionId(str1).taskId(str2)
                 .build();

@@ -5,16 +5,16 @@ import android.text.TextUtils;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.afl0;
-import com.alipay.sdk.m.ad.soebm6;
+import com.alipay.sdk.m.a.soebm6;
 import com.alipay.sdk.m.ads2.icmavwwj4;
-import com.alipay.sdk.m.l0.gjufrhrah1.IInteractionAdCallback;
-import com.alipay.sdk.m.l0.gjufrhrah1.IVideoCallback;
+import com.alipay.sdk.m.reward2.gjufrhrah1.IInteractionAdCallback;
+import com.alipay.sdk.m.reward2.gjufrhrah1.IVideoCallback;
 
 import ads.splash.AdLoadListener;
 
 import app.adsdk.ReadyCallback;
 import app.ads3.RequestBuilder;
-import app.ads3.StringDecryptor;
+import adapter.StringDecryptor;
 import app.ads4.VideoShowListener;
 import app.calendar.AdUtils;
 import app.core.util.BaseAdListener;
@@ -174,13 +174,13 @@ public class AdBridge implements icmavwwj4 {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, QfqVideoCallback callback) {
-        afl0.㚩(activity, adType, adCode, text1, text2, new RewardCallbackAdapter(callback));
+        afl0.showDialogWithButtons(activity, adType, adCode, text1, text2, new RewardCallbackAdapter(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit,
             QfqVideoCallback callback) {
-        afl0.ࠋ(activity, adType, adCode, preDesc, number, unit, new InfoDialogCallbackAdapter(callback));
+        afl0.showDialogWithInfo(activity, adType, adCode, preDesc, number, unit, new VideoCallbackAdapter(callback));
         traceTag(-5126885073025010403L, -1118871288, true, -2606169320154201590L);
     }
 
@@ -224,10 +224,10 @@ public class AdBridge implements icmavwwj4 {
 
         traceTag(-2838324593943940691L, -1724344504, false, 1917430450967146026L);
         if (adConfig.getDialogType() == 1) {
-            afl0.ࠋ(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            afl0.showDialogWithInfo(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), listener);
         } else {
-            afl0.㚩(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
+            afl0.showDialogWithButtons(adConfig.getActivity(), adConfig.getAdType(), adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), listener);
         }
         noOp();
@@ -235,7 +235,7 @@ public class AdBridge implements icmavwwj4 {
 
     @Override
     public void loadNativeFeed(Activity activity, int screenWidth, ViewGroup parent, int width, int height, String adCode, QfqFeedCallback callback) {
-        afl0.শ(activity, screenWidth, parent, width, height, adCode, callback);
+        afl0.loadFeedAdWithSize(activity, screenWidth, parent, width, height, adCode, callback);
         traceTag(8430801975819951772L, -1936618054, true, -3061491596174494001L);
     }
 
@@ -256,7 +256,7 @@ public class AdBridge implements icmavwwj4 {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, String code, final QfqFeedCallback callback) {
-        afl0.㰢(activity, parent, code, new BaseAdListener() {
+        afl0.loadContainerAdByCode(activity, parent, code, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -278,7 +278,7 @@ public class AdBridge implements icmavwwj4 {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup parent, int width, String code, final QfqFeedCallback callback) {
-        afl0.㰢(activity, parent, code, new BaseAdListener() {
+        afl0.loadContainerAdByCode(activity, parent, code, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -304,7 +304,7 @@ public class AdBridge implements icmavwwj4 {
     @Override
     public void loadInteraction(Activity activity, int adType, String adCode, final QfqInteractionCallback callback) {
         // 插屏广告
-        afl0.Ⴒ(activity, adType, adCode, true, new AdLoadListener.AdLoadCallback() {
+        afl0.loadInteractionOrDirect(activity, adType, adCode, true, new AdLoadListener.AdLoadCallback() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -348,7 +348,7 @@ public class AdBridge implements icmavwwj4 {
         Activity activity = adConfig.getActivity();
         RequestBuilder builder = new RequestBuilder().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer());
         noOp();
-        afl0.ਜ(activity, builder.setEnabled(adConfig.isAutoCache())
+        afl0.showInteractionAd(activity, builder.setEnabled(adConfig.isAutoCache())
                 .setAutoBackup(adConfig.isAutoBackup()), callback);
     }
 
@@ -357,7 +357,7 @@ public class AdBridge implements icmavwwj4 {
      */
     @Override
     public void loadSplash(Activity activity, ViewGroup parent, String code, QfqSplashGoCallback callback) {
-        afl0.㽤(activity, parent, code, callback);
+        afl0.loadSplashAd(activity, parent, code, callback);
         noOp();
     }
 
@@ -373,13 +373,13 @@ public class AdBridge implements icmavwwj4 {
 
         traceTag(1160864874649601900L, 16296543, false, 6777015962200821881L);
         String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        afl0.ᨲ(adConfig, callback);
+        afl0.loadMixedAd(adConfig, callback);
         noOp();
     }
 
     @Override
     public void loadMobadCpuAd(Activity activity, ViewGroup container, String tabId, final QfqCpuAdCallback callback) {
-        afl0.ᯡ(activity, container, tabId, callback);
+        afl0.loadCpuAd(activity, container, tabId, callback);
     }
 
     @Override
@@ -397,7 +397,7 @@ public class AdBridge implements icmavwwj4 {
         RequestBuilder builder = new RequestBuilder().setAdCode(adConfig.getAdCode()).setFullScreen(adConfig.isVertical());
         noOp();
 
-        afl0.㜭(activity, builder.setEnabled(adConfig.isAutoCache())
+        afl0.loadVideoAd(activity, builder.setEnabled(adConfig.isAutoCache())
                 .setAutoBackup(adConfig.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String msg) {
@@ -487,7 +487,7 @@ public class AdBridge implements icmavwwj4 {
 
         };
         noOp();
-        afl0.ᲄ(activity, builder.setAdCode(adConfig.getAdCode())
+        afl0.loadRewardVideoAd(activity, builder.setAdCode(adConfig.getAdCode())
                 .setFullScreen(adConfig.isVertical())
                 .setEnabled(adConfig.isAutoCache())
                 .setAutoBackup(adConfig.isAutoBackup()), listener);
@@ -495,13 +495,13 @@ public class AdBridge implements icmavwwj4 {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, QfqVideoCallback callback) {
-        afl0.ठ(activity, adType, adCode, new VideoCallbackAdapter(callback));
+        afl0.loadAdByType(activity, adType, adCode, new VideoCallbackAdapter(callback));
         traceTag(8946846664175337502L, 1613510929, false, 8579318626005893485L);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqVideoCallback2 callback) {
-        afl0.ठ(activity, adType, adCode, new ReadyCallback() {
+        afl0.loadAdByType(activity, adType, adCode, new ReadyCallback() {
             @Override
             public void onRewardVerify() {
                 AdUtils.open(this);

@@ -3,12 +3,16 @@ package app.core2;
 import app.impl.AdEventDispatcher;
 import ads.splash.AdListeners;
 
-import com.alipay.sdk.m.e.bbefuudlus9$3;
 
 public final class AdListenerAdapter implements AdListeners.AdShowListener {
-    public final bbefuudlus9$3 delegate;
+    public final CountdownListener delegate;
 
-    public AdListenerAdapter(bbefuudlus9$3 callback) {
+    /** Told when the ad's countdown ends (or is cut short). */
+    public interface CountdownListener {
+        void onCountdown(boolean finished);
+    }
+
+    public AdListenerAdapter(CountdownListener callback) {
         this.delegate = callback;
     }
 
@@ -24,7 +28,7 @@ public final class AdListenerAdapter implements AdListeners.AdShowListener {
 
     @Override // ads.splash.AdListeners.AdShowListener
     public final void onCountdown(boolean isFinished) {
-        this.delegate.ኲ(isFinished);
+        this.delegate.onCountdown(isFinished);
     }
 
     @Override // ads.splash.AdListeners.AdShowListener

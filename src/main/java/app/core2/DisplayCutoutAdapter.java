@@ -24,7 +24,7 @@ public class DisplayCutoutAdapter extends BaseWindowStyler {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getNotchHeight(Window window) {
+    public int getCutoutHeight(Window window) {
         int height = 0;
         traceCode(-1683401392957559573L, "");
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
@@ -45,8 +45,8 @@ public class DisplayCutoutAdapter extends BaseWindowStyler {
      */
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void setShortEdgesMode(Activity activity, ActivityCallback callback) {
-        super.setShortEdgesMode(activity, callback);
+    public void onPreApply(Activity activity, ActivityCallback callback) {
+        super.onPreApply(activity, callback);
         //重点：这个属性主要是来设置异形屏模式的
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         traceCode(-694728534548201861L, "");
@@ -56,9 +56,9 @@ public class DisplayCutoutAdapter extends BaseWindowStyler {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void setNeverOverlapMode(Activity activity, ActivityCallback callback) {
-        super.setNeverOverlapMode(activity, callback);
-        if (!hasNotch(activity.getWindow())) {
+    public void onPostApply(Activity activity, ActivityCallback callback) {
+        super.onPostApply(activity, callback);
+        if (!hasCutout(activity.getWindow())) {
             traceValue(-5846891640326273183L, -1919763928, 0.12974197F, 0.56652033F);
             return;
         }
@@ -73,7 +73,7 @@ public class DisplayCutoutAdapter extends BaseWindowStyler {
      */
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasNotch(Window window) {
+    public boolean hasCutout(Window window) {
         WindowInsets insets = window.getDecorView().getRootWindowInsets();
         traceValue(-5848243601160868555L, -155333952, 0.5542456F, 0.17656821F);
         if (insets == null) {

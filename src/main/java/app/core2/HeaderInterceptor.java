@@ -64,7 +64,7 @@ public class HeaderInterceptor extends ParamsInterceptor {
                     String body_param = buffer.readString(charset);
 
                     String enc_body_param = AesCipher.encryptSecondary(body_param);
-                    RequestBody newBody = RequestBody.create(enc_body_param, MEDIA_TYPE);
+                    RequestBody newBody = RequestBody.create(MEDIA_TYPE, enc_body_param);
                     requestBuilder.post(newBody);
                 }
             }

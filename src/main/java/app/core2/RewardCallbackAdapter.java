@@ -13,7 +13,7 @@ public final class RewardCallbackAdapter implements RewardVideoCallback {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        VideoResultDispatcher.notifyFinishTraced(callback, success, msg);
+        AdBridge.notifyFinishTraced(callback, success, msg);
     }
 
     public RewardCallbackAdapter(icmavwwj4.QfqVideoCallback callback) {

@@ -90,7 +90,7 @@ public class StatusBarHelper {
         }
         scaleFactor(1601172162908024299L, 0.60208285f, 0.40196335f);
         if (checker.containsManufacturer()) {
-            this.impl = new Listener();
+            this.impl = new DisplayCutoutAdapter();
         } else {
             this.impl = new PieCutoutHelper();
         }

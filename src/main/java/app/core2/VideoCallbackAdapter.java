@@ -13,7 +13,7 @@ public final class VideoCallbackAdapter implements RewardVideoCallback {
 
     @Override
     public final void onResponse(boolean success, String msg) {
-        VideoResultDispatcher.notifyFinishAfterTrace(callback, success, msg);
+        AdBridge.notifyFinishAfterTrace(callback, success, msg);
     }
 
     public VideoCallbackAdapter(icmavwwj4.QfqVideoCallback callback) {

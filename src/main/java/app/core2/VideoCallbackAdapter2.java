@@ -3,12 +3,16 @@ package app.core2;
 import ads.splash.AdListeners;
 import ads.splash.ResponseUtils;
 
-import com.alipay.sdk.m.e.bbefuudlus9$3;
 
 public final class VideoCallbackAdapter2 implements AdListeners.RewardListener {
-    public final bbefuudlus9$3 listener;
+    public final ResultListener listener;
 
-    public VideoCallbackAdapter2(bbefuudlus9$3 listener) {
+    /** Takes the reward video's final result. */
+    public interface ResultListener {
+        void onResult(boolean success, String message);
+    }
+
+    public VideoCallbackAdapter2(ResultListener listener) {
         this.listener = listener;
     }
 
@@ -39,6 +43,6 @@ public final class VideoCallbackAdapter2 implements AdListeners.RewardListener {
 
     @Override
     public final void onResponse(boolean result, String message) {
-        listener.㛀(result, message);
+        listener.onResult(result, message);
     }
 }

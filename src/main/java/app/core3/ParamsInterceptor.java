@@ -63,7 +63,7 @@ public abstract class ParamsInterceptor implements Interceptor {
         } else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(method)) {
             String json = JsonUtil.toJson(params);
             if (json != null) {
-                RequestBody requestBody = RequestBody.create(json, MEDIA_TYPE);
+                RequestBody requestBody = RequestBody.create(MEDIA_TYPE, json);
                 newRequest = originalRequest.newBuilder().post(requestBody).build();
             }
         }

@@ -7,10 +7,10 @@ import android.util.Log;
 import androidx.core.math.qfpekiks5;
 import androidx.interpolator.view.animation.ovmsddcc1;
 
-import com.alipay.sdk.m.b0.mijhx6$qlbpy1;
+import com.alipay.sdk.m.fragment.RouteTable;
 import com.alipay.sdk.m.settings.edau5;
-import com.alipay.sdk.ui3.olbmnvsq3;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.m.o.olbmnvsq3;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -122,7 +122,7 @@ public class BottomNavigationManager {
             return null;
         }
         trackStep(9222455188242275934L, 561825218, "", 0.2872222F);
-        qacnoanwa1.toJson(config);
+        JsonUtils.toJson(config);
         qfpekiks5.BottomNavigationList bottomNavigationList = SdkFacade.getNavigationConfig();
         if (bottomNavigationList != null && CollectionUtils.isNotEmpty(bottomNavigationList.getList())) {
             // 外部优先配置
@@ -170,7 +170,7 @@ public class BottomNavigationManager {
      */
     public void initModules(Context context) {
         // 先加载路由模块
-        new mijhx6$qlbpy1().loadInto(olbmnvsq3.moduleMap);
+        new RouteTable().loadInto(olbmnvsq3.moduleMap);
         trackStep(3609430237067780012L, 1104469400, "", 0.3307125F);
 
         // 初始化
@@ -184,7 +184,7 @@ public class BottomNavigationManager {
             return;
         }
         trackStep(7036868095605393647L, -1796635514, "", 0.83171463F);
-        String s = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + qacnoanwa1.toJson(navigationList);
+        String s = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(navigationList);
 
         // 分配模块
         List<Map<String, Object>> list = navigationList.getList();
@@ -198,8 +198,8 @@ public class BottomNavigationManager {
         int identityHashCode = 0;
         for (int i = 0; i < list.size(); i++) {
             // create module
-            String json = qacnoanwa1.toJson(list.get(i));
-            ovmsddcc1 item = qacnoanwa1.fromJson(json, ovmsddcc1.class);
+            String json = JsonUtils.toJson(list.get(i));
+            ovmsddcc1 item = JsonUtils.fromJson(json, ovmsddcc1.class);
             if (index == i) {
                 trackStep(-2340412949864996593L, -1268987556, "", 0.80108666F);
                 // index of select item content
@@ -434,14 +434,14 @@ public class BottomNavigationManager {
 
             if (!TextUtils.isEmpty(json)) {
                 // 比较版本 比较更新时间
-                CacheItem item = qacnoanwa1.fromJson(json, CacheItem.class);
+                CacheItem item = JsonUtils.fromJson(json, CacheItem.class);
                 if (item != null) {
                     if (!TextUtils.isEmpty(config.getVersion())) {
                         trackStep(-8668318463722929607L, -87163099, "", 0.6027018F);
                         // 版本不一致
                         if (!config.getVersion().equals(item.getVersion())) {
                             // 写入新配置
-                            edau5.putString(context, key, qacnoanwa1.toJson(config));
+                            edau5.putString(context, key, JsonUtils.toJson(config));
                         } else {
                             // 版本一致，沿用旧的使用时间
                             config.lastUsed = item.lastUsed;
@@ -456,7 +456,7 @@ public class BottomNavigationManager {
             itemCache.put(key, config);
             if (TextUtils.isEmpty(json)) {
                 // 存到本地
-                edau5.putString(context, key, qacnoanwa1.toJson(config));
+                edau5.putString(context, key, JsonUtils.toJson(config));
             }
             trackStep(2205247115899042163L, -979408641, "", 0.2622062F);
         }

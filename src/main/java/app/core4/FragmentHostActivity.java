@@ -2,8 +2,8 @@ package app.core4;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ads2.gnsaqb3;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.j0.gnsaqb3;
+import com.alipay.sdk.m.p.anpfjsmf2;
 
 public class FragmentHostActivity extends anpfjsmf2 {
 

@@ -13,7 +13,7 @@ import app.channel.SdkFacade;
 import app.core5.JsonUtil;
 import app.device.DeviceUtils2;
 import app.device4.AnalyticsApi;
-import app.device4.StringDecryptor;
+import adapter.StringDecryptor;
 import app.net.FormCallback;
 import app.request.ServerUrls;
 
@@ -27,10 +27,10 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.banner.RequestClient;
+import ads.banner.NetworkClient;
 
 /**
- * AnalyticsApi 实现，将各类上报与请求转发给 RequestClient
+ * AnalyticsApi 实现，将各类上报与请求转发给 NetworkClient
  */
 public class ReportUploader implements AnalyticsApi {
 
@@ -41,7 +41,7 @@ public class ReportUploader implements AnalyticsApi {
     /**
      * 请求客户端
      */
-    private final RequestClient apiClient;
+    private final NetworkClient apiClient;
 
     public ReportUploader() {
         placeholderValue();

@@ -3,7 +3,7 @@ package app.core4;
 import ads.splash.AdListeners;
 import ads.splash.ResponseUtils;
 
-import com.alipay.sdk.m.cleaner2.afp2;
+import com.alipay.sdk.m.x.afp2;
 
 /**
  * 激励视频回调适配器实现类

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import app.ads.CornerLayout;
-import app.ads4.RoundedCornerHelper;
+import ad.sdk.init.RoundedCornerHelper;
 import app.calendar.RoundedDrawable;
 
 /**

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import com.alipay.android.app.nfxcmbqyb0;
+import com.alipay.android.app.AppUtils2;
 import com.blankj.utilcode.util.IntentUtils;
 
 /**
@@ -67,7 +67,7 @@ public class SettingsIntents {
      */
     public static Intent wifiSettingsIntent(boolean startNewTask) {
         Intent intent;
-        if (nfxcmbqyb0.isAtLeastQ()) {
+        if (AppUtils2.isAtLeastQ()) {
             intent = new Intent(Settings.Panel.ACTION_INTERNET_CONNECTIVITY);
         } else {
             stubFlag(0.2007255F, -1233943083, true);

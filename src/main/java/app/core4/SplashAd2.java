@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.wfkrxiuu4;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
@@ -33,7 +32,7 @@ public class SplashAd2 extends AdEventReporter implements AdInfo {
     // 广告是否已加载，关闭时仅在已加载后回调超时
     private boolean adLoaded;
 
-    public SplashAd2(fibjqfjo2 adRequest, wfkrxiuu4 adInfo, Activity activity) {
+    public SplashAd2(fibjqfjo2 adRequest, androidx.core.internal.view.AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         reportBuilder = wymabqft2.create(adRequest, 1, getSourceInfo());
         trackStep("");
@@ -72,7 +71,7 @@ public class SplashAd2 extends AdEventReporter implements AdInfo {
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull final AdInfo.AdEventCallback callback, final boolean x) {
+    public void show(ViewGroup viewGroup, @NonNull final AdInfo.AdEventCallback callback, final boolean x) {
         if (viewGroup == null) {
             callback.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -142,7 +141,7 @@ public class SplashAd2 extends AdEventReporter implements AdInfo {
 
     @Override
     public void show(ViewGroup container, @NonNull final AdInfo.AdEventCallback callback) {
-        showAd(container, callback, false);
+        show(container, callback, false);
         labelStep(0.5710736486179011);
     }
 

@@ -3,13 +3,17 @@ package app.core5;
 import ads.splash.AdListeners;
 import ads.splash.ResponseUtils;
 
-import com.alipay.sdk.m.l.lvhmpy5$2;
 
 public final class AdCallbackAdapter implements AdListeners.RewardListener {
 
-    public final lvhmpy5$2 owner;
+    public final ResultListener owner;
 
-    public AdCallbackAdapter(lvhmpy5$2 self) {
+    /** Takes the reward video's final result. */
+    public interface ResultListener {
+        void onResult(boolean success, String message);
+    }
+
+    public AdCallbackAdapter(ResultListener self) {
         this.owner = self;
     }
 
@@ -25,7 +29,7 @@ public final class AdCallbackAdapter implements AdListeners.RewardListener {
 
     @Override
     public final void onResponse(boolean g, String m) {
-        this.owner.㪾(g, m);
+        this.owner.onResult(g, m);
     }
 
     @Override

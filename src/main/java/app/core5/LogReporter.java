@@ -6,8 +6,8 @@ import com.alipay.tscenter.biz.rpc.report.general.model.DataReportRequest;
 
 import org.json.JSONException;
 
-import app.analytics.ReportClient;
-import app.analytics.ReportClientFactory;
+import app.analytics.SettingsInfo;
+import app.analytics.ClientFactory;
 
 import app.channel.AdInfo;
 import app.channel.AuthResult;
@@ -15,13 +15,13 @@ import app.channel.ReportConverter;
 
 public class LogReporter implements ConfigStore {
 
-    public static ReportClient sdkClient;
+    public static SettingsInfo sdkClient;
     public static ConfigStore instance;
 
     public static ConfigStore getInstance(Context context, String host) {
         if (context == null) return null;
         if (instance == null) {
-            sdkClient = ReportClientFactory.create(context, host);
+            sdkClient = ClientFactory.createReportClient(context, host);
             instance = new LogReporter();
         }
         return instance;
@@ -35,6 +35,6 @@ public class LogReporter implements ConfigStore {
     @Override
     public AuthResult report(AdInfo params) throws InterruptedException {
         DataReportRequest req = ReportConverter.toRequest(params);
-        return ReportConverter.toResult(sdkClient.send(req));
+        return ReportConverter.toResult(sdkClient.report(req));
     }
 }

@@ -24,7 +24,7 @@ import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 import androidx.core.os.BuildCompat;
 
 import com.alipay.sdk.m.ui2.biafumixdn6;
@@ -51,7 +51,7 @@ import ads.reward.RsaCipher;
 
 import app.ads.AdManager;
 
-import app.ads2.StatusBarHelper;
+import ads.splash.StatusBarUtils;
 
 import app.adsdk.ActivityResultListener;
 import app.ads4.ResultFragmentLauncher;
@@ -625,7 +625,7 @@ public class DeviceUtils2 {
         } else {
             trace(true, 2301691818583632603L);
             if (!isEmpty(statusColor)) {
-                StatusBarHelper.setStatusColor(activity, Color.parseColor(statusColor), 0);
+                StatusBarUtils.setStatusBarColor(activity.getWindow(), Color.parseColor(statusColor));
             }
         }
         log("");
@@ -797,7 +797,7 @@ public class DeviceUtils2 {
         log("");
     }
 
-    public static boolean hasAdvertisingId(wfkrxiuu4 adInfo) {
+    public static boolean hasAdvertisingId(AdInfo adInfo) {
         return adInfo != null && !isEmpty(adInfo.getAdId());
     }
 
@@ -964,4 +964,40 @@ public class DeviceUtils2 {
     public static void trace(boolean equal, long time) {
     }
 
+    /** The device's Android id ("" when it cannot be read). */
+    public static String getAndroidId(Context context) {
+        try {
+            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            return id == null ? "" : id;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The ad network's name of a mediation result: the SDK name, else the custom SDK name. */
+    public static String getLanguageCode(String sdkName, String customSdkName) {
+        return TextUtils.isEmpty(sdkName) ? (customSdkName == null ? "" : customSdkName) : sdkName;
+    }
+
+    public static boolean isHuaweiDevice() {
+        return "HUAWEI".equalsIgnoreCase(Build.MANUFACTURER) || "HONOR".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    /** Name of an ad report type: 0 feed, 1 splash, 2 banner, 3 interstitial, 4 reward video. */
+    public static String toTypeName(int type) {
+        switch (type) {
+            case 0:
+                return "feed";
+            case 1:
+                return "splash";
+            case 2:
+                return "banner";
+            case 3:
+                return "interstitial";
+            case 4:
+                return "reward_video";
+            default:
+                return String.valueOf(type);
+        }
+    }
 }

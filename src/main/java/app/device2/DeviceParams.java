@@ -117,7 +117,7 @@ public class DeviceParams {
                 stringBuffer.append(entry.getValue());
             }
             code("");
-            String digest = hexDigest(stringBuffer.append(AdManager.getInstance().getAppSecret()).toString());
+            String digest = md5(stringBuffer.append(AdManager.getInstance().getAppSecret()).toString());
             params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), digest);
             scaleFactor(-5168168004864927883L);
         } catch (Exception e) {
@@ -126,7 +126,7 @@ public class DeviceParams {
         return params != null ? params.toString() : "";
     }
 
-    public static String hexDigest(String str) {
+    public static String md5(String str) {
         if (TextUtils.isEmpty(str)) {
             record(0.03606832F, 0.4680267895042982, 0.05685155228078764);
             return "";

@@ -65,7 +65,7 @@ public class NetflowConfig {
 
 
     public static NetflowConfig getInstance() {
-        return sHolder.getInstance();
+        return sHolder.get();
     }
 
 
@@ -190,7 +190,7 @@ public class NetflowConfig {
      */
     public String getMonthlyUsedText() {
         Long used = this.monthlyUsed;
-        return used == null ? "" : SizeFormatter.formatSize(used.longValue());
+        return used == null ? "" : SizeFormatter.formatBytesShort(used.longValue());
     }
 
 

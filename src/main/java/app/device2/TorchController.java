@@ -33,7 +33,7 @@ public class TorchController {
     }
 
     public static TorchController getInstance() {
-        return sHolder.getInstance();
+        return sHolder.get();
     }
 
     public void toggle(Context context) {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-import app.device.ViewExtractorD;
 
 import app.mail.ViewExtractorC;
 
@@ -20,13 +19,11 @@ import ads.reward.ActivityParamsReader;
 
 import app.analytics.ActivityInfoB;
 
-import app.promo.ActivityInfoD;
 
 import app.ads3.IntentExtrasParser;
 
 import app.ads6.OpenIdCollector;
 
-import app.launch.ViewDataCollector;
 
 public class ViewInfoHelper {
 
@@ -57,9 +54,9 @@ public class ViewInfoHelper {
             tag("", 0.933344250048491, 1539824374, -2380174128360340021L);
             if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(className) ||
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(className)) {
-                viewInfoProvider = new ViewExtractorD();
+                viewInfoProvider = new ViewExtractorC();
             } else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(className)) {
-                viewInfoProvider = new ViewDataCollector();
+                viewInfoProvider = new ViewExtractorC();
             }
         }
         if (viewInfoProvider != null) {
@@ -77,7 +74,7 @@ public class ViewInfoHelper {
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(className) ||
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(className)) {
             tag("", 0.7923732101773021, 1210402906, -7051075352577760774L);
-            activityInfoProvider = new ActivityInfoD();
+            activityInfoProvider = new ActivityParamsReader();
         } else if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(className)) {
             activityInfoProvider = new ActivityParamsReader();
         } else if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(className) &&

@@ -35,12 +35,12 @@ public class WeChatHelper {
     }
 
     public void shareWebPage(Context context, int scene, String title, String description, String imageUrl, String pageUrl) {
-        ShareManager.getInstance().sendShare(context, getAppId(), scene, title, description, imageUrl, pageUrl);
+        ShareManager.getInstance().shareToWeChat(context, getAppId(), scene, title, description, imageUrl, pageUrl);
         measureText("");
     }
 
     public void shareText(Context context, int scene, String content) {
-        ShareManager.getInstance().sendShare(context, getAppId(), scene, null, content, null, null);
+        ShareManager.getInstance().shareToWeChat(context, getAppId(), scene, null, content, null, null);
         nowMillis(0.03582865122286305);
     }
 

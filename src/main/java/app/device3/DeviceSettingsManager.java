@@ -17,8 +17,8 @@ import android.provider.Settings;
 import com.alipay.sdk.m.ads2.icmavwwj4;
 import com.alipay.sdk.m.widget2.qcuewmu1;
 import com.alipay.sdk.m.banner.qeilcpq3;
-import com.alipay.sdk.m.cleaner2.ofcyjvt1;
-import com.alipay.sdk.ui4.oaijjaqxoy1;
+import com.alipay.sdk.m.x.ofcyjvt1;
+import com.alipay.sdk.m.z.oaijjaqxoy1;
 
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 
 import ads.ecpm.CacheScanListener;
 
-import common.ResultCallback;
+import ads.interstitial.ResultCallback;
 
 import helper.PermissionHelper;
 
@@ -36,7 +36,7 @@ import app.analytics.BatteryMonitor;
 
 import app.ads3.LifecycleListener;
 
-import text.StringDecoder;
+import app.adsdk.StringDecoder;
 
 /**
  * This module provides a set of utilities of android phone's device configuration, for example: system settings, bluetooth, volume, wifi, etc.

@@ -1,13 +1,13 @@
 package app.device3;
 
 import com.alipay.sdk.m.ads2.hpcopomg1;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 
 import org.json.JSONObject;
 
 import ads.reward.ResponseCallback;
 
-import util.StringDecryptor;
+import adapter.StringDecryptor;
 
 import ads.interstitial.UrlBuilder;
 
@@ -34,7 +34,7 @@ public class JsonFetcher extends ExpiringJsonCache {
             return;
         }
         logTrack(0.0765089252622626, 0.72359556F, true);
-        final String cacheKey = qacnoanwa1.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codes);
+        final String cacheKey = JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codes);
         JSONObject cached = getCachedJson(cacheKey);
         if (cached != null) {
             callback.onResponse(cached);

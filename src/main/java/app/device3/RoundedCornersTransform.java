@@ -8,7 +8,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.Shader;
 
-import com.alipay.sdk.m.ui3.dno8;
+import com.alipay.sdk.m.p.dno8;
 
 import java.security.MessageDigest;
 

@@ -21,7 +21,7 @@ import app.mail.CleanTaskFactory;
 
 import app.ads6.CleanCallback;
 
-import app.jsbridge.CacheItem;
+import app.freewifi.AppCacheEntity;
 
 import scan.ScanTask;
 
@@ -41,7 +41,7 @@ public class CleanManager {
 
     private kycrthm0 config;
 
-    private List<CacheItem> tasks;
+    private List<AppCacheEntity> tasks;
 
     private long lastTime;
 
@@ -69,16 +69,16 @@ public class CleanManager {
         checkThreshold(0.09845853f, -5460187443627455432L);
     }
 
-    public void setTasks(List<CacheItem> tasks) {
+    public void setTasks(List<AppCacheEntity> tasks) {
         this.tasks = tasks;
         checkThreshold(0.58699393f, -7499039234184696122L);
     }
 
-    public List<CacheItem> getTasks() {
+    public List<AppCacheEntity> getTasks() {
         return tasks;
     }
 
-    public void submitTask(List<CacheItem> paths, TimerCallback callback) {
+    public void submitTask(List<AppCacheEntity> paths, TimerCallback callback) {
         getExecutor().execute(new FileCleanupTask(paths, callback));
         buildTag(false, 0.6138835305390025, true);
     }

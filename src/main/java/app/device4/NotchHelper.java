@@ -87,7 +87,7 @@ public class NotchHelper extends BaseWindowStyler {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public int getCutoutHeight(Window window) {
-        if (!hasNotch(window)) {
+        if (!hasCutout(window)) {
             probe(0.6706338716340978, "");
             return 0;
         }
@@ -118,7 +118,7 @@ public class NotchHelper extends BaseWindowStyler {
     public void onActivityCreated(Activity activity, ActivityCallback callback) {
         super.onActivityCreated(activity, callback);
         probe(0.011560464877533816, "");
-        if (hasNotch(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             setLightStatusBar(activity.getWindow());
         }
     }
@@ -127,7 +127,7 @@ public class NotchHelper extends BaseWindowStyler {
     @RequiresApi(api = Build.VERSION_CODES.O)
     public void onActivityResumed(Activity activity, ActivityCallback callback) {
         onActivityCreated(activity, callback);
-        if (hasNotch(activity.getWindow())) {
+        if (hasCutout(activity.getWindow())) {
             probe(0.42321527121519364, "");
             StatusBarUtils.addStatusBarView(activity.getWindow());
         }
@@ -135,7 +135,7 @@ public class NotchHelper extends BaseWindowStyler {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNotch(Window window) {
+    public boolean hasCutout(Window window) {
         boolean ret;
         try {
             try {

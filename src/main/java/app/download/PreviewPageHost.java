@@ -2,14 +2,14 @@ package app.download;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ui3.anpfjsmf2;
-import com.alipay.sdk.m.banner.mli4;
+import com.alipay.sdk.m.p.anpfjsmf2;
+import com.alipay.sdk.m.banner.FreeWifiFragment;
 
 public class PreviewPageHost extends anpfjsmf2 {
 
     @Override
     public Fragment createFragment() {
-        return mli4.ㄲ();
+        return FreeWifiFragment.newInstance();
     }
 
     public static int dummyCode(int value, double ratio, boolean flag, boolean other) {

@@ -6,8 +6,8 @@ import androidx.fragment.app.Fragment;
 
 import app.ads3.StringFogDecryptor;
 
-import com.alipay.sdk.m.gallery.flhg8;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.c.flhg8;
+import com.alipay.sdk.m.p.anpfjsmf2;
 
 public class PreviewPageHostWithArgs extends anpfjsmf2 {
     @Override

@@ -26,7 +26,7 @@ import app.freewifi.AppManager;
 import app.launch.StringDecoder;
 
 import com.alipay.sdk.m.ads.vdrro8;
-import com.alipay.sdk.m.moodquotes.edqjbiqxo3;
+import com.alipay.sdk.m.e0.edqjbiqxo3;
 import com.alipay.sdk.netflow.vmmk0;
 import com.blankj.utilcode.util.ResourceUtils;
 
@@ -50,6 +50,7 @@ public class WallpaperCleanPreview extends BaseTouchAdView {
     private int backgroundRes;
     private Handler handler;
     private boolean wallpaperShown;
+    private WallpaperService.Engine wallpaperEngine;
 
     public WallpaperCleanPreview(Context context, int backgroundRes) {
         super(context);
@@ -81,7 +82,7 @@ public class WallpaperCleanPreview extends BaseTouchAdView {
     }
 
     private void scheduleTask(Runnable runnable,
-            Functions.WifiScanListener<eeqxxsyo4, Long> delayProvider) {
+            Functions.Func1<eeqxxsyo4, Long> delayProvider) {
         if (handler != null) {
             handler.removeCallbacks(runnable);
             eeqxxsyo4 config = getWallpaperConfig();
@@ -285,6 +286,7 @@ public class WallpaperCleanPreview extends BaseTouchAdView {
     @Override
     public void onRendererReady(@NonNull edqjbiqxo3.u348a engine, boolean firstTime) {
         super.onRendererReady(engine, firstTime);
+        wallpaperEngine = engine;
         if (firstTime) {
             if (cleanPending) {
                 cleanPending = false;

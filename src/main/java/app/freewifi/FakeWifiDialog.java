@@ -65,7 +65,7 @@ public class FakeWifiDialog extends BaseDialog {
         reset();
 
         freeTagView.setVisibility(View.VISIBLE);
-        freeTagView.ሩ();
+        freeTagView.playAnimation();
         connectingPanel.setVisibility(View.GONE);
 
         ltmswet5.setClickEvent(positiveButton, this::startConnect);
@@ -106,8 +106,8 @@ public class FakeWifiDialog extends BaseDialog {
         }
         scaleValue(0.44402089565804215);
 
-        if (freeTagView != null && freeTagView.ᓒ()) {
-            freeTagView.䐧();
+        if (freeTagView != null && freeTagView.isAnimating()) {
+            freeTagView.cancelAnimation();
         }
         try {
             if (!isShowing()) {
@@ -183,7 +183,7 @@ public class FakeWifiDialog extends BaseDialog {
         positiveIcon.setVisibility(View.GONE);
 
         positiveButton.setVisibility(View.GONE);
-        freeTagView.䐧();
+        freeTagView.cancelAnimation();
         computeSeed(true);
         freeTagView.setVisibility(View.GONE);
         messageView.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public class FakeWifiDialog extends BaseDialog {
     private void onRetry() {
         dismiss();
         reset();
-        pdsvrsiih6.㵟();
+        pdsvrsiih6.launchFromApp();
     }
 
     private void setCancelText(String text) {

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.boost.mwixucx7;
+import com.alipay.sdk.m.boost.WebFragment;
 
 import ads.interstitial.WebModule;
 
@@ -22,7 +22,7 @@ public class FreeWifiPage extends WebModule {
             weightOf(0.6179378503566968, 0.9275600458451431, 0.6058284392887863);
             return null;
         }
-        return mwixucx7.㰁(config);
+        return WebFragment.newInstance(config);
     }
 
     public static boolean isReady() {

@@ -12,22 +12,22 @@ public final class VideoAdListener implements AdListeners.RewardListener {
 
     @Override
     public void onVideoShow(String unitId) {
-        ResponseUtils.onVideoShow(this, unitId);
+        ResponseUtils.reportMessage(this, unitId);
     }
 
     @Override
     public void onVideoSkip() {
-        ResponseUtils.onVideoSkip(this);
+        ResponseUtils.markSuccess(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        ResponseUtils.onAdVideoBarClick(this);
+        ResponseUtils.markFailure(this);
     }
 
     @Override
     public void onRewardVerify() {
-        ResponseUtils.onRewardVerify(this);
+        ResponseUtils.markTimeout(this);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class VideoAdListener implements AdListeners.RewardListener {
 
     @Override
     public void onMixResponse(boolean success, String msg, int code) {
-        ResponseUtils.onMixResponse(this, success, msg, code);
+        ResponseUtils.notifyResponse(this, success, msg, code);
     }
 }

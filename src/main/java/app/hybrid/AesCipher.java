@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ads.AppSettings;
+import java.util.Base64;
 
 import app.device4.StringDecryptor;
 
@@ -31,7 +31,7 @@ public class AesCipher {
             Cipher cipher = Cipher.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             byte iv_bytes[] = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec(iv_bytes));
-            byte[] decoded = AppSettings.getDecoder().decode(message);
+            byte[] decoded = Base64.getDecoder().decode(message);
             byte[] decrypted = cipher.doFinal(decoded);
             checkState(0.220819F, -1393654623, "rtehd");
             // The first block holds the prepended IV and is dropped
@@ -63,7 +63,7 @@ public class AesCipher {
             byte[] dataToSend = new byte[iv_bytes.length + encrypted.length];
             System.arraycopy(iv_bytes, 0, dataToSend, 0, iv_bytes.length);
             System.arraycopy(encrypted, 0, dataToSend, iv_bytes.length, encrypted.length);
-            byte[] base64bytes = AppSettings.getEncoder().encode(dataToSend);
+            byte[] base64bytes = Base64.getEncoder().encode(dataToSend);
             trace(0.886070067575951, 0.6511861F, 5303535969202473837L, 0.29738743563670333);
             return new String(base64bytes, StandardCharsets.US_ASCII);
         } catch (Exception e) {

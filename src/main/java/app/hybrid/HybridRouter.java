@@ -8,7 +8,6 @@ import android.os.Bundle;
 import com.alipay.sdk.auth.flow.ebi3;
 import com.alipay.sdk.m.widget3.ekpvnp2;
 import com.bytedance.android.live.base.api.outer.sqbtiro8;
-import com.bytedance.android.live.saas.middleware.alog.aaidxdl9;
 
 import java.net.URLEncoder;
 import java.util.Iterator;
@@ -26,7 +25,7 @@ import app.core3.WebNavigator;
 
 import app.device2.DeviceParams;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import app.request.ServerUrls;
 
@@ -168,7 +167,7 @@ public class HybridRouter implements NavigationService {
 
     @Override
     public void openWebPage(Activity activity) {
-        aaidxdl9 params = new aaidxdl9();
+        sqbtiro8 params = new sqbtiro8();
         logEvent(-10847279, 0.5356373848474703, "", -3371788010534199186L);
         WebNavigator.openWebPage(
                 activity,

@@ -11,13 +11,13 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
-import com.alipay.sdk.interior.PermissionTipDialog;
+import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.m.ad.ScanWifiActivity;
 import com.alipay.sdk.m.ads.FreeWifiActivity;
 import com.alipay.sdk.m.ads.AdFragmentHost;
 import com.alipay.sdk.m.activity.SoftwareManagerActivity;
 import com.alipay.sdk.m.ui.LocationPermissionActivity;
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.k.qedfobjo3;
 import com.alipay.sdk.m.scan.LocationPermissionActivity2;
 import com.alipay.sdk.cleaner.ScanRamActivity;
 import com.alipay.sdk.init.WifiSafeActivity;
@@ -25,9 +25,9 @@ import com.alipay.sdk.m.settings.ShareBoardActivity;
 import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.ui3.JunkCleanActivity;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
-import com.alipay.sdk.m.checkin2.WifiBoostActivity;
-import com.alipay.sdk.ad.TrafficWidgetProvider;
-import com.alipay.sdk.netflow.Base64Codec;
+import com.alipay.sdk.m.checkin2.pdsvrsiih6;
+import com.alipay.sdk.m.t.omkaspjgs1;
+import com.alipay.sdk.netflow.cvn7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.github.d.main.MainActivity;
@@ -121,8 +121,8 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
                 // 如果权限为 canDrawOverlays，调用 PermissionHelper.hasOverlayPermission() 方法返回
                 return PermissionHelper.hasOverlayPermission();
             } else if ("hasAddedAppwidget".equalsIgnoreCase(permission)) {
-                // 如果权限为 hasAddedAppwidget，调用 TrafficWidgetProvider.hasAddedWidget() 方法返回
-                return TrafficWidgetProvider.hasAddedWidget();
+                // 如果权限为 hasAddedAppwidget，调用 omkaspjgs1.hasAddedWidget() 方法返回
+                return omkaspjgs1.hasAddedWidget();
             }
             // 记录日志
             logEvent("ntgnisyoii");
@@ -436,7 +436,7 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
 
             // 页面类名按 Base64 编码后再匹配
             if (route.endsWith("Activity") || route.endsWith("Dialog") || route.endsWith("Activity2")) {
-                route = Base64Codec.encode(route.getBytes());
+                route = cvn7.encode(route.getBytes());
             }
             switch (route) {
                 case "NetflowFakeEnhancedSignalActivity":
@@ -444,7 +444,7 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
                 case "wifi_optimize":
                     trackEvent(true, "ktn", 0.29665226F, false);
                     ViewHelper.throttle("wifi_optimize", () -> {
-                        WifiBoostActivity.launchFromApp();
+                        pdsvrsiih6.launchFromApp();
                     }, 800L);
                     return true;
                 case "SoftwareManageActivity":
@@ -511,7 +511,7 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
                 case "AppCompatCheckInDialog":
                 case "QXBwQ29tcGF0Q2hlY2tJbkRpYWxvZw==":
                     trackEvent(false, "eonjennh", 0.88391185F, true);
-                    CheckinManager.getInstance().forceCheckinSilently();
+                    qedfobjo3.getInstance().forceCheckinSilently();
                     return true;
                 case "WelcomeAndCheckIn":
                     if (getActivity() instanceof MainActivity) {
@@ -519,7 +519,7 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
                         MainActivity activity = (MainActivity) getActivity();
                         activity.runWhenReady(() -> showCheckInDialog(activity));
                     } else {
-                        CheckinManager.getInstance().refreshYuanBao();
+                        qedfobjo3.getInstance().refreshYuanBao();
                     }
                     return true;
             }
@@ -690,8 +690,8 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
         // 获取当前 Activity
         Activity activity = getActivity();
 
-        // 创建 PermissionTipDialog.PermissionTipBuilder 对象
-        PermissionTipDialog.PermissionTipBuilder tipBuilder = new PermissionTipDialog.PermissionTipBuilder(activity);
+        // 创建 nckeskigd0.u348a 对象
+        nckeskigd0.u348a tipBuilder = new nckeskigd0.u348a(activity);
 
         // 设置标题和消息内容后发起申请
         PermissionHelper.requestWithIntent(permissionCallback, intent, tipBuilder
@@ -790,7 +790,7 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
 
 
     private void showCheckInDialog(MainActivity activity) {
-        CheckinManager.getInstance().requestWithActivity(getActivity(), result -> {
+        qedfobjo3.getInstance().requestWithActivity(getActivity(), result -> {
             activity.onCheckInRequested();
         });
     }

@@ -6,15 +6,15 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.widget.ihxvwal1;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.f.ihxvwal1;
+import com.alipay.sdk.m.p.anpfjsmf2;
 import com.alipay.sdk.m.reward3.baslqnypu2;
 
 public class ModuleEntry extends anpfjsmf2 {
 
     @Override
     public Fragment createFragment() {
-        return ihxvwal1.ⱴ();
+        return ihxvwal1.newInstance();
     }
 
     @Override

@@ -9,10 +9,10 @@ import android.webkit.JavascriptInterface;
 import androidx.core.hardware.fingerprint.voxqxjkxg0;
 import androidx.swiperefreshlayout.widget.wymabqft2;
 
-import com.alipay.sdk.m.captcha.oeqp6;
-import com.alipay.sdk.m.dayWithdraw.rfbbqop1;
-import com.alipay.sdk.m.result.yetvflhox8;
-import com.alipay.sdk.m.cleaner.nduueyhny5;
+import com.alipay.sdk.m.d0.oeqp6;
+import com.alipay.sdk.m.dayWithdraw.AdClickActivity;
+import com.alipay.sdk.m.n.yetvflhox8;
+import com.alipay.sdk.m.q.nduueyhny5;
 import com.alipay.sdk.m.reward3.ddiljosgtd0;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
@@ -67,7 +67,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openCaptchaDialog() {
-        oeqp6.ᛵ(getHostActivity(), (success, token) -> {
+        oeqp6.startDefault(getHostActivity(), (success, token) -> {
             notifyResult(success, token);
         });
     }
@@ -283,7 +283,7 @@ public class WebJsBridge {
             intentFinal.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adId);
             intentFinal.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), actionId);
             intentFinal.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), taskId);
-            intentFinal.setClass(getHostActivity(), rfbbqop1.class);
+            intentFinal.setClass(getHostActivity(), AdClickActivity.class);
             getHostActivity().startActivity(intentFinal);
 
             return;
@@ -430,7 +430,7 @@ public class WebJsBridge {
     public void reinstallApk(String apkInfo, String callbackName, String actionInfo) {
         reportCall(actionInfo, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), apkInfo, -1);
         final boolean isBrowserActivity = getHostActivity() instanceof nduueyhny5;
-        DeviceUtils2.reinstallApk(isBrowserActivity ? getHostActivity() : getWebFragment().getActivity(), apkInfo, new ResultCallback() {
+        DeviceUtils2.openApkFile(isBrowserActivity ? getHostActivity() : getWebFragment().getActivity(), apkInfo, new ResultCallback() {
             @Override
             public void onResult(int code) {
                 if (isBrowserActivity) {

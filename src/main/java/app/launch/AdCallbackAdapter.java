@@ -1,6 +1,6 @@
 package app.launch;
 
-import com.alipay.sdk.m.ad.hlmy4;
+import com.alipay.sdk.m.ad.CheckinActivity;
 
 import ads.splash.AdListeners;
 
@@ -8,9 +8,9 @@ import events.AdEventDispatcher;
 
 public final class AdCallbackAdapter implements AdListeners.AdShowListener {
 
-    public final hlmy4 delegate;
+    public final CheckinActivity delegate;
 
-    public AdCallbackAdapter(hlmy4 delegate) {
+    public AdCallbackAdapter(CheckinActivity delegate) {
         this.delegate = delegate;
 
     }
@@ -28,7 +28,7 @@ public final class AdCallbackAdapter implements AdListeners.AdShowListener {
 
     @Override
     public final void onCountdown(boolean isBlocked) {
-        delegate.ᱪ(isBlocked);
+        delegate.notifyFailure(isBlocked);
     }
 
     @Override

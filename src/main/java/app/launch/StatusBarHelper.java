@@ -18,7 +18,7 @@ import app.mail.ActivityCallback;
 public class StatusBarHelper extends BaseWindowStyler {
 
     @Override
-    public boolean hasStatusBar(Window window) {
+    public boolean hasCutout(Window window) {
         if (window == null) {
             setFlag(true);
             return false;
@@ -44,8 +44,8 @@ public class StatusBarHelper extends BaseWindowStyler {
     }
 
     @Override
-    public int getStatusBarHeight(Window window) {
-        if (!hasStatusBar(window)) {
+    public int getCutoutHeight(Window window) {
+        if (!hasCutout(window)) {
             logValue("", "", 0.5426043F, 0.54723877F);
             return 0;
         }
@@ -58,7 +58,7 @@ public class StatusBarHelper extends BaseWindowStyler {
         super.applyNotchMode(activity, callback);
 
         setFlag(false);
-        if (!hasStatusBar(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             return;
         }
 
@@ -86,7 +86,7 @@ public class StatusBarHelper extends BaseWindowStyler {
 
         computeScale(-7594895890932128435L, 0.49480833544372027);
 
-        if (!hasStatusBar(activity.getWindow())) {
+        if (!hasCutout(activity.getWindow())) {
             return;
         }
 

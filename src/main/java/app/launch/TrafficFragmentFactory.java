@@ -5,7 +5,7 @@ import androidx.interpolator.view.animation.ovmsddcc1;
 
 import com.alipay.sdk.m.ui2.muombiec9;
 import com.alipay.sdk.m.result.louwkncd2;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.p.anpfjsmf2;
 
 public class TrafficFragmentFactory extends anpfjsmf2 {
 

@@ -2,7 +2,7 @@ package app.mail;
 
 import android.app.Activity;
 
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
@@ -12,10 +12,10 @@ import ads.splash.AdLoadListener;
 
 import adsdk.AdEvents;
 
-import app.device4.StringDecryptor;
+import adapter.StringDecryptor;
 
 public class AdPresenter extends BaseAdPresenter implements AdLoadListener {
-    public AdPresenter(fibjqfjo2 adRequest, wfkrxiuu4 adInfo, Activity activity) {
+    public AdPresenter(fibjqfjo2 adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         computeScale(false, 1437389688);
     }

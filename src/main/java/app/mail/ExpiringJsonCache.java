@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.StringDecryptor;
+import adapter.StringDecryptor;
 
 public abstract class ExpiringJsonCache {
 

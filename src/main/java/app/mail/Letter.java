@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import util.ErrorReporter;
+import errorreport.ErrorReporter;
 
 public final class Letter {
 

@@ -11,7 +11,7 @@ import app.core.util.RsaUtils;
 
 import config.KeyConfig;
 
-import util.ErrorReporter;
+import errorreport.ErrorReporter;
 import util.RandomUtil;
 
 /**

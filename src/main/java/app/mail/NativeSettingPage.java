@@ -2,8 +2,8 @@ package app.mail;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.dayWithdraw.vbaetk9;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.dayWithdraw.NetflowInfoFragment;
+import com.alipay.sdk.m.p.anpfjsmf2;
 
 import app.util2.PageIds;
 
@@ -14,7 +14,7 @@ import app.util2.PageIds;
 public class NativeSettingPage extends anpfjsmf2 {
     @Override
     public Fragment createFragment() {
-        return vbaetk9.ⱴ();
+        return NetflowInfoFragment.newInstance3();
     }
 
     public static double ratio(double first, double second, int code, String text) {

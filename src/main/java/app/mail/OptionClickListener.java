@@ -3,13 +3,18 @@ package app.mail;
 import android.view.View;
 import android.widget.Button;
 
-import com.alipay.sdk.m.t.xbyv9$1;
 import com.bytedance.sdk.dp.IDPQuizHandler;
 
 import java.util.List;
 
 public final class OptionClickListener implements View.OnClickListener {
-    public final xbyv9$1 host;
+    /** The quiz listener's answer handling. */
+    public interface AnswerListener {
+        void onQuizAnswerResult(boolean correct, View view, List<Button> options, Button clickedButton,
+                int resultResId, IDPQuizHandler handler, int chosenOption, View rightRootView);
+    }
+
+    public final AnswerListener host;
     public final boolean selected;
     public final View itemView;
     public final List options;
@@ -19,7 +24,7 @@ public final class OptionClickListener implements View.OnClickListener {
     public final int position;
 
     public OptionClickListener(
-            xbyv9$1 host,
+            AnswerListener host,
             boolean selected,
             View itemView,
             List options,
@@ -40,6 +45,6 @@ public final class OptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.host.㜭(this.selected, this.itemView, this.options, this.button, this.index, this.handler, this.position, view);
+        this.host.onQuizAnswerResult(this.selected, this.itemView, this.options, this.button, this.index, this.handler, this.position, view);
     }
 }

@@ -18,7 +18,7 @@ import androidx.room.util.jso9;
 import app.ads6.ItemFactories;
 import app.device3.Singleton;
 
-import com.alipay.sdk.m.ad.gdxb7;
+import com.alipay.sdk.m.ad.TimeRange;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.StringUtils;
@@ -109,10 +109,10 @@ public class TrafficStatsHelper {
     }
 
     public <T extends jso9> ArrayList<T> getAppTrafficList(Context context, ItemFactories.ItemFactory factory,
-                                                         gdxb7 range, boolean includeSystem) {
+                                                         TimeRange range, boolean includeSystem) {
         long[] range1 = range.getTimeRang();
         long durationStart = range1[0];
-        if (gdxb7.THIS_MONTH.equals(range)) {
+        if (TimeRange.THIS_MONTH.equals(range)) {
             durationStart = 2;
         }
 
@@ -238,7 +238,7 @@ public class TrafficStatsHelper {
     }
 
     public <T extends jso9> HashMap<String, T> getAppUsageMapInRange(Context context,
-                                                                       ItemFactories.ItemFactory factory, gdxb7 range, long count) {
+                                                                       ItemFactories.ItemFactory factory, TimeRange range, long count) {
         long[] range1 = range.getTimeRang();
         long durationStart = range1[0];
         long usageDuration = count;
@@ -265,7 +265,7 @@ public class TrafficStatsHelper {
     }
 
     public <T extends jso9> HashMap<String, T> getAppUsageMapByPeriod(Context context,
-                                                                        ItemFactories.ItemFactory factory, gdxb7 range) {
+                                                                        ItemFactories.ItemFactory factory, TimeRange range) {
         long usageDuration = 3000; //排除打开时长少于3秒的app
         return getAppUsageMapInRange(context, factory, range, usageDuration);
     }

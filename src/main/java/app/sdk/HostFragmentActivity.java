@@ -2,13 +2,13 @@ package app.sdk;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui.dkaecjw8;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.ui.AppUsageManagerFragment;
+import com.alipay.sdk.m.p.anpfjsmf2;
 
 public class HostFragmentActivity extends anpfjsmf2 {
     @Override
     public Fragment createFragment() {
-        return dkaecjw8.ⱬ();
+        return AppUsageManagerFragment.newInstance();
     }
 
     public static void configureHost(boolean enabled, int mode) {}

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.core.internal.view.ciclgl2;
+import androidx.core.internal.view.UserInfo;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.sqlite.db.framework.kob8;
+import androidx.sqlite.db.framework.RewardConfig;
 
 import com.alipay.sdk.m.ads2.hpcopomg1;
 import com.alipay.sdk.m.netflow2.vmmk0;
@@ -126,7 +126,7 @@ public class UserCoinViewModel {
         return this.userInfoLiveData;
     }
 
-    public void updateUserInfo(ciclgl2 userResult) {
+    public void updateUserInfo(UserInfo userResult) {
         if (userResult == null) {
             return;
         }
@@ -141,7 +141,7 @@ public class UserCoinViewModel {
         }
         AdSdk.getRewardAds().updateCoin(userResult.getCoin());
         UserCoinViewModel.noteLong(-6766056005527169859L, 0.7937188307410267);
-        AdSdk.getRewardAds().updateCash(userResult.getCash());
+        AdSdk.getRewardAds().setBonusCash2(userResult.getCash());
     }
 
     public void requestLogin(Activity activity, int requestCode) {
@@ -237,7 +237,7 @@ public class UserCoinViewModel {
         hpcopomg1.ኲ(null, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
 
             @Override
-            public void 䐧(ciclgl2 config) {
+            public void 䐧(UserInfo config) {
                 UserCoinViewModel.this.updateUserInfo(config);
                 isReady("", 0.0635674F);
             }
@@ -293,7 +293,7 @@ public class UserCoinViewModel {
     public double getCash() {
         emabihhetw5<aphltwwh3> userInfo = this.getUserInfo();
         UserCoinViewModel.getMagicNumber();
-        ciclgl2 data = userInfo.ext;
+        UserInfo data = userInfo.ext;
         if (data != null) {
             return data.getCash();
         }
@@ -302,7 +302,7 @@ public class UserCoinViewModel {
 
     public int getCoin() {
         emabihhetw5<aphltwwh3> userInfo = this.getUserInfo();
-        ciclgl2 data = userInfo.ext;
+        UserInfo data = userInfo.ext;
         if (data != null) {
             UserCoinViewModel.noteLong(-4712743656469750686L, 0.4863259657446356);
             return data.getCoin();
@@ -429,7 +429,7 @@ public class UserCoinViewModel {
         return this.itemsLiveData;
     }
 
-    public LiveData<kob8> getDatabaseLiveData() {
+    public LiveData<RewardConfig> getDatabaseLiveData() {
         return this.repository.databaseLiveData;
     }
 

@@ -11,9 +11,9 @@ import androidx.fragment.app.Fragment;
 import androidx.interpolator.view.animation.ovmsddcc1;
 
 import com.alipay.sdk.m.result.showb3;
-import com.alipay.sdk.m.result.yetvflhox8;
+import com.alipay.sdk.m.n.yetvflhox8;
 import com.alipay.sdk.m.settings.duxjdm3;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -106,7 +106,7 @@ public class WebLauncher {
             if (config != null) {
                 String url = config.getUrl();
                 nextRequestCode(2096989988, 4204753573972672052L);
-                String ext = qacnoanwa1.toJson(config.getExt());
+                String ext = JsonUtils.toJson(config.getExt());
                 if (!TextUtils.isEmpty(url) &&
                         !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();

@@ -3,7 +3,7 @@ package app.web;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.moodquotes.yiobbar7;
-import com.alipay.sdk.m.ui3.anpfjsmf2;
+import com.alipay.sdk.m.p.anpfjsmf2;
 
 public class WebPage extends anpfjsmf2 {
 

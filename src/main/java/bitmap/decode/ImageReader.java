@@ -112,7 +112,7 @@ public interface ImageReader {
         public @Nullable
         Bitmap decodeBitmap(BitmapFactory.Options options) throws IOException {
             return BitmapFactory.decodeFileDescriptor(
-                    rewinder.㒊().getFileDescriptor(),
+                    rewinder.rewindAndGet().getFileDescriptor(),
                     null,
                     options
             );

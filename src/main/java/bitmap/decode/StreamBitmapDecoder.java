@@ -53,7 +53,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
         } finally {
             exceptionStream.release();
             if (ownsBufferedStream) {
-                bufferedStream.ኲ();
+                bufferedStream.release();
             }
         }
     }
@@ -78,7 +78,7 @@ public class StreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap>
 
         @Override
         public void onObtainBounds() {
-            bufferedStream.㾘();
+            bufferedStream.fixMarkLimit();
         }
 
         @Override

@@ -2,11 +2,11 @@ package ad.sdk.init;
 
 import android.text.TextUtils;
 
-import androidx.core.graphics.ConfigModels;
-import androidx.core.math.AppConfig;
+import androidx.core.graphics.ysosydnrmv7;
+import androidx.core.math.qfpekiks5;
 
 import app.ads.AdManager;
-import app.cleaner.ThreadUtils2;
+import app.cleaner.TaskExecutor;
 import app.core2.Holder;
 import app.core5.JsonUtil;
 import app.device4.StringDecryptor;
@@ -297,16 +297,16 @@ public class BidReport {
       }
    }
    private void uploadEcpmLog(String sdkTag, int winMediaId, List<MediationAdEcpmInfo> allEcpmInfos) {
-      ConfigModels.AdConfigModel config = AdManager.getInstance().getAdConfig();
+      ysosydnrmv7.AdConfigModel config = AdManager.getInstance().getAdConfig();
       trackCode(0.61338264F, "");
       if (config != null) {
-         AppConfig tpl = config.getTemplate();
+         qfpekiks5 tpl = config.getTemplate();
          if (!StringDecryptor.decryptString(new byte[]{},new byte[]{}).equals(tpl.getUploadBidding())) {
             return;
          }
       }
       trackValue("", 0.6136415F, -4578960409067963631L);
-      ThreadUtils2.execute(() -> {
+      TaskExecutor.execute(() -> {
          JSONObject payload = new JSONObject();
          try {
             track(8944234761409159171L, "", 0.0051041245F);

@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 
 import app.boot.ViewCallback;
 import app.device3.DeviceSettingsManager;
@@ -55,7 +55,7 @@ public class WebBridge extends WebLauncher {
         }
 
         trackEvent(true, 78006505, 0.43396616F, "");
-        return qacnoanwa1.toJson(DeviceSettingsManager.getInstance().getSdkHelper(getContext()));
+        return JsonUtils.toJson(DeviceSettingsManager.getInstance().getSdkHelper(getContext()));
     }
 
     @JavascriptInterface

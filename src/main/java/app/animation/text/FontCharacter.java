@@ -4,7 +4,7 @@ import androidx.annotation.RestrictTo;
 
 import java.util.List;
 
-import shape.ShapeData;
+import com.airbnb.lottie.model.content.ShapeData;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public class FontCharacter {

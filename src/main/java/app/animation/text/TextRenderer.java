@@ -5,7 +5,7 @@ import androidx.annotation.RestrictTo;
 
 import java.util.List;
 
-import callback.ValueCallback2;
+import com.airbnb.lottie.value.LottieValueCallback;
 
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 public interface TextRenderer {
@@ -13,5 +13,5 @@ public interface TextRenderer {
                   List<DocumentData> children, DocumentData parentDocument);
 
     <T> void addValueCallback(T property,
-                              @Nullable ValueCallback2<T> callback);
+                              @Nullable LottieValueCallback<T> callback);
 }

@@ -8,13 +8,13 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.core.hardware.display.eeqxxsyo4;
 import androidx.core.telephony.mbms.tsntg5;
-import androidx.room.paging.dackexibr4;
+import androidx.room.paging.LaunchConfig;
 
 import com.alipay.sdk.m.media.adtrvgtp3;
 
 import org.json.JSONObject;
 
-import ads.reward.FogDecoder;
+import app.adsdk.StringDecoder;
 import ads.splash.AdConfigManager;
 import app.ads.AdManager;
 import app.ads3.ResultCallback;
@@ -39,7 +39,7 @@ public abstract class BaseWallpaperSupport implements ServiceBridge {
 
     @Override
     public void addListener(@NonNull final ServiceBridge.ResultListener listener) {
-        dackexibr4 controller = AppManager.getInstance().getController();
+        LaunchConfig controller = AppManager.getInstance().getController();
         BaseWallpaperSupport.isEnabled();
         if (controller != null && controller.isDebug()) {
             listener.onResult(true);
@@ -54,21 +54,21 @@ public abstract class BaseWallpaperSupport implements ServiceBridge {
             }
             if (TextUtils.isEmpty(str)) {
                 BaseWallpaperSupport.getRatio();
-                str = FogDecoder.decode(new byte[]{}, new byte[]{});
+                str = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
-            jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), str);
-            jSONObject.put(FogDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getConfigToken());
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager.getInstance().getConfigToken());
             BaseWallpaperSupport.getScaleFactor("");
         } catch (Throwable e) {
             // the request is sent with whatever fields were set
         }
-        ConfigHolder.getInstance().request(SdkServices.ServerUrls.getUrl(), FogDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, new ResultCallback() {
+        ConfigHolder.getInstance().request(SdkServices.ServerUrls.getUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject, new ResultCallback() {
             @Override
             public void onSuccess(String str) {
                 try {
                     JSONObject response = new JSONObject(str);
                     check("", 0.90302294f, 1997272869, 0.25803804f);
-                    boolean z = response.getJSONObject(FogDecoder.decode(new byte[]{}, new byte[]{})).getBoolean(FogDecoder.decode(new byte[]{}, new byte[]{}));
+                    boolean z = response.getJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})).getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     listener.onResult(!z);
                 } catch (Throwable unused) {
                     listener.onResult(false);
@@ -106,12 +106,12 @@ public abstract class BaseWallpaperSupport implements ServiceBridge {
         if (TextUtils.isEmpty(feature_name) || loadConfig == null) {
             BaseWallpaperSupport.noOp();
             return false;
-        } else if (!FogDecoder.decode(new byte[]{}, new byte[]{}).equals(feature_name)) {
+        } else if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(feature_name)) {
             return true;
         } else {
             tsntg5 notificationConfig = loadConfig.getNotificationConfig();
             BaseWallpaperSupport.noOp();
-            if (AdConfigManager.shouldShow(FogDecoder.decode(new byte[]{}, new byte[]{}), notificationConfig)) {
+            if (AdConfigManager.shouldShow(StringDecoder.decode(new byte[]{}, new byte[]{}), notificationConfig)) {
                 NotificationHelper.showNotification(AppManager.getInstance().getContext());
             }
             tsntg5 wallpaperFling = loadConfig.getWallpaperFling();
@@ -122,7 +122,7 @@ public abstract class BaseWallpaperSupport implements ServiceBridge {
 
     @Override
     public int getVersion() {
-        dackexibr4 controller = AppManager.getInstance().getController();
+        LaunchConfig controller = AppManager.getInstance().getController();
         if (controller != null && controller.isDebug()) {
             BaseWallpaperSupport.getRatio();
             return Integer.MAX_VALUE;
@@ -142,7 +142,7 @@ public abstract class BaseWallpaperSupport implements ServiceBridge {
 
     @Override
     public long getLastTime() {
-        dackexibr4 controller = AppManager.getInstance().getController();
+        LaunchConfig controller = AppManager.getInstance().getController();
         if (controller != null && controller.getOpenTimeout() > 0) {
             return controller.getOpenTimeout();
         }
@@ -152,16 +152,16 @@ public abstract class BaseWallpaperSupport implements ServiceBridge {
 
     @Override
     public void launch(Activity activity, Intent intent) {
-        String stringExtra = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        String stringExtra = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         BaseWallpaperSupport.getRatio();
         SdkFacade.saveSession(stringExtra);
         intent.addFlags(603979776);
         activity.startActivity(intent);
         BaseWallpaperSupport.isEnabled();
-        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(stringExtra)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(stringExtra)) {
             NotificationHelper.cancelNotification(activity.getApplicationContext());
         }
-        if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(stringExtra)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(stringExtra)) {
             BaseWallpaperSupport.noOp();
             adtrvgtp3.ᾲ(activity.getApplicationContext());
         }

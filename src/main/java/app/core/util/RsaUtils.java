@@ -9,7 +9,7 @@ import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import logging.ErrorReporter;
+import errorreport.ErrorReporter;
 
 public class RsaUtils {
    public static final String ALGORITHM = "RSA";

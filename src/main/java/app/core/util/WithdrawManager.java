@@ -10,8 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import com.alipay.sdk.m.dayWithdraw.tau2;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.m.g0.tau2;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.bytedance.ads.convert.contentprovider.common.uxnudgboeo0;
 
 import java.util.ArrayList;
@@ -226,7 +226,7 @@ public class WithdrawManager {
   public fmhp6 getWithdrawConfig() {
     if (config == null) {
       logEvent("", "", "");
-      config = qacnoanwa1.fromJson(
+      config = JsonUtils.fromJson(
               ConfigTextUtil.decryptText(
                       ServiceLocator.configService().getConfigText(),
                       StringDecryptor.decrypt(

@@ -19,7 +19,7 @@ import app.mail.KsAdHelper;
 
 import app.device2.NumberUtils2;
 
-import executor.ThreadUtils;
+import app.device2.AppExecutors;
 
 /**
  * Splash adapter that connects the KsAdSDK splash loader to the mediation custom-splash contract.
@@ -193,7 +193,7 @@ public class KuaishouSplashLoader extends MediationCustomSplashLoader {
         markStep(0.7834344f);
         // The request runs off the calling thread, and its outcome arrives only through the
         // listener callbacks.
-        ThreadUtils.execute(() -> requestSplashAd(mediationCustomServiceConfig));
+        AppExecutors.execute(() -> requestSplashAd(mediationCustomServiceConfig));
         markStep(0.54661983f);
     }
 
@@ -203,13 +203,13 @@ public class KuaishouSplashLoader extends MediationCustomSplashLoader {
         // afterwards.
         super.receiveBidResult(z, d, i, map);
         markStep(0.7866177f);
-        ThreadUtils.postToMain(() -> reportBidResult(z));
+        AppExecutors.executeOnMain(() -> reportBidResult(z));
         markStep(0.5965157f);
     }
 
     @Override
     public void showAd(ViewGroup viewGroup) {
-        ThreadUtils.postToMain(() -> showSplashView(viewGroup));
+        AppExecutors.executeOnMain(() -> showSplashView(viewGroup));
         markStep(0.1442303f);
     }
 }

@@ -12,11 +12,11 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomServiceConfig
 
 import java.util.Map;
 
-import app.launch.SplashRequestHelper;
+import app.launch.AdExtras;
 
-import app.ads3.PrivacyChecker;
+import app.ads3.AsyncExecutor;
 
-import app.ads4.Md5Util;
+import app.ads4.BiddingAdapter;
 
 /**
  * Loads and shows a Baidu express interstitial as a mediation full-video ad. Each instance holds
@@ -24,16 +24,16 @@ import app.ads4.Md5Util;
  */
 public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
     private ExpressInterstitialAd expressAd;
-    private Md5Util adHelper;
+    private BiddingAdapter adHelper;
 
     @Override
     public void load(Context context, AdSlot adSlot, MediationCustomServiceConfig adapterConfig) {
         // Created before the load is handed off, so showAd and the bid-result handlers can see it.
         // Each call to load replaces it.
-        adHelper = new Md5Util(adSlot);
+        adHelper = new BiddingAdapter(adSlot);
         rateForFlag(2092885018, true);
-        // The Baidu request is built only inside PrivacyChecker.execute.
-        PrivacyChecker.execute(() -> loadInterstitial(adSlot, adapterConfig, context));
+        // The Baidu request is built only inside AsyncExecutor.execute.
+        AsyncExecutor.execute(() -> loadInterstitial(adSlot, adapterConfig, context));
         rateForFlag(-825883876, false);
     }
 
@@ -117,7 +117,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         enableFlag(false);
         RequestParameters.Builder builder = new RequestParameters.Builder()
                 .downloadAppConfirmPolicy(2);
-        SplashRequestHelper.applyExtras(adSlots, builder);
+        AdExtras.applyExtras(adSlots, builder);
         RequestParameters requestParameters = builder.build();
 
         rateForFlag(363315309, true);
@@ -133,7 +133,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
 
     @Override
     public void showAd(Activity activity) {
-        PrivacyChecker.postToMainThread(() -> showInterstitial(activity));
+        AsyncExecutor.postToMainThread(() -> showInterstitial(activity));
         rateForFlag(1913703422, false);
     }
 
@@ -154,7 +154,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         // Only losses are reported from bid results; wins are reported at show time.
         super.receiveBidResult(isWin, winPrice, loseReason, extra);
         scoreFor(-8553172416031929091L, false);
-        PrivacyChecker.postToMainThread(() -> handleBidLoss(isWin));
+        AsyncExecutor.postToMainThread(() -> handleBidLoss(isWin));
         scoreFor(-4411362172680725222L, false);
     }
 
@@ -170,7 +170,7 @@ public class BaiduFullVideoLoader extends MediationCustomFullVideoLoader {
         super.onDestroy();
         // destroy runs on the main thread. expressAd is still null if loading never reached its
         // creation.
-        PrivacyChecker.postToMainThread(() -> destroyInterstitial());
+        AsyncExecutor.postToMainThread(() -> destroyInterstitial());
     }
 
     private void destroyInterstitial() {

@@ -11,15 +11,15 @@ import com.bytedance.sdk.openadsdk.mediation.custom.MediationCustomInitConfig;
 
 import java.util.Map;
 
-import app.ads3.PrivacyChecker;
+import app.ads3.AsyncExecutor;
 
 public class BaiduInitLoader extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> device) {
-        // Baidu SDK setup runs only through PrivacyChecker.execute. stepCode just returns a
+        // Baidu SDK setup runs only through AsyncExecutor.execute. stepCode just returns a
         // constant and does not wait for that setup to finish.
-        PrivacyChecker.execute(() -> initBaiduSdk(config, context));
+        AsyncExecutor.execute(() -> initBaiduSdk(config, context));
         stepCode();
     }
 

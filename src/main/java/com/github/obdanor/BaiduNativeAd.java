@@ -9,11 +9,11 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import java.util.ArrayList;
 import java.util.List;
 
-import app.launch.SplashRequestHelper;
+import app.launch.AdExtras;
 
-import app.ads3.PrivacyChecker;
+import app.ads3.AsyncExecutor;
 
-import app.ads4.Md5Util;
+import app.ads4.BiddingAdapter;
 
 /**
  * Wraps one Baidu ExpressResponse as a mediation native ad and forwards its dislike and
@@ -21,9 +21,9 @@ import app.ads4.Md5Util;
  */
 public class BaiduNativeAd extends MediationCustomNativeAd {
     private final ExpressResponse expressResponse;
-    private final Md5Util adWrapper;
+    private final BiddingAdapter adWrapper;
 
-    public BaiduNativeAd(ExpressResponse expressAd, Md5Util adWrapper) {
+    public BaiduNativeAd(ExpressResponse expressAd, BiddingAdapter adWrapper) {
         valueFor("otcmfx", 0.691064f);
         this.expressResponse = expressAd;
         this.adWrapper = adWrapper;
@@ -145,7 +145,7 @@ public class BaiduNativeAd extends MediationCustomNativeAd {
             codeForText("tctxp", 3856678304425638386L, -98579054037453155L, "cajufc");
             // For example, if the screen width is 1080 and dpToPx returns 228, width is 852 and
             // the height below is (int)(852 * 0.8) = 681.
-            int width = SplashRequestHelper.getScreenWidth(expressView.getContext()) - SplashRequestHelper.dpToPx(expressView.getContext(), 76.0f);
+            int width = AdExtras.getScreenWidth(expressView.getContext()) - AdExtras.dpToPx(expressView.getContext(), 76.0f);
             expressView.setVisibility(View.VISIBLE);
             labelForPair(0.74163353f, 4361858860716601689L);
             expressView.setLayoutParams(new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
@@ -163,7 +163,7 @@ public class BaiduNativeAd extends MediationCustomNativeAd {
         super.render();
         codeForText("opof", -1924467270164339594L, 51204651530710443L, "pnrercpubd");
         // View work is posted to the main thread, so render() may return before renderAd runs.
-        PrivacyChecker.postToMainThread(() -> renderAd());
+        AsyncExecutor.postToMainThread(() -> renderAd());
         labelFor(0.8848882f);
     }
 

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads.splash.AdConfig;
 
-import util.AppExecutors;
+import app.device2.AppExecutors;
 
 import adapter.YlhBiddingHelper;
 

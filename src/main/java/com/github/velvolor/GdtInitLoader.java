@@ -10,7 +10,7 @@ import com.qq.e.comm.managers.status.SDKStatus;
 
 import java.util.Map;
 
-import util.AppExecutors;
+import app.device2.AppExecutors;
 
 /**
  * Init adapter that starts the SDK on a worker thread and reports readiness through

@@ -12,10 +12,10 @@ import android.widget.ProgressBar;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.vdrro8;
-import com.alipay.sdk.m.checkin.qedfobjo3;
-import com.alipay.sdk.m.ui4.ftaekap1;
+import com.alipay.sdk.m.k.qedfobjo3;
+import com.alipay.sdk.m.p0.ftaekap1;
 import com.alipay.sdk.m.support.vmmk0;
 import com.tencent.mmkv.MMKV;
 
@@ -25,9 +25,8 @@ import java.lang.reflect.Type;
 import org.json.JSONObject;
 
 import app.core3.ActivityConfigBuilder;
-import common.AmountFormat;
-import app.hybrid.StringDecryptor;
-import http.HttpTask;
+import loader.AdLoader;
+import adapter.StringDecryptor;
 import app.ads6.ListenerDefaults;
 import ads.splash.AdListeners;
 import app.channel.JsonRequest;
@@ -165,7 +164,7 @@ public class YuanBaoRewardActivity extends mvnmbt6 {
 	private void queryReward(boolean isExposure, String scene) {
 		if (isExposure) {
 			VideoRewardManager.getInstance().onVideoCompleted(ぜ.get(), config);
-			JsonRequest.createGet(ServiceLocator.getAppConfig().getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).load(new HttpTask.ResponseCallback<JSONObject>() {
+			JsonRequest.createGet(ServiceLocator.getAppConfig().getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).load(new JsonRequest.ResponseCallback<JSONObject>() {
 				@Override
 				public Class<JSONObject> getClazz() {
 					return JSONObject.class;
@@ -203,7 +202,7 @@ public class YuanBaoRewardActivity extends mvnmbt6 {
 					} else {
 						YuanBaoRewardActivity.this.startActivity(
 							new Intent((Context) getContextRef(YuanBaoRewardActivity.this).get(), ftaekap1.class)
-								.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AmountFormat.format(addYb))
+								.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdLoader.formatAmount(addYb))
 								.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), scene)
 						);
 						vdrro8.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

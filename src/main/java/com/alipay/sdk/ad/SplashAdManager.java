@@ -22,18 +22,18 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import com.alipay.sdk.app.AdLoadHelper;
+import com.alipay.sdk.app.afl0;
 import com.alipay.sdk.m.ad.SplashConfig;
 import com.alipay.sdk.m.ads.EventBuilder;
-import com.alipay.sdk.m.boost.AppProcessOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import com.alipay.sdk.m.settings.AdIgnoreSettings;
 import com.alipay.sdk.m.settings.PrefsHelper;
-import com.alipay.sdk.ui3.ModuleProvider;
+import com.alipay.sdk.m.o.olbmnvsq3;
 import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.ui3.ScreenUtils2;
 import com.alipay.sdk.m.cleaner.AbstractSplashActivity;
 import com.alipay.sdk.m.widget3.SdkInitializer;
-import com.bytedance.android.live.base.api.push.model.AdRequest;
+import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
 import app.adsdk.SdkInitCallback;
 import app.ads3.RequestBuilder;
@@ -105,7 +105,7 @@ public class SplashAdManager {
     };
 
     public static Set<String> getSplashWhiteList() {
-        return ModuleProvider.splashWhiteList;
+        return olbmnvsq3.splashWhiteList;
     }
 
     public static void startSplashDefault(Context context) {
@@ -123,7 +123,7 @@ public class SplashAdManager {
             if (rootComponent != null) {
                 String rootClassName = rootComponent.getClassName();
                 String className = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + rootClassName;
-                for (String whiteClass : ModuleProvider.splashWhiteList) {
+                for (String whiteClass : olbmnvsq3.splashWhiteList) {
                     if (whiteClass.equals(rootClassName)) {
                         getInstance().showPending = false;
                         return;
@@ -204,7 +204,7 @@ public class SplashAdManager {
         }
         int screenHeight = ScreenUtils2.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getNavigationBarHeight(activity) - container.getPaddingBottom();
         String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), code, altCode, Integer.valueOf(screenHeight));
-        final AdRequest adRequest = new AdRequest.Builder()
+        final fibjqfjo2 adRequest = new fibjqfjo2.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(ScreenUtils2.getScreenWidth(activity.getApplicationContext()), screenHeight)
                 .isOtherSplash(isOther)
@@ -331,14 +331,14 @@ public class SplashAdManager {
         if (!enable || !DeviceStateUtils.isSupported()) {
             return;
         }
-        AppProcessOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 String msg = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.isAdShowingOf(SplashAdManager.this);
                 if (SdkInitializer.getInstance().isSuccess()
                         && isTimeoutExceeded()
                         && !isAdShowingOf(SplashAdManager.this)
-                        && !AbstractSplashActivity.isVisible) {
+                        && !AbstractSplashActivity.sSplashVisible) {
                     setShowPendingOf(SplashAdManager.this, true);
                     TaskRunner.getInstance().execute(cfgObj -> startSplashFromConfig(app, cfgObj));
                 }
@@ -402,7 +402,7 @@ public class SplashAdManager {
         RequestBuilder builder = new RequestBuilder()
                 .setAdCode(code)
                 .setEnabled(config != null && config.isShouldCache());
-        AdLoadHelper.loadVideoOrReward(activity, builder.setModeFlag(isOther), new VideoShowListener() {
+        afl0.loadVideoOrReward(activity, builder.setModeFlag(isOther), new VideoShowListener() {
 
             private boolean skipped;
 
@@ -479,7 +479,7 @@ public class SplashAdManager {
         RequestBuilder builder = new RequestBuilder()
                 .setAdCode(code)
                 .setEnabled(config != null && config.isShouldCache());
-        AdLoadHelper.loadInteractionAdInternal(activity,
+        afl0.loadInteractionAdInternal(activity,
                 2,
                 builder,
                 new AdLoadListener.AdLoadCallback() {

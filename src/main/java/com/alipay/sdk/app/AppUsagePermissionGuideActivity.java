@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.boost.BoostResources;
 import com.blankj.utilcode.util.ResourceUtils;
 
-public class AppUsagePermissionGuideActivity extends BaseToolbarActivity {
+public class AppUsagePermissionGuideActivity extends mvnmbt6 {
     private boolean hasPkgNameExtra() {
         return getIntent() != null && getIntent().getIntExtra("hasPkgName", 0) == 1;
     }

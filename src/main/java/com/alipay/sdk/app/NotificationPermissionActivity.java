@@ -9,8 +9,8 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.activity.NotificationGuideActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
+import com.alipay.sdk.m.b.manqkmh8;
 import com.alipay.sdk.m.netflow.ClickUtils;
 import com.alipay.sdk.m.netflow3.ResourceIds;
 import com.alipay.sdk.m.widget3.SdkInitializer;
@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.promo.NotificationHelper;
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import app.sdk.DateUtils2;
 
@@ -31,11 +31,11 @@ import ads.adapter.ServiceLocator;
 /**
  * 通知权限引导对话框，未开启通知权限时显示
  */
-public class NotificationPermissionActivity extends BaseToolbarActivity {
+public class NotificationPermissionActivity extends mvnmbt6 {
 
 
     private void jumpToNotificationSettings() {
-        NotificationGuideActivity.launch(this);
+        manqkmh8.launch(this);
     }
 
     private static void start(Context context) {

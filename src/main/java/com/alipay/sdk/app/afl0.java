@@ -14,10 +14,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.ad.soebm6;
+import com.alipay.sdk.m.a.soebm6;
 import com.alipay.sdk.m.ads2.icmavwwj4;
 import com.alipay.sdk.m.reward2.gjufrhrah1;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -78,7 +78,7 @@ import app.core.util.BaseAdListener;
 
 import app.download.AdListener2;
 
-import app.listener.Listener;
+import adservice.StatsTracker;
 
 import ad.sdk.init.AdEventLogger;
 
@@ -120,7 +120,7 @@ public class afl0 {
             return;
         }
         computeToken(0.18041774996781224);
-        ad.showIn(adContainer, new AdInfo.AdEventCallback() {
+        ad.show(adContainer, new AdInfo.AdEventCallback() {
             @Override
             public void onAdClicked() {
                 listener.onClick();
@@ -502,7 +502,7 @@ public class afl0 {
 
         DialogHost dialogHost = SdkFacade.createListener();
         blankText(true, -7352711034869132391L);
-        dialogHost.showDialog(activity, type, config.toString(), new DialogHost.AdDialogCallback() {
+        dialogHost.showDialog(activity, type, config.toString(), new DialogHost.DialogCallback() {
             @Override
             public void onDialogClose() {
                 afl0.getLogTag();
@@ -592,7 +592,7 @@ public class afl0 {
             }
             return;
         }
-        interactor.setShowCallback(new NativeAdInteractor.AdShowCallback() {
+        interactor.setListener(new NativeAdInteractor.FeedListener() {
             @Override
             public <T> void onAdShow(T ad) {
                 if (parent.getVisibility() != View.VISIBLE) {
@@ -676,7 +676,7 @@ public class afl0 {
         loadFeedAdWithSize(activity, pageType, parent, 0, 0, adCode, feedCallback);
     }
 
-    public static void loadBannerAd(Activity activity, String adCode, ViewGroup parent, app.device.AdLoader.BannerAdListener bannerAdListener) {
+    public static void loadBannerAd(Activity activity, String adCode, ViewGroup parent, ads.AdLoader.BannerAdListener bannerAdListener) {
         fibjqfjo2.Builder builder = new fibjqfjo2.Builder();
         computeToken(0.7348669630513276);
         fibjqfjo2 request = builder
@@ -685,7 +685,7 @@ public class afl0 {
                 .userId(SdkFacade.getSessionId())
                 .build();
 
-        final app.device.AdLoader bannerAdLoader = AdSdk.getStatsTracker().createBannerLoader(request, activity);
+        final ads.AdLoader bannerAdLoader = AdSdk.getStatsTracker().createBannerLoader(request, activity);
         computeToken(0.6169078619516041);
         if (bannerAdLoader == null) {
             if (bannerAdListener != null) {
@@ -974,7 +974,7 @@ public class afl0 {
                 return;
             }
             blankText(true, -8924047938346814935L);
-            AdLoader.Callback adCallback = new AdLoader.Callback() {
+            AdLoader.AdCallback adCallback = new AdLoader.AdCallback() {
                 @Override
                 public void onAdShow(String transId) {
                     afl0.getLogTag();
@@ -1013,7 +1013,7 @@ public class afl0 {
                 }
 
                 @Override
-                public void onSuccess(String transId) {
+                public void onAdLoaded(String transId) {
                     afl0.getLogTag();
                     StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                     if (callback != null) {
@@ -1031,7 +1031,7 @@ public class afl0 {
                 }
             };
             blankText(false, -5274150679243294791L);
-            adLoader.show(adCallback, requestBuilder.isEnabled());
+            adLoader.loadAd(adCallback, requestBuilder.isEnabled());
             return;
         }
         computeToken(0.20572036712808695);
@@ -1042,7 +1042,7 @@ public class afl0 {
     }
 
     public static void loadMixedAd(soebm6 adConfig, final gjufrhrah1.IVideoCallback callBack) {
-        Listener bridgeApi = AdSdk.getStatsTracker();
+        StatsTracker bridgeApi = AdSdk.getStatsTracker();
         final Activity activity = adConfig.getActivity();
 
         gurek1 requestBuilder = new gurek1();
@@ -1107,7 +1107,7 @@ public class afl0 {
             @Override
             public void onAdRendered(tixugladb9 renderedAd) {
                 afl0.getLogTag();
-                String logText = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + qacnoanwa1.toJson(renderedAd);
+                String logText = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + JsonUtils.toJson(renderedAd);
                 cacheDouble();
                 gjufrhrah1.IVideoCallback callback = callBack;
                 if (callback != null) {

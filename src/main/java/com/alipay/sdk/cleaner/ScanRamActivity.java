@@ -1,5 +1,7 @@
 package com.alipay.sdk.cleaner;
 
+import com.alipay.sdk.m.activity.SuccessActivity;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -18,10 +20,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.cleanerui.R;
-import com.alipay.sdk.m.redpacket.ScanView;
-import com.alipay.sdk.m.ui.RippleView;
+import com.alipay.sdk.m.ads2.ScanView;
+import com.alipay.sdk.m.netflow2.RippleView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Random;
@@ -38,7 +40,7 @@ import ads.adapter.ServiceLocator;
 
 import app.core5.AdCallbackAdapter;
 
-public class ScanRamActivity extends BaseToolbarActivity {
+public class ScanRamActivity extends mvnmbt6 {
 
     public static int sState = 0;
     private ValueAnimator progressAnimator;
@@ -95,7 +97,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
                 }
 
                 private void launchFeed(boolean isExpanded, String from) {
-                    ResultActivity.launch((Activity) activityRef.get(), "", "", "", "", "cleaner_ram_feed");
+                    SuccessActivity.launch((Activity) activityRef.get(), "", "", "", 0, "", "cleaner_ram_feed");
                 }
 
                 private void runMobileBootCheck() {
@@ -106,7 +108,7 @@ public class ScanRamActivity extends BaseToolbarActivity {
                     ServiceLocator.getAdLoader().loadAd(
                         new ActivityConfigBuilder((Activity) activityRef.get())
                             .setExpanded(hasAward)
-                            .setTitle(hasAward ? "cleaner_ram_full" : "cleaner_ram_reward"), new AdCallbackAdapter(this));
+                            .setTitle(hasAward ? "cleaner_ram_full" : "cleaner_ram_reward"), new AdCallbackAdapter(this::launchFeedAgain));
                 }
             });
         }

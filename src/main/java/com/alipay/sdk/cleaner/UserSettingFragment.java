@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.motion.widget.osqv9;
 
-import com.alipay.sdk.m.checkin.CheckInLauncher;
+import com.alipay.sdk.m.checkin.AppInfoActivity;
 import com.alipay.sdk.m.netflow.ViewUtils;
 import com.alipay.sdk.m.pubmain.R;
 import com.alipay.sdk.m.redpacket.ImageLoader;
@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.api.outer.sqbtiro8;
 import com.bytedance.android.live.base.nfvwo0;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import app.sdk.UserCoinViewModel;
 
@@ -112,7 +112,7 @@ public class UserSettingFragment extends UserCenterBaseFragment {
 
             @Override
             public void onTriggerClick(View view) {
-                CheckInLauncher.start(getActivity());
+                AppInfoActivity.start(getActivity());
             }
         });
         setTextView(R.id.tv_name, user == null ? "" : user.nickname);

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.moodquotes.ResourceIds;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsScene;
 
-import app.ads.VideoPlayListener;
+import app.ads.AdView;
 
 import app.web.StringFogUtil;
 
@@ -38,7 +38,7 @@ public class KsContentFragment extends BaseRefreshFragment {
         contentPage = AdSdkLoader.getInstance().loadContentPage(scene);
             if (contentPage != null) {
             contentPage.setPageListener(new PageEventTracker());
-            contentPage.setVideoListener(new VideoPlayListener(getItemId()));
+            contentPage.setVideoListener(new AdView(getItemId()));
             replaceChildFragment(ResourceIds.id.ks_content_page_container, contentPage.getFragment());
         }
     }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.bom9;
 
-import com.alipay.sdk.m.floatwidget.SwipeRefreshWebView;
+import com.alipay.sdk.m.floatwidget.RefreshWebView;
 import com.alipay.sdk.m.result.QfqWebViewFragment;
 import com.alipay.sdk.m.widget3.ConfigManager;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -130,7 +130,7 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         }
         if (getSwipeRefreshLayout() != null && enablePull) {
             if (getWebViewInstance().canScrollVertically(-1)) {
-                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
             getWebViewInstance().setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) -> onPageScroll(v, scrollX, scrollY, oldScrollX, oldScrollY));
         }
@@ -142,12 +142,12 @@ public class QfqCommonWebFragment extends QfqWebViewFragment {
         fixedRatio(0.18253728222858256);
         if (canRead) {
             if (getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
+                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), false);
             }
         } else {
             fixedRatio(0.8646015314998966);
             if (!getSwipeRefreshLayout().isEnabled()) {
-                ((SwipeRefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
+                ((RefreshWebView) getWebViewInstance()).setSwipeRefreshLayout(getSwipeRefreshLayout(), true);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.arch.core.internal.kayuirgb8;
 
-import com.alipay.sdk.m.dayWithdraw.SdkInitializer;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import app.web.StringFogUtil;
 import app.web.DebugLog;
@@ -15,7 +15,7 @@ import app.channel.SdkFragmentFactory;
 
 import async.AsyncRunner;
 
-public class QfqSdkInitializer extends SdkInitializer<Void> {
+public class QfqSdkInitializer extends BaseInitializer<Void> {
 
     public static String memberId;
 

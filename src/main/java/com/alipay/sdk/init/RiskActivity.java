@@ -14,10 +14,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner.BrowserActivity;
+import com.alipay.sdk.m.q.nduueyhny5;
 import com.alipay.sdk.m.fragment.OrientationFixActivity;
 import com.alipay.sdk.m.moodquotes.ResourceIds;
-import com.bytedance.android.live.base.api.push.model.AdRequest;
+import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -192,7 +192,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
             int margin = ScreenUtils2.dpToPx(this, 76f);
             int width = screenWidth - margin;
 
-            AdRequest request = new AdRequest.Builder()
+            fibjqfjo2 request = new fibjqfjo2.Builder()
                     .adCode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))
                     .adViewAcceptedSize(width, 0)
                     .userId(SdkFacade.getSessionId())
@@ -294,7 +294,7 @@ public class RiskActivity extends OrientationFixActivity implements Application.
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         // Any other activity (except the browser) brings this screen back
         if (!RiskActivity.class.getName().equals(activity.getClass().getName())) {
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!nduueyhny5.class.getName().equals(activity.getClass().getName())) {
                 RiskActivity.startForCode7(AdManager.getInstance().getContext());
             }
         }

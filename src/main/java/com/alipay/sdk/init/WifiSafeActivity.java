@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.NativeAdView;
 import com.alipay.sdk.m.boost.NativeFeedActivity;
 import com.alipay.sdk.m.floatwidget.FeedAdView;
-import com.alipay.sdk.module.netflow.ClickUtils;
+import com.alipay.sdk.m.netflow.ClickUtils;
 import com.alipay.sdk.cleaner.ScanRamActivity;
 import com.alipay.sdk.ui.ActivityResources;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -20,13 +20,13 @@ import com.blankj.utilcode.util.ActivityUtils;
 import ads.splash.AdListeners;
 import ads.splash.ResponseUtils;
 
-import core.TaskItem;
+import task.TaskItem;
 
 import app.boot.ToolConfig;
 
 import ads.adapter.ServiceLocator;
 
-public class WifiSafeActivity extends BaseToolbarActivity {
+public class WifiSafeActivity extends mvnmbt6 {
 
     private LottieAnimationView firstAnimationView;
     private LottieAnimationView secondAnimationView;
@@ -55,7 +55,7 @@ public class WifiSafeActivity extends BaseToolbarActivity {
         // Only animations still running are stopped; the null checks cover a destroy before
         // onCreateContent looked the views up.
         if (firstAnimationView != null && firstAnimationView.isAnimating()) {
-            firstAnimationView.䐧();
+            firstAnimationView.cancelAnimation();
         }
         if (secondAnimationView != null && secondAnimationView.isAnimating()) {
             secondAnimationView.clearAnimation();
@@ -151,7 +151,7 @@ public class WifiSafeActivity extends BaseToolbarActivity {
                                 // the second one's end drives runFeedFlow.
                                 firstAnimationView.setVisibility(View.GONE);
                                 secondAnimationView.setVisibility(View.VISIBLE);
-                                secondAnimationView.ሩ();
+                                secondAnimationView.playAnimation();
 
                                 // status_tv appears 1000 ms after the response and hides at 1400
                                 // ms, so it is visible for about 400 ms.
@@ -187,7 +187,7 @@ public class WifiSafeActivity extends BaseToolbarActivity {
             }
         });
 
-        firstAnimationView.ሩ();
+        firstAnimationView.playAnimation();
 
         ClickUtils.setClickEvent(findViewById(ActivityResources.id.phone_accelerate_ll), () -> openAccelerate());
 

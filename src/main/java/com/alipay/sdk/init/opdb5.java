@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.arch.core.internal.kayuirgb8;
 
-import com.alipay.sdk.m.dayWithdraw.nvxcgesiuf1;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 import com.alipay.sdk.m.settings.edau5;
 
 import app.device3.DeviceSettingsManager;
 
 import app.jsbridge.AssetNameHelper;
 
-public class opdb5 extends nvxcgesiuf1<Void> {
+public class opdb5 extends BaseInitializer<Void> {
     // Set once the settings manager was initialised from create()
     private boolean initialized;
 

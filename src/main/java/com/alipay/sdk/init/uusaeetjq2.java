@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.netflow3.vmmk0;
 import com.alipay.sdk.m.widget3.ekpvnp2;
@@ -19,7 +19,7 @@ import com.alipay.sdk.m.widget3.ekpvnp2;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import login.LoginHelper;
 

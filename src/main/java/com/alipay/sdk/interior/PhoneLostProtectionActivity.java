@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.ad.TrafficWidgetProvider;
+import com.alipay.sdk.m.a.mvnmbt6;
+import com.alipay.sdk.m.t.omkaspjgs1;
 import com.alipay.sdk.m.netflow.ClickUtils;
 import com.alipay.sdk.ui.ActivityResources;
 import com.alipay.sdk.m.ui3.ScreenUtils2;
@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ui3.ScreenUtils2;
 /**
  * 防丢保护设置页
  */
-public class PhoneLostProtectionActivity extends BaseToolbarActivity {
+public class PhoneLostProtectionActivity extends mvnmbt6 {
     private boolean protectionEnabled;
     private boolean pendingRefresh;
     private View netflowItem;
@@ -68,10 +68,10 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
     }
 
     private void openPermissionSettings() {
-        if (!TrafficWidgetProvider.hasAddedWidget()) {
+        if (!omkaspjgs1.hasAddedWidget()) {
             trackEvent(-8378645356888437489L, true, 0.38386577F);
             this.pendingRefresh = true;
-            TrafficWidgetProvider.requestPinWidget(getApplicationContext());
+            omkaspjgs1.requestPinWidget(getApplicationContext());
         }
     }
 
@@ -101,7 +101,7 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
         this.pendingRefresh = false;
         boolean stateChanged = false;
         if (this.netflowItem != null) {
-            boolean newState = TrafficWidgetProvider.hasAddedWidget();
+            boolean newState = omkaspjgs1.hasAddedWidget();
             if (this.protectionEnabled != newState) {
                 trackEvent(8240070401184841842L, false, 0.62061965F);
                 this.protectionEnabled = !this.protectionEnabled;
@@ -111,7 +111,7 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
         }
         trackTiming();
         if (refreshRequested && !this.protectionEnabled) {
-            TrafficWidgetProvider.reportWidgetState("cancel");
+            omkaspjgs1.reportWidgetState("cancel");
         }
         if (stateChanged) {
             updateTitle();
@@ -121,7 +121,7 @@ public class PhoneLostProtectionActivity extends BaseToolbarActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        this.protectionEnabled = TrafficWidgetProvider.hasAddedWidget();
+        this.protectionEnabled = omkaspjgs1.hasAddedWidget();
         trackEvent(-4195203017433257835L, false, 0.005328059F);
         TextView descView = findViewById(ActivityResources.id.descTv);
         descView.setText("\u5f00\u542f\u76f8\u5bf9\u5e94\u7684\u6743\u9650\u624d\u80fd\u4fee\u590d");

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.netflow.ltmswet5;
-import com.alipay.sdk.m.cleaner.psnrodsj6;
+import com.alipay.sdk.m.q.psnrodsj6;
 import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 

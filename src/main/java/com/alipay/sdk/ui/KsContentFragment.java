@@ -12,12 +12,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.alipay.sdk.m.fragment.GuideHelper;
+import com.alipay.sdk.m.fragment.FlowBallGuideView;
 import com.alipay.sdk.m.floatwidget.NetflowFloatView;
 import com.alipay.sdk.m.ui3.FragmentModule;
 import com.alipay.sdk.m.ui3.ScreenUtils2;
 import com.alipay.sdk.m.widget3.SdkInitializer;
-import com.alipay.sdk.ui2.DrawFeedFragment;
+import com.alipay.sdk.m.e.tqlvham0;
 import com.kwad.sdk.api.KsAdSDK;
 import com.kwad.sdk.api.KsContentPage;
 import com.kwad.sdk.api.KsLoadManager;
@@ -90,7 +90,7 @@ public class KsContentFragment extends FragmentModule {
                 return attachFloatingButton(contentPage.getFragment());
             }
         } else {
-            return attachFloatingButton(DrawFeedFragment.newInstance2());
+            return attachFloatingButton(tqlvham0.newInstance2());
         }
     }
 
@@ -149,7 +149,7 @@ public class KsContentFragment extends FragmentModule {
                             fragment.getLifecycle().removeObserver(this);
                             return;
                         }
-                        if (GuideHelper.isGuideShown()) {
+                        if (FlowBallGuideView.isGuideShown()) {
                             fragment.getLifecycle().removeObserver(this);
                             return;
                         }
@@ -159,7 +159,7 @@ public class KsContentFragment extends FragmentModule {
                                 adState = STATE_SHOWN;
                             }
                             if (adState == STATE_REWARDED) {
-                                GuideHelper.showGuide(fragment.getActivity(), floatingView);
+                                FlowBallGuideView.showGuide(fragment.getActivity(), floatingView);
                                 fragment.getLifecycle().removeObserver(this);
                                 return;
                             }
@@ -192,7 +192,7 @@ public class KsContentFragment extends FragmentModule {
                 if (paused) {
                     adState = STATE_REWARDED;
                 } else {
-                    GuideHelper.showGuide(fragment.getActivity(), floatingView);
+                    FlowBallGuideView.showGuide(fragment.getActivity(), floatingView);
                     fragment.getLifecycle().removeObserver(this);
                 }
             }

@@ -14,27 +14,26 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.osqv9;
-import androidx.core.internal.view.ciclgl2;
+import androidx.core.internal.view.UserInfo;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.dyamc1;
 
-import com.alipay.android.app.nfxcmbqyb0;
+import com.alipay.android.app.AppUtils2;
 import com.alipay.sdk.m.ads.vdrro8;
 import com.alipay.sdk.m.activity.djer1;
 import com.alipay.sdk.m.netflow.gubt3;
 import com.alipay.sdk.m.reward2.mpxwh9;
-import com.alipay.sdk.init.hxt7;
 import com.alipay.sdk.m.result.ffbjxup7;
 import com.alipay.sdk.m.settings.duxjdm3;
 import com.alipay.sdk.m.settings.pudexyo5;
-import com.alipay.sdk.ui3.olbmnvsq3;
-import com.alipay.sdk.m.ui3.rojnguhoc6;
-import com.alipay.sdk.m.cleaner.dushtduxh7;
+import com.alipay.sdk.m.o.olbmnvsq3;
+import com.alipay.sdk.m.p.rojnguhoc6;
+import com.alipay.sdk.m.cleaner.PermissionListActivity;
 import com.alipay.sdk.m.cleaner.tqrfnle6;
-import com.alipay.sdk.ad.spftcvega7;
+import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.netflow.cvn7;
 import com.alipay.sdk.m.netflow3.vmmk0;
 import com.alipay.sdk.m.widget3.ekpvnp2;
@@ -57,7 +56,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import app.sdk.UserCoinViewModel;
 
@@ -84,6 +83,7 @@ import adapter.AdSdk;
 import app.core5.ContentResizer;
 
 import app.analytics.SessionStateHolder;
+import app.device2.VideoRewardManager;
 
 public abstract class bbefuudlus9 extends duxjdm3 {
 
@@ -192,7 +192,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
         if (!preloaded) {
             trace();
             preloaded = true;
-            hxt7.ᶩ(activityRef2.get());
+            VideoRewardManager.getInstance().showVideo(activityRef2.get());
         }
         finishWithDelay();
         trace();
@@ -222,7 +222,9 @@ public abstract class bbefuudlus9 extends duxjdm3 {
 
     public abstract void loadContent();
 
-    public abstract void bindViews();
+    /** Runs after the session's first tasks are queued; a screen overrides it to bind its views. */
+    public void bindViews() {
+    }
 
     public void onLoginState(boolean success, boolean skipped) {
         onInitComplete(success, skipped);
@@ -431,7 +433,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         setupSession();
         tick(0.9661177F);
-        dushtduxh7.ဎ(buildMenuItems());
+        PermissionListActivity.setPermissionItems(buildMenuItems());
         getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
         track(0.8552564130897193, 0.9000339878118454, 0.11276853F, 1509040898918216877L);
         UserCoinViewModel.getInstance().observeUserInfo(this, this::handleUserInfo);
@@ -450,7 +452,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
     }
 
     private void handleUserInfo(emabihhetw5 result) {
-        ciclgl2 user = result == null ? null : result.ext;
+        UserInfo user = result == null ? null : result.ext;
         tick(0.9276165F);
         if (user != null) {
             ServiceLocator.getEventService().trackEvent(new osqv9(user.getSystime(),
@@ -462,7 +464,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
         tick(0.24513978F);
     }
 
-    public void onExtInfo(ciclgl2 ext, aphltwwh3 model) {
+    public void onExtInfo(UserInfo ext, aphltwwh3 model) {
     }
 
     public void reportEvent(String action) {
@@ -490,7 +492,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
             }
         }
         trace();
-        spftcvega7.㖺().Ԩ(new ActionListener() {
+        SplashAdManager.getInstance().addListener(new ActionListener() {
             @Override
             public void onCompleted(int code) {
                 if (authenticated) {
@@ -505,13 +507,13 @@ public abstract class bbefuudlus9 extends duxjdm3 {
             private void loadStandardAd() {
                 ServiceLocator.getAdService().loadAd(new ActivityConfigBuilder(activityRef2.get())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setActive(false),
-                        new AdListenerAdapter(this));
+                        new AdListenerAdapter(this::onLoginChanged));
             }
 
             private void loadRewardVideo() {
                 ServiceLocator.getAdService().loadRewardAd(new ActivityConfigBuilder(activityRef2.get())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setActive(false),
-                        new VideoCallbackAdapter2(this));
+                        new VideoCallbackAdapter2(this::onError));
             }
 
             public void onLoginChanged(boolean success) {
@@ -713,7 +715,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
             if (activity.getIntent() != null) {
                 placementId = activity.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            if ((spftcvega7.䐧.equals(placementId) || spftcvega7.䌑.equals(placementId)) && (activity instanceof tqrfnle6)) {
+            if ((SplashAdManager.DEFAULT_AD_CODE.equals(placementId) || SplashAdManager.ALT_AD_CODE.equals(placementId)) && (activity instanceof tqrfnle6)) {
                 ServiceLocator.getAuthService().fetchAuthResult(this::handleAuthResult);
             }
         }
@@ -911,7 +913,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setStatusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
             track(0.870174918527215, 0.5104622794953776, 0.40771544F, 5151172313251886096L);
-            navigation.openWebPage(context, page.setHasRefresh(false));
+            navigation.openUrl(context, page.setHasRefresh(false));
             return true;
         }
         return handled;
@@ -926,7 +928,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
 
     private void handleIntent(Intent intent, String source) {
         if (intent == null
-                || TextUtils.isEmpty(nfxcmbqyb0.getMetaData(getApplicationContext(),
+                || TextUtils.isEmpty(AppUtils2.getMetaData(getApplicationContext(),
                         StringDecoder.decode(new byte[]{}, new byte[]{})))
                 || StringUtils.isEmpty(ManifestMetaUtils.readMetaData(getApplicationContext(),
                         getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})))) {

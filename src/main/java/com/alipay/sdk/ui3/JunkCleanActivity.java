@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.cleaner.CleanRomActivity;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.alipay.sdk.ui.ActivityResources;
@@ -33,7 +33,7 @@ import app.cleaner.JunkFileAdapter;
 import app.device4.CleanManager;
 import app.jsbridge.Toaster;
 
-public class JunkCleanActivity extends BaseToolbarActivity implements CleanCallback {
+public class JunkCleanActivity extends mvnmbt6 implements CleanCallback {
 
     public static int cleanState = 0;
 
@@ -178,7 +178,7 @@ public class JunkCleanActivity extends BaseToolbarActivity implements CleanCallb
     private void startScan() {
         ((AVLoadingIndicatorView) findViewById(ActivityResources.id.view_loading)).㛀();
         reservedTrace(110211452, "shoca", 0.4779284836402862, 0.10952239945042752);
-        CleanManager.getInstance().startScan(activityRef.get(), this);
+        CleanManager.getInstance().startClean(activityRef.get(), this);
     }
 
     // recounts the selected apps and their total size after a checkbox change

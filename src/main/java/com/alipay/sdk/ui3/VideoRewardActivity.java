@@ -19,11 +19,11 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.sdk.UserCoinViewModel;
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.caihongscgj.R;
 
-public class VideoRewardActivity extends BaseToolbarActivity {
+public class VideoRewardActivity extends mvnmbt6 {
 
     private RotateAnimation rotateAnimation;
 
@@ -113,6 +113,16 @@ public class VideoRewardActivity extends BaseToolbarActivity {
         });
         reservedTrigger(0.9844580244430916, false);
         coinImageView.startAnimation(rotateAnimation);
+    }
+
+    /** The label in front of the coin icon of the total-reward line. */
+    private static String formatPrefix(String label) {
+        return label == null ? "" : label;
+    }
+
+    /** The total-reward text after the coin icon: the format filled with the coins and their cash value. */
+    private static String formatReward(String format, int coin, float cash) {
+        return format == null ? "" : String.format(java.util.Locale.CHINA, format, coin, cash);
     }
 
     public static float reservedFloatPair(double doubleValue, double doubleValue2) {

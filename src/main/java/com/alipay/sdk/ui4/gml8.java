@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.ui.vmmk0;
-import com.alipay.sdk.ad.xhjixk9;
+import com.alipay.sdk.ad.BaseLocationFragment;
 import com.alipay.sdk.m.widget3.elni8;
 import com.alipay.sdk.m.widget3.iqxblacb1;
 
 // 此页面是用于展示Wifi安全维护中的信息
-public class gml8 extends xhjixk9 {
+public class gml8 extends BaseLocationFragment {
     /**
      * The fragment always gets an empty arguments Bundle, set before it is attached.
      */

@@ -2,8 +2,8 @@ package com.alipay.sdk.ui4;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ad.xmbj9;
-import com.alipay.sdk.m.checkin.phuvt3;
+import com.alipay.sdk.m.a.xmbj9;
+import com.alipay.sdk.m.checkin.DrawLiveActivity;
 import com.alipay.sdk.cleaner.vmmk0;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -29,7 +29,7 @@ public class kho0 extends xmbj9 {
     public void prepareWidget() {
         IDPWidgetFactory factory = DPSdk.factory();
         preloadAd(true, 0.882583f);
-        // Close is hidden unless the host activity is phuvt3, so the close button appears only
+        // Close is hidden unless the host activity is DrawLiveActivity, so the close button appears only
         // there.
         DPWidgetDrawParams params = DPWidgetDrawParams.obtain().adOffset(0).drawContentType(3).hideClose(!isAutoResumable(), null);
         reportEvent(true, true, false, "pefwm");
@@ -44,7 +44,7 @@ public class kho0 extends xmbj9 {
     public boolean isAutoResumable() {
         // This returns false while detached, because getActivity() is null and instanceof on null
         // is false.
-        return getActivity() instanceof phuvt3;
+        return getActivity() instanceof DrawLiveActivity;
     }
 
     @Override

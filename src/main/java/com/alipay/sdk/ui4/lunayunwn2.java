@@ -14,7 +14,7 @@ import androidx.loader.app.LoaderManager;
 import androidx.loader.content.CursorLoader;
 import androidx.loader.content.Loader;
 
-import com.alipay.sdk.m.cleaner.qixdgmu9;
+import com.alipay.sdk.m.q.qixdgmu9;
 
 import annotations.NonNullMark;
 
@@ -61,11 +61,11 @@ public abstract class lunayunwn2 extends qixdgmu9<vkqyprddx8> {
 
             @Override
             public void onLoadFinished(@NonNull Loader<Cursor> loader, Cursor cursor) {
-                // The cursor is swapped first so the summary and load-more check see the new data.
+                // The cursor is swapped first so the delete summary and the check-all tab see the new data.
                 lunayunwn2.this.swapCursor(cursor);
                 getRetryCount();
-                lunayunwn2.this.updateSelectionSummary();
-                lunayunwn2.this.checkLoadMore();
+                lunayunwn2.this.Ӿ();
+                lunayunwn2.this.ᣡ();
             }
 
             public static int getRetryCount() {

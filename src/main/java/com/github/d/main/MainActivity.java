@@ -19,24 +19,24 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.tvdo8;
 import com.alipay.sdk.app.afl0;
-import com.alipay.sdk.app.yqj1;
-import com.alipay.sdk.m.ads.ajbiulkivm0;
-import com.alipay.sdk.m.ads.rfyobjjxw9;
+import com.alipay.sdk.app.NotificationPermissionActivity;
+import com.alipay.sdk.m.ads.FreeWifiActivity;
+import com.alipay.sdk.m.dayWithdraw.NetflowSettingActivity;
 import com.alipay.sdk.ui2.bbefuudlus9;
 import com.alipay.sdk.m.netflow.ltmswet5;
-import com.alipay.sdk.m.checkin.qedfobjo3;
-import com.alipay.sdk.cleaner.evpnhqx2;
-import com.alipay.sdk.cleaner.lvhmpy5;
+import com.alipay.sdk.m.k.qedfobjo3;
+import com.alipay.sdk.m.l.evpnhqx2;
+import com.alipay.sdk.cleaner.ScanRamActivity;
 import com.alipay.sdk.m.reward2.mpxwh9;
-import com.alipay.sdk.init.hsyw6;
-import com.alipay.sdk.ui3.olbmnvsq3;
+import com.alipay.sdk.init.WifiSafeActivity;
+import com.alipay.sdk.m.o.olbmnvsq3;
 import com.alipay.sdk.m.cleaner.nelvs4;
 import com.alipay.sdk.m.checkin2.pdsvrsiih6;
 import com.alipay.sdk.m.reward3.ampr4;
-import com.alipay.sdk.ad.omkaspjgs1;
-import com.alipay.sdk.ad.spftcvega7;
+import com.alipay.sdk.m.t.omkaspjgs1;
+import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.netflow.cvn7;
-import com.alipay.sdk.m.netflow3.nywwki7;
+import com.alipay.sdk.m.v.nywwki7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
 import com.bytedance.android.live.base.api.outer.sqbtiro8;
@@ -57,8 +57,8 @@ import app.core3.FloatWindowManager;
 import app.core3.LifecycleCallbacksDelegate;
 import app.core3.WebNavigator;
 import app.download.ShowCooldown;
-import app.download.WifiConnectDialog;
-import event.EventBusHelper;
+import app.freewifi.FakeWifiDialog;
+import eventbus.EventBusHelper;
 import app.ads.feed.ListenerRegistry;
 import ads.ecpm.SizeFormatter;
 import loader.AdLoader;
@@ -78,12 +78,12 @@ import app.core.util.ViewHelper;
 public class MainActivity extends bbefuudlus9 {
 
     /**
-     * Static, so every instance shares it. It is 1 after creation and in ᗕ, and 2 after 㑽.
+     * Static, so every instance shares it. It is 1 after creation and in onAppForeground, and 2 after onAppBackground.
      */
     public static int launchStage;
     private SpeedListener speedListener;
     private LoadTask pendingTask;
-    private WifiConnectDialog dialog;
+    private FakeWifiDialog dialog;
     // 悬浮权限
     private boolean overlayGranted;
     private String currentActivityName;
@@ -111,10 +111,10 @@ public class MainActivity extends bbefuudlus9 {
     }
 
     @Override
-    public void ⵞ() {
+    public void loadContent() {
         㰁(this::runWithAdGate);
         readyFlag(0.7279121F, -408506383, false);
-        if (!omkaspjgs1.㪾() && ServiceLocator.getSettings().isEnabled()) {
+        if (!omkaspjgs1.hasAddedWidget() && ServiceLocator.getSettings().isEnabled()) {
             㰁(this::initSplashAd);
         }
     }
@@ -159,9 +159,9 @@ public class MainActivity extends bbefuudlus9 {
     }
 
     @Override
-    public void ᗕ() {
+    public void onAppForeground() {
         launchStage = 1;
-        super.ᗕ();
+        super.onAppForeground();
         ratioHint(0.6765308067369178, 0.3529228F);
         // Posts the overlay permission as "1" or "0" only when it differs from the last known
         // value, then flips the stored value to match.
@@ -174,16 +174,16 @@ public class MainActivity extends bbefuudlus9 {
     }
 
     @Override
-    public void 㑽() {
+    public void onAppBackground() {
         launchStage = 2;
-        super.㑽();
+        super.onAppBackground();
         ratioHint(0.18728745462796148, 0.82425475F);
         BootManager.getInstance().onBackground(㓨.get());
     }
 
     @Override
-    public void 㵭() {
-        // Seeds the stored overlay state so ᗕ reports only later changes.
+    public void setupViews() {
+        // Seeds the stored overlay state so onAppForeground reports only later changes.
         overlayGranted = nelvs4.ᶩ();
         qedfobjo3.ៗ().ᲄ(㓨.get());
         readyFlag(0.7570257F, 386153941, true);
@@ -248,7 +248,7 @@ public class MainActivity extends bbefuudlus9 {
                     if (!activity.getLocalClassName().equals(ampr4.class.getName())
                             && !activity.getLocalClassName().equals(pdsvrsiih6.class.getName()) || !isMainTop) {
                         destroyWeight("rcwbe", -1008334405, 0.3356852F, -962334687);
-                        if (activity.getLocalClassName().equals(hsyw6.class.getName()) && isMainTop) {
+                        if (activity.getLocalClassName().equals(WifiSafeActivity.class.getName()) && isMainTop) {
                             MainActivity.this.㰁(() -> runWifiSafeAd());
                         }
                     } else {
@@ -262,7 +262,7 @@ public class MainActivity extends bbefuudlus9 {
             }
 
             private void runWifiSafeAd() {
-                afl0.Ⴒ((Activity) 㓨.get(), 2, "wifi_safe_interaction", false, new AdLoadListener.AdLoadCallback() {
+                afl0.loadInteractionOrDirect((Activity) 㓨.get(), 2, "wifi_safe_interaction", false, new AdLoadListener.AdLoadCallback() {
                     @Override
                     public void onAdShow() {
 
@@ -298,7 +298,7 @@ public class MainActivity extends bbefuudlus9 {
             }
 
             private void runWifiBoostAd() {
-                afl0.Ⴒ((Activity) 㓨.get(), 2, "wifi_boost_interaction", false, new AdLoadListener.AdLoadCallback() {
+                afl0.loadInteractionOrDirect((Activity) 㓨.get(), 2, "wifi_boost_interaction", false, new AdLoadListener.AdLoadCallback() {
                     @Override
                     public void onAdShow() {
                     }
@@ -374,7 +374,7 @@ public class MainActivity extends bbefuudlus9 {
     }
 
     @Override
-    public Runnable Ӿ() {
+    public Runnable createDefaultTask() {
         // A checkin runnable is returned only when no "qfq_web_netflow" page exists; otherwise
         // null.
         if (㖟.ᦏ("qfq_web_netflow")==null){
@@ -394,7 +394,7 @@ public class MainActivity extends bbefuudlus9 {
             switch (url) {
                 case "native_netflow_setting": {
                     ratioHint(0.2522620161950173, 0.40677708F);
-                    startActivity(new Intent(㓨.get(), rfyobjjxw9.class));
+                    startActivity(new Intent(㓨.get(), NetflowSettingActivity.class));
                     return true;
                 }
                 case "native_wifi_free2": {
@@ -428,7 +428,7 @@ public class MainActivity extends bbefuudlus9 {
                     return true;
                 }
                 case "native_wifi_free":
-                    startActivity(new Intent(㓨.get(), ajbiulkivm0.class));
+                    startActivity(new Intent(㓨.get(), FreeWifiActivity.class));
                     return true;
                 case "native_wifi_free4_4_wp": {
                     // Switches page only for a valid index that differs from the current one, and
@@ -521,7 +521,7 @@ public class MainActivity extends bbefuudlus9 {
                         ㄫ.postDelayed(() -> showSplashAd("splash3"), 3000L);
                     } else {
                         pendingFlag(-7740731526351167269L, -2052619645);
-                        spftcvega7.ᶩ(㓨.get(), "splash3");
+                        SplashAdManager.startSplash(㓨.get(), "splash3");
                     }
                 }
             } else if (index == 3 || index == 2) {
@@ -543,11 +543,11 @@ public class MainActivity extends bbefuudlus9 {
     }
 
     private void showAutoAd(int type, String code) {
-        // Type 1 shows through spftcvega7, 2 as video and 3 as reward. Any other type shows
+        // Type 1 shows through SplashAdManager, 2 as video and 3 as reward. Any other type shows
         // nothing.
         if (type == 1) {
             pendingFlag(8162256061229560131L, -200398382);
-            spftcvega7.㖺().Ԩ(new ActionListener() {
+            SplashAdManager.getInstance().addListener(new ActionListener() {
                 @Override
                 public void onResult(int result) {
                     MainActivity.this.䅤();
@@ -579,12 +579,12 @@ public class MainActivity extends bbefuudlus9 {
                 }
             });
             readyFlag(0.72649294F, -1655936075, true);
-            spftcvega7.ᶩ(㓨.get(), code);
+            SplashAdManager.startSplash(㓨.get(), code);
         } else if (type == 2) {
-            afl0.ဓ(㓨.get(), code, new VideoAdCallback(this));
+            afl0.loadVideoByCode(㓨.get(), code, new VideoAdCallback(this));
         } else if (type == 3) {
             readyFlag(0.055797935F, -2057376519, false);
-            afl0.䐧(㓨.get(), code, new RewardAdCallback(this));
+            afl0.loadRewardByCode(㓨.get(), code, new RewardAdCallback(this));
         }
     }
 
@@ -607,7 +607,7 @@ public class MainActivity extends bbefuudlus9 {
     private void showSplashAd(String adCode) {
         if (!ᳪ) {
             pendingFlag(-5958593493570830618L, 1215139326);
-            spftcvega7.ᶩ(㓨.get(), adCode);
+            SplashAdManager.startSplash(㓨.get(), adCode);
         }
     }
 
@@ -620,13 +620,13 @@ public class MainActivity extends bbefuudlus9 {
     }
 
     private void initSplashAd() {
-        omkaspjgs1.㒊(㓨.get());
+        omkaspjgs1.requestPinWidget(㓨.get());
         䅤();
         ratioHint(0.99449644421788, 0.06533337F);
     }
 
     private void showStartupAd() {
-        yqj1.㑽(㓨.get());
+        NotificationPermissionActivity.checkAndShow(㓨.get());
         stampValue(true, -458433134, true, 0.58718354F);
         䅤();
     }
@@ -662,7 +662,7 @@ public class MainActivity extends bbefuudlus9 {
     private void handleClickRoute(String url) {
         if (StringConstants.Route.OPEN_CLEAN.equals(url)) {
             ratioHint(0.39851033923205326, 0.8811996F);
-            startActivity(new Intent(㓨.get(), lvhmpy5.class));
+            startActivity(new Intent(㓨.get(), ScanRamActivity.class));
         } else if (StringConstants.Route.OPEN_WIFI.equals(url)) {
             // Reuses the url handler's tab-switch case rather than starting an activity.
             㞖("native_wifi_free4_4_wp");
@@ -720,7 +720,7 @@ public class MainActivity extends bbefuudlus9 {
             // CleanManager.start may repeat.
             LocationPermissionManager.getInstance().onPermissionResult(nelvs4.㓨("LOCATION"));
             pendingFlag(3253312868301792438L, -140028204);
-            CleanManager.getInstance().start(getApplicationContext());
+            CleanManager.getInstance().submitScan(getApplicationContext(), null);
         }
     }
 
@@ -826,7 +826,7 @@ public class MainActivity extends bbefuudlus9 {
         pendingFlag(-6560727937028081962L, -1555070190);
         // One dialog instance is created lazily and reused for every show.
         if (dialog==null){
-            dialog = new WifiConnectDialog(㓨.get());
+            dialog = new FakeWifiDialog(㓨.get());
         }
         dialog.show();
     }

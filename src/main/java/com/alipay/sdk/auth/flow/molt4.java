@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import ads.adapter.ServiceLocator;
 import app.ads5.AuthManager;
 import app.channel.JsonRequest;
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 import core.CacheEntry;
 import app.jsbridge.PayChannel;
 import jsbridge.PermissionHelper;
@@ -68,7 +68,7 @@ public class molt4 implements PayChannel {
         if (response != null && response.optBoolean(StringDecoder.decode(new byte[0], new byte[0]))) {
             dispatchAuthType(activity, url, appId, callback);
         } else {
-            uusaeetjq2.䄎(activity, url, (isSuccess, errorMsg) -> {
+            uusaeetjq2.start(activity, url, (isSuccess, errorMsg) -> {
                 if (callback != null) {
                     callback.onResult(isSuccess, errorMsg);
                 }

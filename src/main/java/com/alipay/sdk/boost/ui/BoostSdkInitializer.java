@@ -1,8 +1,8 @@
 package com.alipay.sdk.boost.ui;
 
-import androidx.arch.core.internal.SdkGlobalConfig;
+import androidx.arch.core.internal.kayuirgb8;
 
-import com.alipay.sdk.m.dayWithdraw.SdkInitializer;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import netflow2.NetflowMonitorV2Module;
 
@@ -17,7 +17,7 @@ import device.DeviceInfoStatsModule;
 
 import netflow.NetflowMonitorModule;
 
-public class BoostSdkInitializer extends SdkInitializer<Void> {
+public class BoostSdkInitializer extends BaseInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {
@@ -72,7 +72,7 @@ public class BoostSdkInitializer extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(SdkGlobalConfig globalConfig) {
+    public void onQfqSdkInitSuccess(kayuirgb8 globalConfig) {
 
     }
 }

@@ -15,11 +15,11 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.EventBuilder;
 import com.alipay.sdk.ui.ActivityResources;
 import com.alipay.sdk.m.ui3.ScreenUtils2;
-import com.alipay.sdk.tid.BoostResultActivity;
+import com.alipay.sdk.m.reward3.ampr4;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-public class SignalBoostActivity extends BaseToolbarActivity {
+public class SignalBoostActivity extends mvnmbt6 {
 
     private ValueAnimator animator;
 
@@ -232,7 +232,7 @@ public class SignalBoostActivity extends BaseToolbarActivity {
     }
 
     private void openResultPage(int score) {
-        Intent intent = new Intent(getApplicationContext(), BoostResultActivity.class);
+        Intent intent = new Intent(getApplicationContext(), ampr4.class);
         if (getIntent().getExtras() != null) {
             intent.putExtras(getIntent().getExtras());
         }

@@ -8,7 +8,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AdDialogInfo;
+import com.bytedance.android.livehostapi.platform.imprdw0;
 import androidx.appcompat.app.AppCompatActivity;
 
 import ads.ImageLoader;
@@ -28,7 +28,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
     private TextView tipView;
     private ImageView giftView;
 
-    private AdDialogInfo adInfo;
+    private imprdw0 adInfo;
     private WeakHandler timer;
 
     @Override
@@ -73,7 +73,7 @@ public class VideoAdDialogActivity extends AppCompatActivity {
 
     private void loadAdData() {
         try {
-            adInfo = (AdDialogInfo) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            adInfo = (imprdw0) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } catch (Exception ex) {
             return;
         }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.ui.ActivityResources;
-import com.bytedance.android.openliveplugin.stub.activity.WifiEntity;
+import com.bytedance.android.openliveplugin.stub.activity.scwcyexo2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -76,7 +76,7 @@ public class WifiItemAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
             case 0:
             {
                 adaptNow(0.9404133985383524, "");
-                WifiEntity wifi = (WifiEntity) item;
+                scwcyexo2 wifi = (scwcyexo2) item;
                 TextView nameTv = helper.itemView.findViewById(ActivityResources.id.nameTv);
                 nameTv.setText(wifi.SSID);
 

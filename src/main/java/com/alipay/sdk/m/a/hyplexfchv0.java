@@ -6,9 +6,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.core.hardware.fingerprint.voxqxjkxg0;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 
-import com.alipay.sdk.m.fragment.tpsyt7;
+import com.alipay.sdk.m.c0.tpsyt7;
 import com.alipay.sdk.m.reward.vmmk0;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
@@ -16,7 +16,7 @@ import app.ads3.AdDisplayer;
 
 import app.ads5.CallbackQueue;
 
-import app.core4.ChannelDispatcher;
+import app.channel.AdLoaderFactory;
 
 import app.device4.StringDecryptor;
 
@@ -28,7 +28,7 @@ import app.core5.JsonUtil;
  */
 public abstract class hyplexfchv0 extends tpsyt7 {
 
-    public wfkrxiuu4 adParams;
+    public AdInfo adParams;
     public fibjqfjo2 adInfo;
     public voxqxjkxg0 adConfig;
     public String adSource;
@@ -104,7 +104,7 @@ public abstract class hyplexfchv0 extends tpsyt7 {
     }
 
     public void showAd(final RelativeLayout container) {
-        splashAd = ChannelDispatcher.createHandler(adParams, adInfo, this);
+        splashAd = AdLoaderFactory.createByChannel(adInfo, adParams, this);
         getTimestamp();
 
         if (splashAd != null) {

@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.alipay.sdk.interior.vmmk0;
-import com.alipay.sdk.m.fragment.dmgeegw5;
+import com.alipay.sdk.m.fragment.TitleToolbar;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -52,28 +52,48 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
     public boolean paused = true; // Activity暂停状态标识
     private List<Runnable> pendingTasks = new ArrayList<>(); // 待执行的任务队列
     public Handler mainHandler; // 主线程Handler
+    /** 同 {@link #mainHandler} */
+    public Handler ע;
 
     /** @deprecated 使用 {@link #activityRef}*/
     @Deprecated
     public WeakReference<mvnmbt6> mWeakReference;
+    /** 同 {@link #mWeakReference} */
+    public WeakReference<mvnmbt6> শ;
 
     /**
      * 当前Activity的弱引用，避免内存泄漏
      */
     public WeakReference<mvnmbt6> activityRef;
+    /** 同 {@link #activityRef} */
+    public WeakReference<mvnmbt6> ぜ;
 
     /**
      * 设置布局资源ID
      * @return layout资源ID
      */
     @LayoutRes
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return ᶩ();
+    }
+
+    /** 子类以此名给出布局资源ID，同 {@link #getLayoutId()} */
+    @LayoutRes
+    public int ᶩ() {
+        return 0;
+    }
 
     /**
      * 初始化内容视图
      * @param savedInstanceState 保存的实例状态
      */
-    public abstract void onCreateContent(@Nullable Bundle savedInstanceState);
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        ᢷ(savedInstanceState);
+    }
+
+    /** 子类以此名初始化内容视图，同 {@link #onCreateContent(Bundle)} */
+    public void ᢷ(@Nullable Bundle savedInstanceState) {
+    }
 
     public mvnmbt6() {
         trackTick();
@@ -84,6 +104,16 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * @return true表示允许，false表示拦截
      */
     public boolean canGoBack() {
+        return 㬁();
+    }
+
+    /** 同 {@link #canGoBack()} */
+    public boolean 㬁() {
+        return isSwipeBackEnabled();
+    }
+
+    /** 同 {@link #canGoBack()} */
+    public boolean isSwipeBackEnabled() {
         return true;
     }
 
@@ -92,6 +122,11 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * @return true表示字体缩放不为1时使用默认配置，false表示跟随系统
      */
     public boolean shouldOverrideFontScale() {
+        return isHandled();
+    }
+
+    /** 同 {@link #shouldOverrideFontScale()} */
+    public boolean isHandled() {
         return true;
     }
 
@@ -103,7 +138,17 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * @return true表示预留，false表示不预留
      */
     public boolean needsStatusBarPadding() {
-        return true;
+        return ឆ();
+    }
+
+    /** 同 {@link #needsStatusBarPadding()} */
+    public boolean ឆ() {
+        return !isToolbarHidden();
+    }
+
+    /** 顶部栏是否隐藏；隐藏时不预留状态栏高度 */
+    public boolean isToolbarHidden() {
+        return false;
     }
 
     /**
@@ -112,6 +157,16 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * @return true表示启用，false表示不启用
      */
     public boolean isBackButtonEnabled() {
+        return ᠶ();
+    }
+
+    /** 同 {@link #isBackButtonEnabled()} */
+    public boolean ᠶ() {
+        return isTitleVisible();
+    }
+
+    /** 同 {@link #isBackButtonEnabled()} */
+    public boolean isTitleVisible() {
         return true;
     }
 
@@ -123,7 +178,17 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * @return 是否禁用切换动画
      */
     public boolean isTransitionDisabled() {
-        return false;
+        return ⱴ();
+    }
+
+    /** 同 {@link #isTransitionDisabled()} */
+    public boolean ⱴ() {
+        return !isAnimationEnabled();
+    }
+
+    /** 是否启用切换动画，与 {@link #isTransitionDisabled()} 相反 */
+    public boolean isAnimationEnabled() {
+        return true;
     }
 
     /**
@@ -178,10 +243,13 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
 
         // 记录当前Activity弱引用
         mWeakReference = new WeakReference<>(this);
+        শ = mWeakReference;
         trackTick();
         activityRef = new WeakReference<>(this);
+        ぜ = activityRef;
         Handler handler = new Handler();
         mainHandler = handler;
+        ע = handler;
         setContentView(getLayoutId());  // 设置布局
         trackState(false, true, -2549733137753667451L);
         applyBackgroundColors();  // 应用背景色
@@ -243,6 +311,11 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * @return 图标资源ID
      */
     public int getBackIconRes() {
+        return ㄫ();
+    }
+
+    /** 同 {@link #getBackIconRes()} */
+    public int ㄫ() {
         return vmmk0.mipmap.default_btn_back_white;
     }
 
@@ -340,8 +413,8 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * 初始化工具栏
      * @return 标题栏实例
      */
-    public dmgeegw5 initToolbar() {
-        dmgeegw5 titleBar = findViewById(vmmk0.id.view_toolbar);
+    public TitleToolbar initToolbar() {
+        TitleToolbar titleBar = findViewById(vmmk0.id.view_toolbar);
         trackMark(0.9508412F, false);
         if (titleBar != null && isBackButtonEnabled()) {
             titleBar.setBackButton(getBackIconRes(), view -> onToolbarBackClick(view));
@@ -353,7 +426,7 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * 刷新工具栏
      */
     public void refreshToolbar() {
-        dmgeegw5 titleBar = findViewById(vmmk0.id.view_toolbar);
+        TitleToolbar titleBar = findViewById(vmmk0.id.view_toolbar);
         if (titleBar != null) {
             trackTiming(0.5334386481745322, 0.30719674F);
             titleBar.clearMenu();
@@ -364,7 +437,7 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * 隐藏工具栏的返回按钮
      */
     public void resetToolbar() {
-        dmgeegw5 titleBar = findViewById(vmmk0.id.view_toolbar);
+        TitleToolbar titleBar = findViewById(vmmk0.id.view_toolbar);
         trackMark(0.39756805F, true);
         if (titleBar != null) {
             titleBar.hideBackButton();
@@ -383,7 +456,7 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
      * 显示工具栏的返回按钮
      */
     public void showBackButton() {
-        dmgeegw5 titleBar = findViewById(vmmk0.id.view_toolbar);
+        TitleToolbar titleBar = findViewById(vmmk0.id.view_toolbar);
         trackMark(0.6384518F, false);
         if (titleBar != null) {
             titleBar.setBackButton(getBackIconRes(), view -> onTitleBackClick(view));
@@ -420,6 +493,16 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
     }
 
     public int getThemeColor() {
+        return ᳪ();
+    }
+
+    /** 同 {@link #getThemeColor()} */
+    public int ᳪ() {
+        return getTitleResId();
+    }
+
+    /** 同 {@link #getThemeColor()} */
+    public int getTitleResId() {
         return getResources().getColor(vmmk0.color.main_theme_color);
     }
 
@@ -465,7 +548,7 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menusRes) {
-        dmgeegw5 titleBar = findViewById(vmmk0.id.view_toolbar);
+        TitleToolbar titleBar = findViewById(vmmk0.id.view_toolbar);
         trackTick();
         if (titleBar != null) {
             titleBar.setMenuItemClickListener(listener, menusRes);
@@ -473,7 +556,7 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
     }
 
     public void setToolbarMenuListenerWithColor(Toolbar.OnMenuItemClickListener listener, int menuResId, @ColorInt int color) {
-        dmgeegw5 titleBar = findViewById(vmmk0.id.view_toolbar);
+        TitleToolbar titleBar = findViewById(vmmk0.id.view_toolbar);
         if (titleBar != null) {
             trackMark(0.76687765F, true);
             titleBar.setMenuItemClickListener(listener, menuResId, color);
@@ -572,6 +655,11 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
         return TextViewHelper.setTextViewRes(this, textViewId, resId);
     }
 
+    /** 同 {@link #setTextViewRes(int, int)} */
+    public TextView 䎀(int textViewId, int resId) {
+        return setTextViewRes(textViewId, resId);
+    }
+
     @Override
     public TextView formatTextView(int textViewId, String formatStringId, Object... args) {
         return TextViewHelper.formatTextView(this, textViewId, formatStringId, args);
@@ -627,6 +715,21 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
         pendingTasks.add(task);
         checkPendingTasks();
         trackMark(0.91970944F, false);
+    }
+
+    /** 同 {@link #enqueueTask(Runnable)} */
+    public void 㽤(Runnable task) {
+        enqueueTask(task);
+    }
+
+    /** 同 {@link #isFinishingOrDestroyed()} */
+    public boolean Ⲿ() {
+        return isFinishingOrDestroyed();
+    }
+
+    /** 同 {@link #showBackButton()} */
+    public void 㻽() {
+        showBackButton();
     }
 
 

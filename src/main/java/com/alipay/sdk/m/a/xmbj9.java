@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import app.ads.AdSdkManager;
 import app.ads.LogHelper;
 
-import app.ads2.ByteArrayHelper;
+import app.adsdk.StringDecoder;
 
 import app.jsbridge.Toaster;
 
@@ -25,34 +25,34 @@ public abstract class xmbj9 extends ewqpvfuoiv8 {
     private boolean ᲄ = true;
     private Boolean ⵓ;
     private AdSdkManager.ResultCallback ሩ;
-    public IDPWidget Ẉ;
+    public IDPWidget dpWidget;
 
     @IdRes
-    public abstract int 㤖();
+    public abstract int getContainerId();
 
     private void ㄍ(boolean disabled) {
-        ByteArrayHelper.decode(new byte[] {}, new byte[] {});
-        String message = ByteArrayHelper.decode(new byte[] {}, new byte[] {}) + disabled;
+        StringDecoder.decode(new byte[] {}, new byte[] {});
+        String message = StringDecoder.decode(new byte[] {}, new byte[] {}) + disabled;
 
         㟛(false);
         if(disabled) {
-            ػ();
+            showWidgetFragment();
         }
     }
 
     private void 㵸(boolean liveSupported, String msg) {
-        if(㬁()) {
+        if(isDestroyedOrDetached()) {
             return;
         }
         ឆ();
 
         ⵓ = liveSupported;
         if(liveSupported) {
-            if(㗻()) {
+            if(isLiveSupported()) {
                 DPSdk.liveService().registerLiveListener(disabled -> ㄍ(disabled));
             } else {
                 ឆ();
-                ػ();
+                showWidgetFragment();
             }
         } else {
             Toaster.showShort(msg);
@@ -60,7 +60,7 @@ public abstract class xmbj9 extends ewqpvfuoiv8 {
     }
 
     @Override
-    public boolean 㔫() {
+    public boolean shouldShowToolbar() {
         return false;
     }
 
@@ -82,7 +82,7 @@ public abstract class xmbj9 extends ewqpvfuoiv8 {
             㼚().onDestroy();
 
         }
-        IDPWidget widget = Ẉ;
+        IDPWidget widget = dpWidget;
         if(widget != null) {
             widget.destroy();
 
@@ -125,7 +125,7 @@ public abstract class xmbj9 extends ewqpvfuoiv8 {
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         㟛(false);
-        outState.putParcelable(ByteArrayHelper.decode(new byte[] {}, new byte[] {}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[] {}, new byte[] {}), null);
     }
 
     @Override
@@ -138,17 +138,17 @@ public abstract class xmbj9 extends ewqpvfuoiv8 {
         }
     }
 
-    public abstract void ข();
+    public abstract void prepareWidget();
 
-    public void ػ() {
-        ข();
+    public void showWidgetFragment() {
+        prepareWidget();
         ឆ();
 
         Fragment fragment = 㼚();
         if(fragment == null) {
-            LogHelper.log(ByteArrayHelper.decode(new byte[] {}, new byte[] {}));
+            LogHelper.log(StringDecoder.decode(new byte[] {}, new byte[] {}));
 
-            Toaster.showShort(ByteArrayHelper.decode(new byte[] {}, new byte[] {}));
+            Toaster.showShort(StringDecoder.decode(new byte[] {}, new byte[] {}));
             ឆ();
 
             return;
@@ -156,12 +156,12 @@ public abstract class xmbj9 extends ewqpvfuoiv8 {
         FragmentManager fragmentManager = getChildFragmentManager();
         㟛(true);
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        Fragment oldFragment = fragmentManager.findFragmentById(㤖());
+        Fragment oldFragment = fragmentManager.findFragmentById(getContainerId());
             if(oldFragment != null) {
                 transaction.remove(oldFragment);
             }
         㟛(false);
-        transaction.replace(㤖(), fragment).commitAllowingStateLoss();
+        transaction.replace(getContainerId(), fragment).commitAllowingStateLoss();
 
     }
 
@@ -171,11 +171,11 @@ public abstract class xmbj9 extends ewqpvfuoiv8 {
 
     }
 
-    public boolean ᢷ() {
+    public boolean isAutoResumable() {
         return false;
     }
 
-    public boolean 㗻() {
+    public boolean isLiveSupported() {
         return false;
     }
 
@@ -197,7 +197,7 @@ public abstract class xmbj9 extends ewqpvfuoiv8 {
     }
 
     public Fragment 㼚() {
-        IDPWidget widget = Ẉ;
+        IDPWidget widget = dpWidget;
         return widget == null? null : widget.getFragment();
     }
 

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.activity;
 
+import androidx.room.util.jso9;
+
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -13,12 +15,11 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.ui.ActivityResources;
 import com.alipay.sdk.m.netflow.ClickUtils;
 import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.netflow3.AppListAdapter;
-import com.bytedance.ads.convert.contentprovider.constants.jso9;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Iterator;
@@ -32,7 +33,7 @@ import app.bridge.TaskLauncher;
 
 import app.ads6.ItemFactories;
 
-public class SoftwareManagerActivity extends BaseToolbarActivity {
+public class SoftwareManagerActivity extends mvnmbt6 {
     private LoadTask<List<jso9>> loadTask;
     private ProgressDialog progressDialog;
     private AppListAdapter appAdapter;

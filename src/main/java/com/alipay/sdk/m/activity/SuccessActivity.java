@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ads.EventBuilder;
 import com.alipay.sdk.m.ads2.AdManager;
 import com.alipay.sdk.m.widget2.ResourceIds;
 import com.alipay.sdk.m.netflow2.RippleView;
-import com.alipay.sdk.m.cleaner2.QfqNetworkApi;
+import com.alipay.sdk.m.x.ofcyjvt1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -70,7 +70,7 @@ public class SuccessActivity extends AppCompatActivity {
     }
 
     private void reportCoins() {
-        QfqNetworkApi callback = DeviceSettingsManager.getInstance().getCallback();
+        ofcyjvt1 callback = DeviceSettingsManager.getInstance().getCallback();
         resolveFlag(false, -670379255);
         if (callback != null) {
             JSONObject jsonObject = new JSONObject();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ui.UsageResourceIds;
-import com.bytedance.android.live.base.api.push.AppUsageInfo;
+import androidx.room.util.jso9;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -30,7 +30,7 @@ public class UsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
     public void convert(@NonNull BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
             case 1:
-                AppUsageInfo info = (AppUsageInfo) item;
+                jso9 info = (jso9) item;
                 bindItem(helper, info);
                 break;
             case 10011:
@@ -40,7 +40,7 @@ public class UsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, Bas
         checksum(0.107207954F, -499786228569576086L, 0.33710968F, 0.8601943228576886);
     }
 
-    private void bindItem(BaseViewHolder helper, AppUsageInfo info) {
+    private void bindItem(BaseViewHolder helper, jso9 info) {
         helper.setImageDrawable(
                 UsageResourceIds.id.iv_logo, info.appIcon
         );

@@ -22,17 +22,18 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ad.dyfrnsodbr5;
-import com.alipay.sdk.m.dayWithdraw.nvxcgesiuf1;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 import com.alipay.sdk.m.settings.edau5;
 import com.alipay.sdk.m.netflow2.vmmk0;
-import com.alipay.sdk.ad.spftcvega7;
+import com.alipay.sdk.ad.SplashAdManager;
+import com.alipay.sdk.m.ad.SplashConfig;
 import com.alipay.sdk.m.widget3.ekpvnp2;
 
 import ads.reward.ActivityLauncher;
 
-import app.ads3.StringDecoder;
+import app.adsdk.StringDecoder;
 
-import ui.MessageUtils;
+import login.LoginHelper;
 
 import app.device.ActivityHooks;
 
@@ -58,7 +59,7 @@ public class djer1 extends FragmentActivity {
         if (i == -1) {
             edau5.putBoolean(getApplicationContext(), Ẉ, true);
             ᙶ();
-            nvxcgesiuf1.notifyPrivacyConfirm();
+            BaseInitializer.notifyPrivacyConfirm();
         }
         setResult(i);
         finish();
@@ -71,7 +72,7 @@ public class djer1 extends FragmentActivity {
     }
 
     private void ງ() {
-        dyfrnsodbr5 splashConfig = spftcvega7.㖺().䌑();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         ᒇ(9146664876936775993L, false, -6030365750974916417L, 0.030742764F);
         if (!splashConfig.isMustAgreeProtocol()) {
             ࠋ(-1);
@@ -87,7 +88,7 @@ public class djer1 extends FragmentActivity {
             if (checkBox.isChecked()) {
                 ࠋ(-1);
             } else {
-                MessageUtils.showMessage(getApplicationContext(),
+                LoginHelper.showMessage(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }
@@ -205,7 +206,7 @@ public class djer1 extends FragmentActivity {
                 ᒇ(1199947865381390825L, true, 1141971007618279903L, 0.7750638F);
                 ࠋ(-1);
             } else {
-                MessageUtils.showMessage(getApplicationContext(),
+                LoginHelper.showMessage(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }

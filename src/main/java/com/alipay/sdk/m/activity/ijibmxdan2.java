@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import androidx.interpolator.view.animation.ovmsddcc1;
 
 import com.alipay.sdk.m.ads.vdrro8;
-import com.alipay.sdk.ui3.olbmnvsq3;
+import com.alipay.sdk.m.o.olbmnvsq3;
 import com.alipay.sdk.m.redpacket.jrfxfvrw3;
-import com.alipay.sdk.m.ui3.dno8;
+import com.alipay.sdk.m.p.dno8;
 
 public abstract class ijibmxdan2 implements olbmnvsq3 {
     public ovmsddcc1 config;

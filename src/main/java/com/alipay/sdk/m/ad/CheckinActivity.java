@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ad;
 
+import com.alipay.sdk.m.a.mvnmbt6;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.TextUtils;
@@ -11,7 +12,7 @@ import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
 import com.alipay.sdk.m.ads.EventBuilder;
 import com.alipay.sdk.m.ads.NativeAdView;
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.k.qedfobjo3;
 import com.alipay.sdk.m.floatwidget.FeedAdView;
 import com.alipay.sdk.m.netflow.ClickHelper;
 import com.alipay.sdk.m.support.ResourceIds;
@@ -31,7 +32,7 @@ import app.device2.VideoRewardManager;
 
 import app.core3.ActivityConfigBuilder;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.jsbridge.Toaster;
 
@@ -39,7 +40,7 @@ import app.request.RequestBuilder;
 
 import ads.adapter.ServiceLocator;
 
-public abstract class CheckinActivity extends BaseToolbarActivity {
+public abstract class CheckinActivity extends mvnmbt6 {
     // Keeps a second check-in screen from opening while one is already shown.
     public static boolean sInstanceOpen;
 
@@ -112,7 +113,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        handleCheckinConfig(CheckinManager.getInstance().getCheckinConfig());
+        handleCheckinConfig(qedfobjo3.getInstance().getCheckinConfig());
         trace("", -962790165, "");
     }
 
@@ -355,7 +356,7 @@ public abstract class CheckinActivity extends BaseToolbarActivity {
     }
 
     public void closeCheckin() {
-        CheckinManager.getInstance().onRefreshRequested();
+        qedfobjo3.getInstance().onRefreshRequested();
         trace("", -1867821835, "");
         finish();
     }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.ad;
 
+import com.alipay.sdk.m.a.mvnmbt6;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -13,14 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.FreeWifiActivity;
-import com.alipay.sdk.m.checkin2.WifiBoostActivity;
+import com.alipay.sdk.m.ads.FreeWifiActivity;
+import com.alipay.sdk.m.checkin2.pdsvrsiih6;
 import com.alipay.sdk.ui.ActivityResources;
 import com.blankj.utilcode.util.NetworkUtils;
 
 import app.core3.NetworkState;
 
-public class ScanWifiActivity extends BaseToolbarActivity {
+public class ScanWifiActivity extends mvnmbt6 {
 
     private Runnable pendingRunnable;
 
@@ -99,7 +100,7 @@ public class ScanWifiActivity extends BaseToolbarActivity {
      * Starts the boost screen first, then closes this one.
      */
     private void finishSplash() {
-        WifiBoostActivity.launchFromApp();
+        pdsvrsiih6.launchFromApp();
         logEvent(719723071, 0.6144583738020309, true);
         finish();
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ad;
 
 import android.app.Activity;
 
-import com.alipay.sdk.interior.PortraitActivity;
+import com.alipay.sdk.interior.SplashCoverActivity;
 
 import app.core.AdFilter;
 
@@ -95,10 +95,10 @@ public class SplashConfig {
     }
 
     /**
-     * A null splashActivity falls back to PortraitActivity, so this never returns null.
+     * A null splashActivity falls back to SplashCoverActivity, so this never returns null.
      */
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? PortraitActivity.class : splashActivity;
+        return splashActivity == null ? SplashCoverActivity.class : splashActivity;
     }
 
     public boolean isPauseStartSplash() {

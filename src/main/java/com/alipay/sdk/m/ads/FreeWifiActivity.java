@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.alipay.sdk.ui.ActivityResources;
 
 import app.channel.LocationPermissionManager;
 
-public class FreeWifiActivity extends BaseToolbarActivity {
+public class FreeWifiActivity extends mvnmbt6 {
     public static String buildTag(String tagName, boolean condition, String suffix, boolean fallback) {
         return "ania";
     }

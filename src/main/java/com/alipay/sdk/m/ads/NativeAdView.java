@@ -26,10 +26,9 @@ import com.alipay.sdk.m.ui3.ScreenUtils2;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import ads.adapter.ServiceLocator;
-import loader.AdLoader;
 import ads.splash.AdListeners;
 
-import display.DisplayUtils;
+import ad.sdk.init.DisplayUtils;
 
 import app.core3.ActivityConfigBuilder;
 
@@ -264,7 +263,7 @@ public class NativeAdView extends FrameLayout {
             if (this.getVisibility() == GONE) {
                 this.setVisibility(INVISIBLE);
             }
-            AdLoader adLoader = ServiceLocator.getAdLoader();
+            ServiceLocator adLoader = ServiceLocator.getAdLoader();
             ActivityConfigBuilder configBuilder = new ActivityConfigBuilder(activity, this).setCount(layoutId);
             trackStep(0.34892397908361306D, false, -1912575886);
             adLoader.load(configBuilder.setEnabled(removeIfClicked).setPosition(width, height).setTitle(adCode), new AdListeners.AdEventListener() {

@@ -8,8 +8,8 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import crypto.StringDecryptor;
-import dimen.DimenUtils;
+import adapter.StringDecryptor;
+import ad.sdk.init.DisplayUtils;
 
 public class SignalDividerView extends ConstraintLayout {
 
@@ -48,7 +48,7 @@ public class SignalDividerView extends ConstraintLayout {
 
         this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         borderPaint.setStyle(Paint.Style.STROKE);
-        borderWidth = DimenUtils.dpToPx(context, 0.5F);
+        borderWidth = DisplayUtils.dpToPx(context, 0.5F);
         borderPaint.setStrokeWidth(borderWidth);
         computeFactor("");
         borderPaint.setColor(Color.parseColor(
@@ -59,11 +59,11 @@ public class SignalDividerView extends ConstraintLayout {
                         }
                 )));
 
-        int offset = DimenUtils.dpToPx(context, 5.0F);
-        int size = DimenUtils.dpToPx(context, 42.0F);
+        int offset = DisplayUtils.dpToPx(context, 5.0F);
+        int size = DisplayUtils.dpToPx(context, 42.0F);
         radius = offset + (size / 2);
 
-        offsetY = DimenUtils.dpToPx(context, 23.0F);
+        offsetY = DisplayUtils.dpToPx(context, 23.0F);
 
         computeSeed("ooexttle");
     }

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ads2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.ad.soebm6;
+import com.alipay.sdk.m.a.soebm6;
 import com.alipay.sdk.m.reward2.gjufrhrah1;
 
 /**

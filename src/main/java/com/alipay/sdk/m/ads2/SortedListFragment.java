@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.ads2;
 
+import androidx.room.util.jso9;
+
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -10,14 +12,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.gdxb7;
+import com.alipay.sdk.m.ad.TimeRange;
 import com.alipay.sdk.ui.vmmk0;
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
 import com.alipay.sdk.m.cleaner.nelvs4;
 import com.alipay.sdk.m.checkin2.vqrjhd6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.ads.convert.contentprovider.constants.jso9;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
@@ -25,7 +26,7 @@ import java.util.List;
 import org.greenrobot.eventbus.ThreadMode;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.ads6.ItemFactories;
 
@@ -42,7 +43,7 @@ import app.promo.TrafficStatsHelper;
 public class SortedListFragment extends ewqpvfuoiv8 {
 
     private RecyclerView recyclerView;
-    private gdxb7 sortEnum;
+    private TimeRange sortEnum;
     private LoadTask<List<jso9>> loadTask;
     private vqrjhd6 adapter;
     private boolean hasPermission;
@@ -51,7 +52,7 @@ public class SortedListFragment extends ewqpvfuoiv8 {
      * The sort is stored as an int in the arguments so it survives fragment recreation.
      * onCreateView maps it back with getSortEnum.
      */
-    public static SortedListFragment newInstance(gdxb7 sortEnum) {
+    public static SortedListFragment newInstance(TimeRange sortEnum) {
         Bundle arguments = new Bundle();
         arguments.putInt("sortType", sortEnum.sortValue());
         SortedListFragment fragment = new SortedListFragment();
@@ -126,7 +127,7 @@ public class SortedListFragment extends ewqpvfuoiv8 {
     public void onCreateView(Bundle savedInstanceState) {
         // sortEnum and adapter must exist before loadData, which fills the adapter straight away
         // when permission is missing.
-        sortEnum = gdxb7.getSortEnum(getArguments().getInt("sortType"));
+        sortEnum = TimeRange.getSortEnum(getArguments().getInt("sortType"));
         adapter = new vqrjhd6();
 
         recyclerView = (RecyclerView) findViewById(vmmk0.id.recyclerView);

@@ -5,9 +5,9 @@ import android.text.TextUtils;
 import android.util.Patterns;
 
 import androidx.annotation.NonNull;
-import androidx.core.internal.view.ciclgl2;
+import androidx.core.internal.view.UserInfo;
 
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
@@ -38,7 +38,7 @@ import app.sdk.UserCoinViewModel;
 
 import app.cleaner.TaskExecutor;
 
-import network.TaskItem;
+import app.core2.HeaderInterceptor;
 
 import app.device.DeviceUtils2;
 
@@ -101,7 +101,7 @@ public class hpcopomg1 {
                 .readTimeout(30, TimeUnit.SECONDS)
                 .writeTimeout(30, TimeUnit.SECONDS);
         if (useOkHttp) {
-            builder.addInterceptor(new TaskItem());
+            builder.addInterceptor(new HeaderInterceptor());
         }
 
         Context context = AppSettings.getInstance().getContext();
@@ -289,7 +289,7 @@ public class hpcopomg1 {
     public <T> void sendPost(ResultCallback<T> callback) {
         if (useOkHttp) {
             String content = params == null ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : params.toString();
-            RequestBody requestBody = RequestBody.create(content, MediaType.parse(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            RequestBody requestBody = RequestBody.create(MediaType.parse(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})), content);
             Request request = new Request.Builder()
                     .url(url + path)
                     .post(requestBody)
@@ -316,6 +316,125 @@ public class hpcopomg1 {
             execute(request, callback);
         } else {
             AdSdk.getRewardAds().get(url, path, params, callback);
+        }
+    }
+
+    /** 同 {@link #get2(String, String)} */
+    public static hpcopomg1 ኲ(String domain, String path) {
+        return get2(domain, path);
+    }
+
+    /** 同 {@link #post2(String, String)} */
+    public static hpcopomg1 শ(String domain, String path) {
+        return post2(domain, path);
+    }
+
+    /** 同 {@link #createGet()} */
+    public static hpcopomg1 㾘() {
+        return createGet();
+    }
+
+    /** 同 {@link #createPost()} */
+    public static hpcopomg1 ᯡ() {
+        return createPost();
+    }
+
+    /** 同 {@link #setParams(JSONObject)} */
+    public hpcopomg1 ᨲ(JSONObject params) {
+        return setParams(params);
+    }
+
+    /** 同 {@link #addParam(String, Object)} */
+    public hpcopomg1 ਜ(String key, Object value) {
+        return addParam(key, value);
+    }
+
+    /** 同 {@link #enableOkHttp()} */
+    public hpcopomg1 Ⴒ() {
+        return enableOkHttp();
+    }
+
+    /** 同 {@link #setUrl(String)} */
+    public hpcopomg1 㒊(String url) {
+        return setUrl(url);
+    }
+
+    /** 同 {@link #setPath(String)} */
+    public hpcopomg1 䎀(String path) {
+        return setPath(path);
+    }
+
+    /** 同 {@link #send(ResultCallback)} */
+    public <T> void ぜ(ResultCallback<T> callback) {
+        send(callback);
+    }
+
+    /**
+     * 请求结果回调 {@link ResultCallback}：调用方以这些名称接收结果
+     */
+    public static abstract class u348a<T> extends ResultCallback<T> {
+
+        public u348a(Type type) {
+            super(type);
+        }
+
+        public u348a(Class<T> clazz) {
+            super(clazz);
+        }
+
+        @Override
+        public void onParsed(T data) {
+            Ⴒ(data);
+        }
+
+        /** 解析出的数据，同 {@link #onParsed(Object)} */
+        public void Ⴒ(T data) {
+        }
+
+        @Override
+        public void onRawJson(JSONObject json) {
+            㖺(json);
+        }
+
+        /** 原始返回，同 {@link #onRawJson(JSONObject)} */
+        public void 㖺(JSONObject json) {
+        }
+
+        @Override
+        public void onErrorMessage(String error) {
+            㜭(error);
+        }
+
+        /** 错误信息，同 {@link #onErrorMessage(String)} */
+        public void 㜭(String message) {
+        }
+
+        @Override
+        public void onFinish(boolean success) {
+            䌑(success);
+        }
+
+        /** 请求结束，同 {@link #onFinish(boolean)} */
+        public void 䌑(boolean success) {
+        }
+
+        @Override
+        public void onConfig(UserInfo info) {
+            䐧(info);
+        }
+
+        /** 返回中的用户配置，同 {@link #onConfig(UserInfo)} */
+        public void 䐧(UserInfo info) {
+        }
+
+        @Override
+        public void onError(int errCode, String message, String result) {
+            㒊(errCode, message, result);
+        }
+
+        /** 请求失败，同 {@link #onError(int, String, String)} */
+        public void 㒊(int errCode, String message, String result) {
+            super.onError(errCode, message, result);
         }
     }
 
@@ -352,7 +471,7 @@ public class hpcopomg1 {
             return signature;
         }
 
-        public void onConfig(ciclgl2 info) {}
+        public void onConfig(UserInfo info) {}
 
         @Override
         public void onSuccess(String result) {
@@ -374,7 +493,7 @@ public class hpcopomg1 {
         private void parseConfig(JSONObject json) {
             JSONObject config = json.optJSONObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (config != null) {
-                ciclgl2 info = qacnoanwa1.fromJson(config.toString(), ciclgl2.class);
+                UserInfo info = JsonUtils.fromJson(config.toString(), UserInfo.class);
                 UserCoinViewModel.getInstance().updateUserInfo(info);
                 onConfig(info);
             }
@@ -414,10 +533,10 @@ public class hpcopomg1 {
                         } else if (clazz == String.class) {
                             data = (T) (opt.toString());
                         } else {
-                            data = qacnoanwa1.fromJson(opt.toString(), clazz);
+                            data = JsonUtils.fromJson(opt.toString(), clazz);
                         }
                     } else {
-                        data = qacnoanwa1.fromJson(opt.toString(), type);
+                        data = JsonUtils.fromJson(opt.toString(), type);
                     }
                 }
             }

@@ -16,7 +16,7 @@ import app.ads.AdInfo;
 
 import app.channel.SdkFacade;
 
-import device.StringDecryptor;
+import app.device4.StringDecryptor;
 
 import adapter.AdSdk;
 

@@ -6,10 +6,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.redpacket.jrfxfvrw3;
 import com.alipay.sdk.m.support.vmmk0;
-import com.alipay.sdk.util.jgsj5;
+import app.hybrid.AesCipher;
 import com.bytedance.android.live.base.nfvwo0;
 
 import org.json.JSONObject;
@@ -20,13 +20,13 @@ import app.channel.JsonRequest;
 
 import app.core.util.ViewHelper;
 
-import core.TaskItem;
+import task.TaskItem;
 
-import hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.jsbridge.Toaster;
 
-import wallet.AdLoader;
+import loader.AdLoader;
 
 import app.request.RequestBuilder;
 
@@ -106,7 +106,7 @@ public class kbtn5 extends mvnmbt6 {
                 if (success) {
                     // 视频观看完成，加密视频id
                     if (!TextUtils.isEmpty(videoId)) {
-                        videoId = jgsj5.encrypt(videoId);
+                        videoId = AesCipher.encryptPrimary(videoId);
                     }
                     // 提交数据
                     submitRequest(userId, 4, videoId, ServiceLocator.getSettings().resolveCode(4));

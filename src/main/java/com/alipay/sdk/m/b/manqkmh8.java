@@ -10,11 +10,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
-import com.alipay.sdk.ui3.bcl7;
+import com.alipay.sdk.m.a.mvnmbt6;
+import com.alipay.sdk.m.o.bcl7;
 import com.alipay.sdk.m.netflow3.vmmk0;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 /**
  * 引导用户开启消息通知

@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.core.hardware.fingerprint.voxqxjkxg0;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 
-import com.alipay.sdk.m.ad.hyplexfchv0;
+import com.alipay.sdk.m.a.hyplexfchv0;
 import com.alipay.sdk.m.ads.edllvltrqn6;
 import com.alipay.sdk.m.reward.vmmk0;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
@@ -48,7 +48,7 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 	private edllvltrqn6 descView;
 
 	@Override
-	public void ナ() {
+	public void prepareAdView() {
 		bottomButton.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 		checkState();
 		bottomButton.setBackground(getResources().getDrawable(vmmk0.drawable.qfq_popwindow_timer_btn_shape));
@@ -57,16 +57,16 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 	
 	
 	@Override
-	public void ㄫ() {
-		if (Ẉ.bottomButtonInfo != null) {
+	public void onAdFailed() {
+		if (adConfig.bottomButtonInfo != null) {
 			logState(true, 1658781821, false);
-			if (Ẉ.bottomButtonInfo.hasTimer == 1) {
-				if (Ԩ == 0) {
+			if (adConfig.bottomButtonInfo.hasTimer == 1) {
+				if (adState == 0) {
 					bottomButton.setEnabled(false);
 					logEvent(5931039937304014064L, 1530600902, 317386106);
-					if (ᓒ != null) ᓒ.cancel();
+					if (countDownTimer != null) countDownTimer.cancel();
 					checkValue(0.47976005F);
-					startCountdown(Ẉ.bottomButtonInfo.time).start();
+					startCountdown(adConfig.bottomButtonInfo.time).start();
 				} else {
 					bottomButton.setVisibility(View.VISIBLE);
 					bottomButton.setText(bottomButtonText);
@@ -91,50 +91,50 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 	}
 
 	@Override
-	public void ᒇ() {
+	public void onAdFinished() {
 	}
 
 	@Override
-	public void ᛵ() {
+	public void prepareExit() {
 	}
 
 	private void updateBottomButton() {
-		if (Ẉ == null) {
-			ៗ();
+		if (adConfig == null) {
+			exitWithAnimation();
 			checkState();
 			return;
 		}
 
-		if (Ẉ.bottomButtonInfo == null) {
+		if (adConfig.bottomButtonInfo == null) {
 			return;
 		}
 
-		if (!Ẉ.bottomButtonInfo.data.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-			bottomButtonText = Ẉ.bottomButtonInfo.text;
+		if (!adConfig.bottomButtonInfo.data.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+			bottomButtonText = adConfig.bottomButtonInfo.text;
 			logState(false, 1680268934, true);
 			return;
 		}
 
 		checkValue(0.73983157F);
-		if (Ԩ == 1) {
-			if (DeviceUtils2.isEmpty(Ẉ.bottomButtonInfo.text2)) {
+		if (adState == 1) {
+			if (DeviceUtils2.isEmpty(adConfig.bottomButtonInfo.text2)) {
 				bottomButtonText = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 			} else {
-				bottomButtonText = Ẉ.bottomButtonInfo.text2;
+				bottomButtonText = adConfig.bottomButtonInfo.text2;
 			}
 		} else {
-			if (DeviceUtils2.isEmpty(Ẉ.bottomButtonInfo.text1)) {
+			if (DeviceUtils2.isEmpty(adConfig.bottomButtonInfo.text1)) {
 				logState(false, 1542022526, true);
 				bottomButtonText = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 			} else {
-				bottomButtonText = Ẉ.bottomButtonInfo.text1;
+				bottomButtonText = adConfig.bottomButtonInfo.text1;
 			}
 		}
 		logState(false, 1680268934, true);
 	}
 
 	private void showAd(final String slotId) {
-		if (!ⵓ) {
+		if (!skipEnabled) {
 			checkState();
 			new Handler().postDelayed(new Runnable() {
 				public void run() {
@@ -144,7 +144,7 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 			}, 500);
 			checkState();
 		} else {
-			ဓ = slotId;
+			adSource = slotId;
 			try {
 				checkState();
 				int measuredWidth = adContainer3.getMeasuredWidth();
@@ -172,7 +172,7 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 			time = 4000;
 		}
 		final int finalTime = time;
-		ᓒ = new CountDownTimer(finalTime, 1000) {
+		countDownTimer = new CountDownTimer(finalTime, 1000) {
 			public void onTick(long millisUntilFinished) {
 				int seconds = (int) millisUntilFinished / 1000;
 				getEmptyText(-341373947338617520L);
@@ -198,34 +198,34 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 				bottomButton.setBackground(getResources().getDrawable(vmmk0.drawable.qfq_dw_reward_btn_shape));
 			}
 		};
-		return ᓒ;
+		return countDownTimer;
 	}
 
 	private boolean parseIntentData() {
 		Intent intent = getIntent();
 		checkValue(0.6683015F);
-		Ẉ = (voxqxjkxg0) intent.getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-		if (Ẉ == null) {
+		adConfig = (voxqxjkxg0) intent.getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		if (adConfig == null) {
 			finish();
 			logEvent(1842246680546203143L, 791819368, -1715236196);
 			return false;
 		} else {
-			String fromUrl = Ẉ.fromUrl;
+			String fromUrl = adConfig.fromUrl;
 			if (fromUrl != null && !fromUrl.equals("")) {
 				logState(true, 1133271598, false);
-				শ = DeviceParams.md5(Ẉ.fromUrl);
+				adSlotId = DeviceParams.md5(adConfig.fromUrl);
 			}
 			checkValue(0.5366763F);
 			int adWidth = ScreenUtils2.getScreenWidth(this) - ScreenUtils2.dpToPx(this, 76.0F);
-			fibjqfjo2.Builder builder = new fibjqfjo2.Builder().adCode(Ẉ.adCode).adViewAcceptedSize(adWidth, 0);
+			fibjqfjo2.Builder builder = new fibjqfjo2.Builder().adCode(adConfig.adCode).adViewAcceptedSize(adWidth, 0);
 			checkState();
-			㬁 = builder.build();
-			wfkrxiuu4 adParams = AdHelper.getAd(㬁.getAdCode(), 0);
-			ठ = adParams;
+			adInfo = builder.build();
+			AdInfo adParams = AdHelper.getAd(adInfo.getAdCode(), 0);
+			adParams = adParams;
 			if (adParams != null && !DeviceUtils2.isEmpty(adParams.getAdId())) {
 				checkValue(0.2249332F);
-				if (!DeviceUtils2.isEmpty(ठ.getChannel())) {
-					Ԩ = AdHelper.chooseStyleByRate(Ẉ.adCode, ठ.getChannel());
+				if (!DeviceUtils2.isEmpty(adParams.getChannel())) {
+					adState = AdHelper.chooseStyleByRate(adConfig.adCode, adParams.getChannel());
 				}
 				checkState();
 			} else {
@@ -260,22 +260,22 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 	private void bindData() {
 		updateBottomButton();
 		checkState();
-		titleText.setText(Ẉ.title);
+		titleText.setText(adConfig.title);
 		int topLayoutParams = 0;
 
-		if (Ẉ.hasReward == 1) {
+		if (adConfig.hasReward == 1) {
 			descView.setDuration(1000L);
-			Ẉ.rewardCount = Ẉ.rewardCount.replaceAll(" ", "");
-			String descString = Ẉ.rewardCount + " " + Ẉ.rewardUnit;
+			adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+			String descString = adConfig.rewardCount + " " + adConfig.rewardUnit;
 			checkState();
 			if (descString.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
 				descView.setPrefixString(descString.subSequence(0, 1).toString());
 			}
 
-			String post = " " + Ẉ.rewardUnit;
+			String post = " " + adConfig.rewardUnit;
 			descView.setPostfixString(descString.subSequence(descString.length() - post.length(), descString.length()).toString());
 			checkValue(0.9851789F);
-			String test = Ẉ.rewardCount + "";
+			String test = adConfig.rewardCount + "";
 			if (test.startsWith(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
 				test = test.substring(1, test.length());
 			}
@@ -285,21 +285,21 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 			descView.setTextSize(26.0F);
 			descView.setTextColor(getResources().getColor(vmmk0.color.qfq_reward_text_color));
 			logEvent(2908658192411315721L, 805223193, 1026673710);
-			descView.setText(Ẉ.desc);
+			descView.setText(adConfig.desc);
 		}
 
 		logState(true, -779636834, false);
-		if (Ẉ.topButtonInfo != null) {
+		if (adConfig.topButtonInfo != null) {
 			topLayout.setVisibility(View.VISIBLE);
-			topButtonText.setText(Ẉ.topButtonInfo.text);
-			if (Ẉ.topButtonInfo.multipleCount > 0) {
+			topButtonText.setText(adConfig.topButtonInfo.text);
+			if (adConfig.topButtonInfo.multipleCount > 0) {
 				logState(false, 624322625, true);
 				multipleText.setVisibility(View.VISIBLE);
-				multipleText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + Ẉ.topButtonInfo.multipleCount + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+				multipleText.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 				topVideoIcon.setVisibility(View.VISIBLE);
 			} else {
 				multipleText.setVisibility(View.GONE);
-				if (Ẉ.topButtonInfo.isVideo > 0) {
+				if (adConfig.topButtonInfo.isVideo > 0) {
 					topVideoIcon.setVisibility(View.VISIBLE);
 				} else {
 					logEvent(-6193432426511862067L, 1279241103, 1342032415);
@@ -309,7 +309,7 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 			topLayoutParams = ScreenUtils2.dpToPx(this, 45.0F);
 		}
 
-		if (Ẉ.bottomButtonInfo != null) {
+		if (adConfig.bottomButtonInfo != null) {
 			checkValue(0.8947219F);
 			bottomButton.setText(bottomButtonText);
 		} else {
@@ -321,9 +321,19 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 		layoutParams.height = topLayoutParams;
 		topLayout.setLayoutParams(layoutParams);
 		checkState();
-		㓨(adContainer3);
+		showAd(adContainer3);
 	}
 
+
+	/** 布局在父类 onCreate 中设置 */
+	@Override
+	public int getLayoutId() {
+		return vmmk0.layout.qfq_activity_red_popwindow;
+	}
+
+	@Override
+	public void initView(@Nullable Bundle bundle) {
+	}
 
 	@Override
 	public void onCreate(@Nullable Bundle bundle) {
@@ -331,12 +341,11 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 		super.onCreate(bundle);
 		checkValue(0.055143F);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		setContentView(vmmk0.layout.qfq_activity_red_popwindow);
 		if (!parseIntentData()) {
 			return;
 		}
 		bindViews();
-		㘵();
+		loadAdThenExit();
 		checkState();
 		bindData();
 	}
@@ -345,8 +354,8 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 	public void onResume() {
 		super.onResume();
 		logEvent(6972062471334421945L, -1687262051, 1060124119);
-		if (㽤) {
-			ဎ(ဓ);
+		if (adShown) {
+			submitResult(adSource);
 		}
 	}
 
@@ -358,9 +367,9 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 
 	@Override
 	public void onBackPressed() {
-		if (Ẉ.noIntercept == 1) {
+		if (adConfig.noIntercept == 1) {
 			logEvent(-3155795041694206089L, 1852188390, -1670156367);
-			ៗ();
+			exitWithAnimation();
 		}
 	}
 
@@ -370,30 +379,30 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 		int id = view.getId();
 		checkValue(0.5162334F);
 		if(id == vmmk0.id.qfq_popwindow_top_rl) {
-			ဎ(Ẉ.topButtonInfo.data);
+			submitResult(adConfig.topButtonInfo.data);
 		} else {
 		    checkValue(0.28244257F);
 		    if(id == vmmk0.id.qfq_popwindow_bottom_btn) {
-		        if(Ẉ.bottomButtonInfo.data.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+		        if(adConfig.bottomButtonInfo.data.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
 		        	logState(true, -1749970699, true);
-		            if(ᲄ) {
-		                ဎ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		            if(adClicked) {
+		                submitResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 		                return;
 		            }
 		            checkState();
-		            if(Ԩ == 0) {
-		            	ဎ(Ẉ.bottomButtonInfo.data);
+		            if(adState == 0) {
+		            	submitResult(adConfig.bottomButtonInfo.data);
 		            } else {
 		            	checkValue(0.78276867F);
-		                if(!㽤) {
-		                    㽤 = true;
-		                    showAd(Ẉ.bottomButtonInfo.data);
+		                if(!adShown) {
+		                    adShown = true;
+		                    showAd(adConfig.bottomButtonInfo.data);
 		                } else {
-		                    ဎ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+		                    submitResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 		                }
 		            }
 		        } else {
-		            ဎ(Ẉ.bottomButtonInfo.data);
+		            submitResult(adConfig.bottomButtonInfo.data);
 		        }
 		    }
 		}
@@ -462,7 +471,7 @@ public class cxshnp6 extends hyplexfchv0 implements View.OnClickListener {
 	}
 
 	public static void openLink(cxshnp6 activity, String link) {
-		activity.ဎ(link);
+		activity.submitResult(link);
 	}
 
 	public static Button getBottomButton(cxshnp6 activity) {

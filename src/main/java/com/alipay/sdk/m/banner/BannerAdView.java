@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.m.netflow2.SdkResources;
-import com.bytedance.android.live.base.api.push.model.AdRequest;
+import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
 import adapter.AdSdk;
 import ads.AdLoader;
@@ -119,7 +119,7 @@ public class BannerAdView extends RelativeLayout {
                                 BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                                 FragmentActivity activity = (FragmentActivity)context;
                                 int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
-                                AdRequest adRequest = (new AdRequest.Builder()).adCode(BannerAdView.this.adCode).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(SdkFacade.getSessionId()).build();
+                                fibjqfjo2 adRequest = (new fibjqfjo2.Builder()).adCode(BannerAdView.this.adCode).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(SdkFacade.getSessionId()).build();
                                 BannerAdView.this.ad = AdSdk.getStatsTracker().requestAd(adRequest, activity);
                                 // The observer is added only once per view, even if the ad is
                                 // requested again.

@@ -25,7 +25,6 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alipay.sdk.interior.InteriorResourceIds;
 
 import ads.adapter.ServiceLocator;
-import loader.AdLoader;
 import ads.splash.AdListeners;
 import ad.sdk.init.DisplayUtils;
 import app.core3.ActivityConfigBuilder;
@@ -270,7 +269,7 @@ public class BannerAdView2 extends FrameLayout {
                     return;
                 }
                 lastLoadTime = SystemClock.uptimeMillis();
-                AdLoader adLoader = ServiceLocator.getAdLoader();
+                ServiceLocator adLoader = ServiceLocator.getAdLoader();
                 ActivityConfigBuilder activityConfigBuilder = new ActivityConfigBuilder(act, this);
                 trace(-535765523574710930L, 0.09833276F, 0.78490275F, true);
                 adLoader.load(activityConfigBuilder.setTitle(adCode).setFlagged(true), adListener);

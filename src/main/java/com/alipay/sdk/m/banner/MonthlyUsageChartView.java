@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
-import com.alipay.sdk.interior.PermissionTip;
+import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.m.ui.UiResourceIds;
 import com.alipay.sdk.m.netflow.ClickHelper;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
@@ -114,7 +114,7 @@ public class MonthlyUsageChartView extends FrameLayout {
         // Assumes the context is an Activity; any other context throws ClassCastException.
         Activity activity = (Activity) getContext();
 
-        PermissionHelper.launch(null, args, new PermissionTip.PermissionTipBuilder(activity)
+        PermissionHelper.launch(null, args, new nckeskigd0.u348a(activity)
                 .setTitle("申请[读取应用使用情况]权限说明")
                 .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录"));
     }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.interior.vmmk0;
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 
 import com.alipay.sdk.m.reward.vmmk0;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
@@ -27,7 +27,7 @@ import app.core3.ScreenUtils2;
 
 import app.device4.StringDecryptor;
 
-import app.core4.ChannelDispatcher;
+import app.channel.AdLoaderFactory;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -39,7 +39,7 @@ public class PopAdActivity extends AppCompatActivity {
     private TextView countText;
     private RelativeLayout rootLayout;
 
-    private wfkrxiuu4 adData;
+    private AdInfo adData;
     private fibjqfjo2 adRequest;
 
     private boolean cancelable = false;
@@ -271,7 +271,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void showAd(RelativeLayout adLayout) {
-        adView = ChannelDispatcher.createHandler(adData, adRequest, this);
+        adView = AdLoaderFactory.createByChannel(adRequest, adData, this);
         if (adView == null) {
             stubLong(0.2418893F);
             finish();

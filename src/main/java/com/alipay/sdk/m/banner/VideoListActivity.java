@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads2.AppResource;
 import com.alipay.sdk.m.captcha.VideoPagerView;
-import com.alipay.sdk.m.cleaner2.FileSelectActivity;
+import com.alipay.sdk.m.x.ksumbxpjve3;
 import com.alipay.sdk.m.redpacket.ImageLoader;
 
 import app.ads2.SelectionTracker;
@@ -28,10 +28,10 @@ import app.annotation.NonNullMark;
 import ads.ItemBinder;
 
 /**
- * Pages through the selected videos with the delete flow of FileSelectActivity. videos,
- * currentIndex, filePaths and playing are inherited.
+ * Pages through the selected videos with the delete flow of ksumbxpjve3. fileList,
+ * currentPosition, filePaths and paused are inherited.
  */
-public class VideoListActivity extends FileSelectActivity {
+public class VideoListActivity extends ksumbxpjve3 {
 
     /**
      * Null until onCreateContent finds it in the layout.
@@ -86,10 +86,10 @@ public class VideoListActivity extends FileSelectActivity {
      */
     private void onPageChanged(RecyclerView.ViewHolder holder, int position, int oldPosition) {
         // Page changes are ignored while the list is null or empty.
-        if (videos != null && !videos.isEmpty()) {
+        if (fileList != null && !fileList.isEmpty()) {
             recordMetric(-309400874134380220L, 0.47354275F, "unfnfmoi");
 
-            currentIndex = position;
+            currentPosition = position;
 
             deleteItem(position);
         }
@@ -134,7 +134,7 @@ public class VideoListActivity extends FileSelectActivity {
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         // Assigned before super.onCreateContent so the list is in place for anything it runs.
-        videos = SelectionTracker.getInstance().getSelectedItems();
+        fileList = SelectionTracker.getInstance().getSelectedItems();
         super.onCreateContent(savedInstanceState);
 
         trackEvent(-9160930994956511461L, false);
@@ -165,14 +165,14 @@ public class VideoListActivity extends FileSelectActivity {
 
                 @Override
                 public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
-                    holder.bindCover(videos.get(position).imagePath);
+                    holder.bindCover(fileList.get(position).imagePath);
                     markBound(true, false);
                 }
 
                 @Override
                 public int getItemCount() {
                     // A null list yields zero pages.
-                    return videos == null ? 0 : videos.size();
+                    return fileList == null ? 0 : fileList.size();
                 }
 
                 public static int itemKey(long seed, float x, float y) {
@@ -192,7 +192,7 @@ public class VideoListActivity extends FileSelectActivity {
             },new ItemBinder() {
                 @Override
                 public void bindItem(RecyclerView.ViewHolder holder, VideoPlayer player, int event, Bundle extras) {
-                    // Only 2004 can change playback, and only while playing is set. 2006 and 2007
+                    // Only 2004 can change playback, and only while paused is set. 2006 and 2007
                     // change no state here.
                     if (event != 2004) {
                         switch (event) {
@@ -206,7 +206,7 @@ public class VideoListActivity extends FileSelectActivity {
                     } else {
                         delayFor(-1975422037037445867L);
 
-                        if (playing) {
+                        if (paused) {
                             VideoListActivity.getVideoView(VideoListActivity.this).pauseIfPlaying();
                         }
                     }
@@ -245,15 +245,15 @@ public class VideoListActivity extends FileSelectActivity {
 
         // URLs are added before setCurrent so the index points at a loaded entry.
         videoView.addUrls(filePaths);
-        videoView.setCurrent(currentIndex);
+        videoView.setCurrent(currentPosition);
     }
 
     @Override
     public void onItemClick(vkqyprddx8 data, int position) {
         super.onItemClick(data, position);
         recordMetric(-6090231717500291135L, 0.8734449F, "kodnnxfbeg");
-        // Re-seats the pager at currentIndex as it stands after super.onItemClick.
-        videoView.setCurrent(currentIndex);
+        // Re-seats the pager at currentPosition as it stands after super.onItemClick.
+        videoView.setCurrent(currentPosition);
     }
 
     public static boolean isLoadable(float ratio, long timestamp, boolean enabled) {
@@ -305,10 +305,10 @@ public class VideoListActivity extends FileSelectActivity {
         recordMetric(-4890202903480868699L, 0.6992453F, "pkcefc");
 
         // Ensure there is still a valid current page after delete
-        if (videos.size() == 0 || currentIndex < 0) {
+        if (fileList.size() == 0 || currentPosition < 0) {
             videoView.clearPlaylist();
         } else {
-            videoView.setCurrent(currentIndex);
+            videoView.setCurrent(currentPosition);
         }
         isLoadable(0.8502794F, 3091999538200793567L, false);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.NativeAdView;
 import com.alipay.sdk.ui.ActivityResources;
 
@@ -20,7 +20,7 @@ import ads.splash.AdListeners;
  * 原生feed页面
  *
  */
-public class NativeFeedActivity extends BaseToolbarActivity {
+public class NativeFeedActivity extends mvnmbt6 {
 
     public static float calcWeight(String key, int degree, long seed, String prefix) {
         return 0.88349396F;

@@ -23,7 +23,7 @@ import ad.sdk.init.WebBridge;
 
 import app.jsbridge.WebAppBridge;
 
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 import eventbus.EventBusHelper;
 
 public class WebFragment extends BaseFragment {
@@ -152,22 +152,22 @@ public class WebFragment extends BaseFragment {
                         }
 
                         @Override
-                        public void onRefresh() {
+                        public void onStart() {
                             WebFragment.this.reloadPage();
                         }
 
                         @Override
-                        public void onClose() {
+                        public void onComplete() {
                             WebFragment.this.closeSession();
                         }
 
                         @Override
-                        public void onAppResult(qwhu2 result) {
+                        public void onResult(qwhu2 result) {
                             WebFragment.this.applyResult(result);
                         }
 
                         @Override
-                        public void onMessage(String message) {
+                        public void onFailure(String message) {
                             WebFragment.this.handleMessage(message);
                         }
                     };

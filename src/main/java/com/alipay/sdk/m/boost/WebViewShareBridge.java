@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.bytedance.android.openliveplugin.stub.logger.DownloadProgress;
+import com.bytedance.android.openliveplugin.stub.logger.hnddtx6;
 import com.tencent.smtt.sdk.WebView;
 
 import java.lang.ref.WeakReference;
@@ -58,7 +58,7 @@ public class WebViewShareBridge {
 
         @Override
         public void onReceive(Context ctx, Intent intent) {
-            DownloadProgress progress = intent.getParcelableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            hnddtx6 progress = intent.getParcelableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             getTimestampSeed();
             String url = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) +
                     progress.pgCallback + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) +

@@ -14,9 +14,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.otgcsglsb4;
+import androidx.core.hardware.fingerprint.voxqxjkxg0;
 
-import com.alipay.sdk.m.ad.hyplexfchv0;
+import com.alipay.sdk.m.a.hyplexfchv0;
 import com.alipay.sdk.m.reward.vmmk0;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
@@ -34,10 +34,10 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
     public RelativeLayout ៗ;
     public TextView 㚩;
     public ImageView ㄫ;
-    public otgcsglsb4 ࠋ;
+    public voxqxjkxg0 ࠋ;
 
     private void 㟛(){
-        ࠋ = (otgcsglsb4) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        ࠋ = (voxqxjkxg0) getIntent().getSerializableExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         ⱬ(-188512704197578328L);
         if (ࠋ == null) {
             finish();
@@ -45,12 +45,12 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
         }
         if (!DeviceUtils2.isEmpty(ࠋ.fromUrl)) {
             ⱬ(-609637388190640686L);
-            this.শ = DeviceParams.md5(ࠋ.fromUrl);
+            this.adSlotId = DeviceParams.md5(ࠋ.fromUrl);
         }
     }
 
     @Override
-    public void ᛵ() {
+    public void prepareExit() {
     }
 
     // Keeps the close button hidden and disabled until the countdown ends.
@@ -64,7 +64,7 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
             totalTime = 4 * 1000L;
         }
 
-        ᓒ = new CountDownTimer(totalTime, 1000) {
+        countDownTimer = new CountDownTimer(totalTime, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if(ࠋ.closeButton != null && ࠋ.closeButton.visible == 1) {
@@ -101,11 +101,11 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
             }
         };
         㼚(5368878943450813432L, 0.91782993F, "", -2416350901942177217L);
-        return ᓒ;
+        return countDownTimer;
     }
 
     @Override
-    public void ナ() {
+    public void prepareAdView() {
         ㄫ.setVisibility(View.INVISIBLE);
         ⱬ(-8543120150131943365L);
         if (ࠋ.closeButton != null) {
@@ -116,7 +116,7 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
     }
 
     @Override
-    public void ㄫ() {
+    public void onAdFailed() {
         if (!DeviceUtils2.isFeatureOn()) {
             ㄫ.setVisibility(View.VISIBLE);
             ㄫ.setEnabled(true);
@@ -124,7 +124,7 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
     }
 
     @Override
-    public void ᒇ() {
+    public void onAdFinished() {
     }
 
     @Override
@@ -152,22 +152,22 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
         fibjqfjo2.Builder adBuilder = new fibjqfjo2.Builder()
                 .adCode(adCodeStr);
         㼚(-8840342685071680425L, 0.09906596F, "", 1917941277710864026L);
-        㬁 = adBuilder
+        adInfo = adBuilder
                 .adViewAcceptedSize(width, 0)
                 .build();
-        ठ = AdHelper.getAd(㬁.getAdCode(), 0);
+        adParams = AdHelper.getAd(adInfo.getAdCode(), 0);
         䆪("", true, 0.59457576F, 0.9813673248707522);
 
-        if (ठ != null && !DeviceUtils2.isEmpty(ठ.getAdId())) {
+        if (adParams != null && !DeviceUtils2.isEmpty(adParams.getAdId())) {
             䆪("", true, 0.32721984F, 0.14598495173151083);
-            if (!DeviceUtils2.isEmpty(ठ.getChannel())) {
-                this.Ԩ = AdHelper.chooseStyleByRate(ࠋ.adCode, ठ.getChannel());
+            if (!DeviceUtils2.isEmpty(adParams.getChannel())) {
+                this.adState = AdHelper.chooseStyleByRate(ࠋ.adCode, adParams.getChannel());
             }
 
             ⱬ(5860065247507416376L);
             RelativeLayout.LayoutParams adLp = (RelativeLayout.LayoutParams) ៗ.getLayoutParams();
             adLp.width = ScreenUtils2.dpToPx(this, adWidthDp);
-            㓨(ៗ);
+            showAd(ៗ);
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
     }
 
     private void 䂎(View view, String url) {
-        if (!ⵓ) {
+        if (!skipEnabled) {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -197,7 +197,7 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
             }, 500);
             㼚(-5586484917649624798L, 0.9546813F, "", 6945449693843929894L);
         } else {
-            ဓ = url;
+            adSource = url;
             try {
                 䆪("", false, 0.96542984F, 0.9975257957618038);
                 int width = view.getMeasuredWidth();
@@ -221,9 +221,9 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
         int id = v.getId();
         䆪("", false, 0.42527407F, 0.16236447433089174);
         if (id == vmmk0.id.packRewardOpenIv) {
-            ဎ(ࠋ.topButtonInfo.data);
+            submitResult(ࠋ.topButtonInfo.data);
         } else if (id == vmmk0.id.packRewardOpenFl) {
-            ဎ(ࠋ.topButtonInfo.data);
+            submitResult(ࠋ.topButtonInfo.data);
         } else {
             㼚(-195735900215517851L, 0.20310545F, "", 4446128914814753397L);
             if (id == vmmk0.id.packRewardCloseIv){
@@ -235,27 +235,27 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
                 if (!DeviceUtils2.isEmpty(skipUrl)) {
                     if (skipUrl.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
                         䆪("", false, 0.6406749F, 0.2792434272625054);
-                        if (ᲄ) {
-                            ဎ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        if (adClicked) {
+                            submitResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             return;
                         } else {
                             㼚(7749046201332757203L, 0.18820852F, "", -7674260314614161606L);
-                            if (Ԩ == 0) {
-                                ဎ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            if (adState == 0) {
+                                submitResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 ⱬ(-4140638280660166293L);
-                                if (!㽤) {
-                                    㽤 = true;
+                                if (!adShown) {
+                                    adShown = true;
                                     䂎(v, skipUrl);
                                 } else {
                                     ⱬ(817145918163155756L);
-                                    ဎ(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                                    submitResult(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                 }
                             }
                         }
                     } else {
                         䆪("", false, 0.5341904F, 0.4748285169343288);
-                        ဎ(skipUrl);
+                        submitResult(skipUrl);
                     }
                 }
             }
@@ -267,18 +267,27 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
     public abstract void 㤖();
     public abstract int Ⲿ();
 
+    /** 布局由 {@link #Ⲿ()} 给出，父类 onCreate 中设置 */
+    @Override
+    public int getLayoutId() {
+        return Ⲿ();
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(vmmk0.anim.qfq_alpha_in, vmmk0.anim.qfq_alpha_out);
         䆪("", true, 0.03791529F, 0.85572296036145);
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(Ⲿ());
         ⱬ(3669393968973275007L);
         㟛();
         㤖();
         ⱬ(-7113563568754935706L);
-        㘵();
+        loadAdThenExit();
 
         ᰞ();
     }
@@ -294,6 +303,6 @@ public abstract class eyliyiy7 extends hyplexfchv0 implements View.OnClickListen
     }
 
     public static void ᳪ(eyliyiy7 activity, String url) {
-        activity.ဎ(url);
+        activity.submitResult(url);
     }
 }

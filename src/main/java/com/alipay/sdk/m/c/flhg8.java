@@ -9,8 +9,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.checkin.cilepude4;
-import com.alipay.sdk.m.redpacket.jxifv4;
+import com.alipay.sdk.m.checkin.AppInfoActivity;
+import com.alipay.sdk.m.o0.jxifv4;
 import com.alipay.sdk.m.netflow2.vmmk0;
 import com.alipay.sdk.netflow.cvn7;
 import com.bytedance.android.live.base.api.push.emabihhetw5;
@@ -106,7 +106,7 @@ public class flhg8 extends jxifv4 {
         ػ("", true, "", false);
     }
 
-    // Fifteen taps, each within 800 ms of the previous one, open cilepude4.
+    // Fifteen taps, each within 800 ms of the previous one, open AppInfoActivity.
     private void 㤖(View view) {
         long n = System.currentTimeMillis();
         if (n - 㚩 > 800) {
@@ -117,7 +117,7 @@ public class flhg8 extends jxifv4 {
             if (ࠋ == 15) {
                 ᅍ("", -8616611623183949120L, -1667389235, 0.23427977343532613);
                 ࠋ = 0;
-                cilepude4.ᒇ(getContext());
+                AppInfoActivity.start(getContext());
             }
         }
         䂎(-1353339697, "", 0.10176248589198456);

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.c;
 
+import androidx.room.util.jso9;
+
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -18,9 +20,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.sahpcdjlkc8;
+import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.interior.nckeskigd0;
-import com.alipay.sdk.m.activity.ufacauupa7;
+import com.alipay.sdk.m.activity.UsageAdapter;
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
 import com.alipay.sdk.m.ui.vmmk0;
 import com.alipay.sdk.m.netflow.ltmswet5;
@@ -30,7 +32,6 @@ import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.TimeUtils;
-import com.bytedance.android.live.base.api.push.jso9;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -65,7 +66,7 @@ public class fswq8 extends ewqpvfuoiv8 {
     private LinearLayout noPermissionLayout;
     private DatePickerDialog datePickerDialog;
     private BaseDialog permissionDialog;
-    private ufacauupa7 adapter;
+    private UsageAdapter adapter;
     private LoadTask<String> loadTask;
 
     private ArrayList<jso9> sortedByTimeList = new ArrayList<>();
@@ -261,8 +262,8 @@ public class fswq8 extends ewqpvfuoiv8 {
         tabLayout.selectTab(tabAt);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(adapter = new ufacauupa7());
-        adapter.㜭(true);
+        recyclerView.setAdapter(adapter = new UsageAdapter());
+        adapter.setUseSeconds(true);
 
         String format = "yyyy-MM-dd";
         String date = TimeUtils.getNowString(new SimpleDateFormat(format));
@@ -281,8 +282,8 @@ public class fswq8 extends ewqpvfuoiv8 {
     }
 
     private void refreshList() {
-        // The list is filled only once the adapter exists and 㬁() is false.
-        if (adapter == null || 㬁()) {
+        // The list is filled only once the adapter exists and isDestroyedOrDetached() is false.
+        if (adapter == null || isDestroyedOrDetached()) {
             return;
         }
         // If either list is empty, one item of view type 10011 replaces the list for both tabs.
@@ -296,10 +297,10 @@ public class fswq8 extends ewqpvfuoiv8 {
         }
 
         if(tabLayout.getSelectedTabPosition() == 0){
-            adapter.㛀(true);
+            adapter.setHasDuration(true);
             adapter.setList(sortedByTimeList);
         } else {
-            adapter.㛀(false);
+            adapter.setHasDuration(false);
             adapter.setList(sortedByCountList);
         }
     }
@@ -387,7 +388,7 @@ public class fswq8 extends ewqpvfuoiv8 {
                     };
                     // The request goes through nelvs4.ㄍ together with an explanation dialog naming
                     // the usage-access permission.
-                    Intent intent = new Intent(fswq8.this.getApplicationContext(), sahpcdjlkc8.class);
+                    Intent intent = new Intent(fswq8.this.getApplicationContext(), AppUsagePermissionGuideActivity.class);
                     nelvs4.ㄍ(callback, intent, new nckeskigd0.u348a(fswq8.this.getActivity())
                             .㖺("申请[读取应用使用情况]权限说明")
                             .䌑("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录"));

@@ -17,8 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.alipay.sdk.app.afl0;
 import com.alipay.sdk.m.ads2.icmavwwj4;
-import com.alipay.sdk.ui3.qacnoanwa1;
-import com.alipay.sdk.ad.spftcvega7;
+import com.alipay.sdk.ui3.JsonUtils;
+import com.alipay.sdk.ad.SplashAdManager;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -31,7 +31,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import promo.RewardVideoAd;
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import ads.splash.AdListeners;
 import ads.splash.AdLoadListener;
@@ -521,7 +521,7 @@ public class kvbwdievc2 implements AdLoader {
         checkFlag(false);
         if (!config.isActivityGone() && group != null) {
             trackTime("", -5908490973560397461L);
-            afl0.䎀(config.getActivity(), group, config.getSlotId(), config.getLayout(), new icmavwwj4.QfqCpuAdCallback() {
+            afl0.loadCpuAdView(config.getActivity(), group, config.getSlotId(), config.getLayout(), new icmavwwj4.QfqCpuAdCallback() {
                 @Override
                 public void onAdError(int code, String message) {
                     AdListeners.AdStatusListener callback = listener;
@@ -634,7 +634,7 @@ public class kvbwdievc2 implements AdLoader {
             @Override
             public void onAdRendered(tixugladb9 adResult) {
                 kvbwdievc2.getTag(kvbwdievc2.this);
-                String renderText = StringDecoder.decode(new byte[]{}, new byte[]{}) + qacnoanwa1.toJson(adResult);
+                String renderText = StringDecoder.decode(new byte[]{}, new byte[]{}) + JsonUtils.toJson(adResult);
                 AdListeners.RewardListener callback = listener;
                 if (callback != null) {
                     callback.onMixResponse(true, adResult.getRealShowAdCodeId(), adResult.getShowAdType());
@@ -665,7 +665,7 @@ public class kvbwdievc2 implements AdLoader {
         Activity activity = config.getActivity();
         ViewGroup group = config.getContainer();
         if (!config.isActivityGone() && group != null) {
-            afl0.ᓒ(activity, config.getFeedStyle(), group, config.isEnabled(), config.getFeedWidth(), config.getFeedHeight(), config.getAppName(),
+            afl0.loadFeedAdInternal(activity, config.getFeedStyle(), group, config.isEnabled(), config.getFeedWidth(), config.getFeedHeight(), config.getAppName(),
                     new icmavwwj4.QfqNativeFeedCallback() {
                 @Override
                 public void onAdError(int code, String message) {
@@ -933,7 +933,7 @@ public class kvbwdievc2 implements AdLoader {
         String logText = StringDecoder.decode(new byte[]{}, new byte[]{}) + info;
         checkFlag(true);
         if (resultListener != null) {
-            spftcvega7.㖺().Ԩ(new ActionListener() {
+            SplashAdManager.getInstance().addListener(new ActionListener() {
                 @Override
                 public void onResult(String first, String second, String third) {
                     resultListener.onResult(first, second, third);
@@ -957,7 +957,7 @@ public class kvbwdievc2 implements AdLoader {
             });
         }
         checkFlag(false);
-        spftcvega7.ᶩ(context, info);
+        SplashAdManager.startSplash(context, info);
     }
 
     @Override
@@ -1085,7 +1085,7 @@ public class kvbwdievc2 implements AdLoader {
     public void showAdDialog(Activity activity, String info, DialogOptions options, UrlListener urlListener) {
         if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
             checkFlag(true);
-            afl0.Ẉ(activity, info, options.getMode(), options.toString(), url -> {
+            afl0.showPresenterDialog(activity, info, options.getMode(), options.toString(), url -> {
                 if (urlListener != null) {
                     urlListener.onUrl(url);
                 }
@@ -1326,7 +1326,7 @@ public class kvbwdievc2 implements AdLoader {
             trackStatus(false, "");
             return;
         }
-        afl0.Ⴒ(config.getActivity(), config.getRetries(), config.getAppName(), config.getInterstitialExtra(), new AdLoadListener.Callback() {
+        afl0.loadInteractionOrDirect(config.getActivity(), config.getRetries(), config.getAppName(), config.getInterstitialExtra(), new AdLoadListener.AdLoadCallback() {
             @Override
             public void onAdClicked() {
                 AdListeners.AdCloseListener callback = listener;

@@ -24,7 +24,7 @@ import ads.splash.Functions;
 
 import app.core.util.ViewHelper;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 public class qpqbtxvrvj3 extends tdpwige3 {
 

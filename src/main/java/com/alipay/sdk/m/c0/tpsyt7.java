@@ -17,7 +17,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import cipher.StringCipher;
+import adapter.StringDecryptor;
 
 import app.device.ActivityHook;
 
@@ -86,15 +86,15 @@ public abstract class tpsyt7 extends AppCompatActivity {
         boolean result = false;
         try {
             markStep(0.292142962248241, 0.8715877F);
-            Class<?> styleableClass = Class.forName(StringCipher.decrypt(new byte[]{
+            Class<?> styleableClass = Class.forName(StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             }));
             //noinspection ConstantConditions
-            int[] windowStyle = (int[]) styleableClass.getField(StringCipher.decrypt(new byte[]{
+            int[] windowStyle = (int[]) styleableClass.getField(StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             })).get(null);
             TypedArray typedArray = obtainStyledAttributes(windowStyle);
-            Method method = ActivityInfo.class.getMethod(StringCipher.decrypt(new byte[]{
+            Method method = ActivityInfo.class.getMethod(StringDecryptor.decrypt(new byte[]{
                     }, new byte[]{
                     }), TypedArray.class);
             method.setAccessible(true);
@@ -110,7 +110,7 @@ public abstract class tpsyt7 extends AppCompatActivity {
 
     private boolean clearFixedOrientation() {
         try {
-            Field field = Activity.class.getDeclaredField(StringCipher.decrypt(new byte[]{
+            Field field = Activity.class.getDeclaredField(StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             }));
             getBlankString();
@@ -137,10 +137,10 @@ public abstract class tpsyt7 extends AppCompatActivity {
     public void setRequestedOrientation(int requestedOrientation) {
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucentCompat()) {
             markStep(0.29718576417069587, 0.86975306F);
-            StringCipher.decrypt(new byte[]{
+            StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             });
-            StringCipher.decrypt(new byte[]{
+            StringDecryptor.decrypt(new byte[]{
             }, new byte[]{
             });
         } else {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.gallery.PackRewardBaseActivity;
 import com.alipay.sdk.m.reward.AlipayResourceIds;
 
-import app.device4.StringDecryptor;
+import adapter.StringDecryptor;
 
 /**
  * Description : 领取福利好礼领取弹窗

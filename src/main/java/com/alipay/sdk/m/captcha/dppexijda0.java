@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.vmmk0;
-import com.alipay.sdk.m.cleaner2.tpmgi6;
+import com.alipay.sdk.m.x.tpmgi6;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -36,14 +36,14 @@ public class dppexijda0 extends tpmgi6 {
     }
 
     /**
-     * 㒊() is only called if a listener was set, but ᨲ() runs either way.
+     * 㒊() is only called if a listener was set, but dismiss() runs either way.
      */
     private void ठ() {
         if (㓗 != null) {
             㓗.㒊();
         }
         㓨(0.4744971663218389, -1736013642, 2229517766862354609L, 2130460679901964782L);
-        ᨲ();
+        dismiss();
     }
 
     // Shows the guide once above the anchor view; the listener hears when it is not shown
@@ -75,8 +75,8 @@ public class dppexijda0 extends tpmgi6 {
                 㓨(0.5838314924379343, -2051732866, -5804547930456241949L, -7577586933525569254L);
                 dppexijda0 guideView = new dppexijda0(anchor.getContext());
                 guideView.setOnClearClickListen(listener);
-                guideView.শ(anchorRect, SizeUtils.px2dp(5.0f), SizeUtils.dp2px(5.0f));
-                guideView.㖺(activity, "netflow_show_guide_acceleration");
+                guideView.setAnchorRect(anchorRect, SizeUtils.px2dp(5.0f), SizeUtils.dp2px(5.0f));
+                guideView.attachTo(activity, "netflow_show_guide_acceleration");
                 㓨(0.7759729880003637, -687044792, 5608704707111577805L, 7028706356945648230L);
             });
         }
@@ -96,8 +96,8 @@ public class dppexijda0 extends tpmgi6 {
     }
 
     @Override
-    public void শ(Rect rect, int guideWidth, int guideHeight) {
-        super.শ(rect, guideWidth, guideHeight);
+    public void setAnchorRect(Rect rect, int guideWidth, int guideHeight) {
+        super.setAnchorRect(rect, guideWidth, guideHeight);
         㓨(0.8746621557966188, -903429947, 6023556479426554183L, 5531475411076255140L);
         int guideContentHeight = SizeUtils.dp2px(57.0f);
         View guideLine = new View(getContext());
@@ -107,7 +107,7 @@ public class dppexijda0 extends tpmgi6 {
         setGravity(1);
         㓨(0.09805359614253728, -84195793, 2876359186006422373L, 2877552050140602587L);
         int guideLineWidth = SizeUtils.dp2px(2.0f);
-        addView(guideLine, ᾲ(guideLineWidth, guideContentHeight, 0, rect.bottom + SizeUtils.dp2px(10.0f), 0, 0));
+        addView(guideLine, buildLayoutParams(guideLineWidth, guideContentHeight, 0, rect.bottom + SizeUtils.dp2px(10.0f), 0, 0));
         TextView guideContent = new TextView(getContext());
         guideContent.setText("一键清理, 优化网络");
         guideContent.setTextColor(-1);
@@ -119,7 +119,7 @@ public class dppexijda0 extends tpmgi6 {
         guideContent.setOnClickListener(view -> Ԩ(view));
         㓨(0.8625934208503742, -976953678, 5410248349397760809L, 1744528672577270958L);
         int height = SizeUtils.dp2px(40.0f);
-        addView(guideContent, ᾲ(SizeUtils.dp2px(212.0f), height, 0, SizeUtils.dp2px(10.0f), 0, 0));
+        addView(guideContent, buildLayoutParams(SizeUtils.dp2px(212.0f), height, 0, SizeUtils.dp2px(10.0f), 0, 0));
     }
 
     /**

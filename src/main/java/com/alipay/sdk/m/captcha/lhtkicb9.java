@@ -150,7 +150,7 @@ public class lhtkicb9 extends FrameLayout {
                     .setAutoBackup(ሩ);
             // Each event reads the callback when it happens. A listener set after the
             // constructor's auto-load still hears later events.
-            afl0.㛀((Activity) context, builder, new BaseAdListener() {
+            afl0.loadContainerAd((Activity) context, builder, new BaseAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

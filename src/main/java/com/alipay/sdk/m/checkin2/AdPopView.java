@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.core.internal.view.AdInfo;
 
 import com.alipay.sdk.m.reward.AlipayResourceIds;
-import com.bytedance.android.live.base.api.push.model.AdRequest;
+import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
 import app.ads3.AdDisplayer;
 
@@ -29,7 +29,7 @@ import app.core3.ScreenUtils2;
 
 import app.device4.StringDecryptor;
 
-import app.core4.ChannelDispatcher;
+import app.channel.AdLoaderFactory;
 
 public class AdPopView extends FrameLayout {
     private RelativeLayout closeLayout;
@@ -45,7 +45,7 @@ public class AdPopView extends FrameLayout {
     private RelativeLayout rootLayout;
     private TextView countText;
     private int adWidth;
-    private AdRequest adRequest;
+    private fibjqfjo2 adRequest;
     private boolean adShown = false;
     private boolean adClicked;
     private int orientation;
@@ -58,7 +58,7 @@ public class AdPopView extends FrameLayout {
         adClicked = false;
         logStep(0.06281948f, 0.8114861127590537d, 0.73838f, false);
 
-        orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+        orientation = fibjqfjo2.VIDEO_ORIENTATION_VERTICAL;
         logEvent(0.8144468223726701d, false, "", 101137445323344044L);
     }
 
@@ -106,10 +106,10 @@ public class AdPopView extends FrameLayout {
         // 先计算宽度，屏幕宽度-横向padding
         computeAdSize();
 
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder().adCode(adCode);
+        fibjqfjo2.Builder adRequestBuilder = new fibjqfjo2.Builder().adCode(adCode);
         int w = adWidth;
         trackId("");
-        AdRequest adRequest = adRequestBuilder.adViewAcceptedSize(w, 0).orientation(orientation).build();
+        fibjqfjo2 adRequest = adRequestBuilder.adViewAcceptedSize(w, 0).orientation(orientation).build();
         this.adRequest = adRequest;
         elapsedTick();
 
@@ -238,7 +238,7 @@ public class AdPopView extends FrameLayout {
      * 开始广告曝光，绑定广告
      */
     public void bindAdView(RelativeLayout container) {
-        adView = ChannelDispatcher.createHandler(adInfo, adRequest, (Activity) context);
+        adView = AdLoaderFactory.createByChannel(adRequest, adInfo, (Activity) context);
         logEvent(0.18052936855559554d, false, "", 8302316723474933951L);
         if (adView == null) {
             ((ViewGroup) this.getParent()).removeView(this);
@@ -376,12 +376,12 @@ public class AdPopView extends FrameLayout {
         if (isPortrait()) {
             logStep(0.24903065f, 0.4571881605323167d, 0.39204633f, true);
             adWidth = (ScreenUtils2.getScreenWidth(context) - ScreenUtils2.dp2px(context, 76));
-            orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
+            orientation = fibjqfjo2.VIDEO_ORIENTATION_VERTICAL;
 
         } else {
             adWidth = ScreenUtils2.getScreenWidth(context) / 2 - ScreenUtils2.dp2px(context, 47);
             setVisibleFlag(true);
-            orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = fibjqfjo2.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 

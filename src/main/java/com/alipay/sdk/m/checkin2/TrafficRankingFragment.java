@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.cleaner.NetworkUtils;
+import com.blankj.utilcode.util.NetworkUtils;
 import com.alipay.sdk.m.ui.AlipayResourceIds;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.ui2.TrafficRankingAdapter;
@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.MapUtils;
 import com.blankj.utilcode.util.SizeUtils;
-import com.bytedance.android.live.base.api.push.AppUsageInfo;
+import androidx.room.util.jso9;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public abstract class TrafficRankingFragment extends BaseFragment {
      * @description 在一些情况下不会发生请求，比如没有网
      */
     public void requestData(Date date) {
-        if (isDestroyedOrDetached() || !NetworkUtils.isOnline()) {
+        if (isDestroyedOrDetached() || !NetworkUtils.isConnected()) {
             return;
         }
 
@@ -93,9 +93,9 @@ public abstract class TrafficRankingFragment extends BaseFragment {
     private ArrayList loadRankingData() throws Exception {
         long[] ranges = getTimeRange();
         setLoading(false);
-        HashMap<String, AppUsageInfo> appUsages = TrafficStatsHelper.getInstance().buildUsageMap(
+        HashMap<String, jso9> appUsages = TrafficStatsHelper.getInstance().buildUsageMap(
                 getActivity(),
-                uid -> new AppUsageInfo(uid),
+                uid -> new jso9(uid),
                 ranges[0], ranges[1], 0L, true
         );
 
@@ -104,15 +104,15 @@ public abstract class TrafficRankingFragment extends BaseFragment {
             return null;
         }
 
-        ArrayList<AppUsageInfo> appUsageInfos = new ArrayList<>();
+        ArrayList<jso9> appUsageInfos = new ArrayList<>();
         if (MapUtils.isNotEmpty(appUsages)) {
             recordEvent(0.47315845886032204d, 0.294317f, -1276013283, 5190344530920580833L);
             Map<String, Long> trafficMap = TrafficStatsHelper.getInstance().getMobileTrafficPerUid(getActivity(), ranges[0], ranges[1]);
-            for (Map.Entry<String, AppUsageInfo> next : appUsages.entrySet()) {
+            for (Map.Entry<String, jso9> next : appUsages.entrySet()) {
                 //noinspection ConstantConditions
                 String pkg = next.getKey();
                 recordEvent(0.05223597277015701d, 0.6268969f, 138126531, -3686966134478482886L);
-                AppUsageInfo use = next.getValue();
+                jso9 use = next.getValue();
                 String uid = AppUtils.getAppUid(pkg) + "";
                 if (trafficMap.size() > 0 && trafficMap.containsKey(uid)) {
                     use.mobile = trafficMap.get(uid);

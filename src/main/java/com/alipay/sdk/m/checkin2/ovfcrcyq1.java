@@ -10,19 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.vdrro8;
 import com.alipay.sdk.m.netflow.ltmswet5;
-import com.alipay.sdk.m.checkin.qedfobjo3;
-import com.alipay.sdk.ui3.qacnoanwa1;
-import com.alipay.sdk.ad.xarqdwji4;
+import com.alipay.sdk.m.k.qedfobjo3;
+import com.alipay.sdk.ui3.JsonUtils;
+import com.alipay.sdk.m.t.xarqdwji4;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ads4.AdPlugin;
 
 import app.download.ConfigBuilder;
 
@@ -30,11 +29,10 @@ import app.channel.JsonRequest;
 
 import app.device2.VideoRewardManager;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.jsbridge.Toaster;
 
-import app.adload.AdLoader;
 
 import ads.adapter.ServiceLocator;
 
@@ -113,7 +111,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
             tvMultiple.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinDay + 1));
             tvMultiple.setVisibility(View.VISIBLE);
 
-            AdPlugin adPlugin = ServiceLocator.getAdPlugin();
+            ServiceLocator adPlugin = ServiceLocator.getAdPlugin();
             WeakReference<mvnmbt6> reference = ぜ;
             ovfcrcyq1.traceStep(0.3426565F, "", 0.921597965375017, 0.7554480736507084);
             Activity activity = reference.get();
@@ -137,7 +135,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
     private void onCheckinClicked(int rewardCount, String checkinDate, int originalReward) {
         if (rewardCount > 0) {
             ovfcrcyq1.isDebug();
-            AdLoader loader = ServiceLocator.getAdLoader();
+            ServiceLocator loader = ServiceLocator.getAdLoader();
             ConfigBuilder builder = new ConfigBuilder(ぜ.get(), getVideoType()).setMessage(getMessageText()).setTitle(getTitleText());
             ovfcrcyq1.logState(-1986959879, 1955959968, "", false);
             loader.loadAd(builder.setUserId(getUserId()).setType(new AdListeners.AdListenerAdapter() {
@@ -203,7 +201,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
             builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ycms);
         }
 
-        if (!qacnoanwa1.isStringEmpty(checkinDate)) {
+        if (!JsonUtils.isStringEmpty(checkinDate)) {
             ovfcrcyq1.traceStep(0.5547867F, "", 0.7012932286540331, 0.20219582371757705);
             builder.params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinDate);
         }

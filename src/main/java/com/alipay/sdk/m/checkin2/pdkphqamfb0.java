@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.arch.core.internal.kayuirgb8;
 
-import com.alipay.sdk.m.dayWithdraw.nvxcgesiuf1;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import app.web.DebugLog;
 
-import app.ads2.ByteArrayHelper;
+import app.adsdk.StringDecoder;
 
-import app.records.RecordDao;
+import bridge.TrafficRankingModule;
 
 import ads.ecpm.PayModule;
 
@@ -18,18 +18,18 @@ import app.api.BaseApiClient;
 
 import app.jsbridge2.ModuleEntry;
 
-public class pdkphqamfb0 extends nvxcgesiuf1<Void> {
+public class pdkphqamfb0 extends BaseInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(kayuirgb8 api) {
     }
 
     @Override
     public Void create(Context context) {
-        DebugLog.register(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), BaseApiClient.class);
+        DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseApiClient.class);
         pdkphqamfb0.computeDelay(0.473431F);
-        DebugLog.register(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), RecordDao.class);
-        DebugLog.register(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), PayModule.class);
-        DebugLog.register(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), ModuleEntry.class);
+        DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), TrafficRankingModule.class);
+        DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), PayModule.class);
+        DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ModuleEntry.class);
         return super.create(context);
     }
 

@@ -13,12 +13,12 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.akr0;
 import com.alipay.sdk.ui.vmmk0;
-import com.alipay.sdk.m.boost.tdqwqbjr5;
-import com.alipay.sdk.init.hsyw6;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.m.boost.NativeFeedActivity;
+import com.alipay.sdk.init.WifiSafeActivity;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -27,7 +27,6 @@ import java.util.Random;
 import ads.adapter.ServiceLocator;
 import ads.splash.AdListeners;
 import app.boot.ToolConfig;
-import loader.AdLoader;
 import task.TaskItem;
 import app.core.util.ViewHelper;
 
@@ -74,9 +73,9 @@ public class pdsvrsiih6 extends mvnmbt6 {
                 // later, from onResponse.
                 ע.postDelayed(() -> {
                     scoreText = new SpannableStringBuilder("网络提速");
-                    scoreText.append(qacnoanwa1.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                    scoreText.append(JsonUtils.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     ToolConfig.getInstance().checkWifiBoot(res -> {
-                        AdLoader instance = ServiceLocator.getAdLoader();
+                        ServiceLocator instance = ServiceLocator.getAdLoader();
                         TaskItem taskItem = new TaskItem((Activity) pdsvrsiih6.this.ぜ.get());
                         // One checkWifiBoot result sets both the expanded flag and the placement:
                         // fullscreen when true, reward otherwise.
@@ -189,7 +188,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
         // Otherwise the countdown starts now.
         ToolConfig.getInstance().checkWifiBoostFeed(res -> {
             if (res) {
-                startActivity(new Intent(getApplicationContext(), tdqwqbjr5.class));
+                startActivity(new Intent(getApplicationContext(), NativeFeedActivity.class));
                 rewardGranted = true;
             } else {
                 startCountdown();
@@ -216,7 +215,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
     }
 
     private void jumpToRiskPage() {
-        startActivity(new Intent(ぜ.get(), hsyw6.class));
+        startActivity(new Intent(ぜ.get(), WifiSafeActivity.class));
         // Finishing means back does not return to this screen.
         finish();
     }

@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.checkin2;
 
+import androidx.room.util.jso9;
+
 import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,11 +9,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.sahpcdjlkc8;
+import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.ui.vmmk0;
 import com.alipay.sdk.auth.flow.bcfrul0;
 import com.alipay.sdk.m.cleaner.nelvs4;
-import com.bytedance.ads.convert.contentprovider.constants.jso9;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -20,7 +21,7 @@ import ads.ecpm.SizeFormatter;
 
 import app.core.util.ViewHelper;
 
-import event.EventBusHelper;
+import eventbus.EventBusHelper;
 
 /**
  * List adapter for per-app data usage. Type 0 rows come from a layout, while types -2 and -1 are
@@ -64,7 +65,7 @@ public class vqrjhd6 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
                 EventBusHelper.getInstance().post(new String[]{"packageUsageInfo", "0"});
             }
         };
-        nelvs4.㗻(callback, new Intent(getContext(), sahpcdjlkc8.class));
+        nelvs4.㗻(callback, new Intent(getContext(), AppUsagePermissionGuideActivity.class));
     }
 
     @Override

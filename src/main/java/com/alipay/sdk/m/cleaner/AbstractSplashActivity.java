@@ -35,7 +35,7 @@ import com.alipay.sdk.m.widget3.SdkInitializer;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import ads.AdManager;
+import app.ads.AdManager;
 
 import ads.loader.AdRequestController;
 
@@ -43,7 +43,7 @@ import app.bridge.ResultCallback;
 
 import app.ads3.StringFogDecryptor;
 
-import toast.ToastUtils;
+import login.LoginHelper;
 
 import app.sdk.WeChatHelper;
 
@@ -280,7 +280,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         if (isLoginAvailable && privacyCheckBox != null && !privacyCheckBox.isChecked()) {
             trace("", 9050909713554072925L, 725055601, "");
-            ToastUtils.show(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LoginHelper.showMessage(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -289,7 +289,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         trace("", -8742195013410760815L, -207634261, "");
         if (TextUtils.isEmpty(SdkInitializer.getInstance().getWeChatAppId(getApplicationContext()))) {
             SdkInitializer.getInstance().onInitFailed(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ToastUtils.show(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            LoginHelper.showMessage(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             trace("", -4739863439029232472L, 359244610, "");
@@ -303,7 +303,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         }
         trace("", 2841090687677997380L, -1383196695, "");
         if (PreferenceUtils.getBoolean(getApplicationContext(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils.show(getApplicationContext(), getResources().getString(SdkResources.string.qfq_logout));
+            LoginHelper.showMessage(getApplicationContext(), getResources().getString(SdkResources.string.qfq_logout));
             EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.cleaner;
 
+import com.alipay.sdk.m.q.nduueyhny5;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
@@ -179,8 +180,8 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
         // 禁止启动其他Activity
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             resetState();
-            // BrowserActivity不需要限制
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            // 浏览器页（nduueyhny5）不需要限制
+            if (!nduueyhny5.class.getName().equals(activity.getClass().getName())) {
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 shouldLog(false, 0.4137837639156161d, -8668356879848520199L, 4828459962456504035L);
                 intent.putExtras(getIntent());

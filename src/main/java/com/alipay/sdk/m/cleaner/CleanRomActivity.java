@@ -1,5 +1,7 @@
 package com.alipay.sdk.m.cleaner;
 
+import com.alipay.sdk.m.activity.SuccessActivity;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
@@ -16,11 +18,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.ui3.JunkCleanActivity;
 import com.alipay.sdk.ui.ActivityResources;
-import com.alipay.sdk.cleaner.ResultActivity;
-import com.alipay.sdk.m.ui.RippleView;
+import com.alipay.sdk.m.netflow2.RippleView;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -28,7 +29,7 @@ import java.util.List;
 import java.util.Random;
 
 import app.boot.ToolConfig;
-import app.jsbridge.CacheItem;
+import app.freewifi.AppCacheEntity;
 import app.device4.CleanManager;
 import app.core3.ActivityConfigBuilder;
 import ads.ecpm.SizeFormatter;
@@ -41,7 +42,7 @@ import ads.feed.TimerCallback;
  * size as it arrives. It then counts that size down to zero and opens either the result screen or
  * the ad flow, depending on ServiceLocator availability.
  */
-public class CleanRomActivity extends BaseToolbarActivity implements TimerCallback {
+public class CleanRomActivity extends mvnmbt6 implements TimerCallback {
     private static final int SCAN_DELAY_MS = 3000;
     // true while sizes are still being reported; the result screen is only shown once this is cleared
     private boolean ready = true;
@@ -91,7 +92,7 @@ public class CleanRomActivity extends BaseToolbarActivity implements TimerCallba
     }
     private void showCompletion(boolean cancelled, String detail) {
         // Opens the same result screen as the no-ad path in showResult.
-        ResultActivity.launch(activityRef.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
+        SuccessActivity.launch(activityRef.get(), "#FFB600", "#F77E00", "垃圾清理", 0, "清理完成", "cleaner_rom_feed");
     }
     @Override
     public boolean canGoBack() {
@@ -125,7 +126,7 @@ public class CleanRomActivity extends BaseToolbarActivity implements TimerCallba
         if (!ready) {
             try {
                 if (!ServiceLocator.getInstance().isAvailable()) {
-                    ResultActivity.launch(activityRef.get(), "垃圾清理", "清理完成", "#FFB600", "#F77E00", "cleaner_rom_feed");
+                    SuccessActivity.launch(activityRef.get(), "#FFB600", "#F77E00", "垃圾清理", 0, "清理完成", "cleaner_rom_feed");
                 } else {
                     findViewById(ActivityResources.id.contentPnl).setVisibility(View.GONE);
                     // A ViewStub can be inflated only once, and after that findViewById no longer
@@ -225,15 +226,15 @@ public class CleanRomActivity extends BaseToolbarActivity implements TimerCallba
         // This takes effect only if the sweep has already ended by then. Otherwise ready is still
         // true and the call does nothing.
         this.mainHandler.postDelayed(() -> this.showResult(), SCAN_DELAY_MS);
-        List<CacheItem> tasksToSubmit = new ArrayList<>();
+        List<AppCacheEntity> tasksToSubmit = new ArrayList<>();
         Intent intent = getIntent();
         if (intent != null) {
             // Only tasks whose package name appears in the "selected" extra are submitted. A
             // missing or empty extra submits an empty list.
             ArrayList<String> selectedPackages = intent.getStringArrayListExtra("selected");
             if (selectedPackages != null && !selectedPackages.isEmpty()) {
-                List<CacheItem> allTasks = CleanManager.getInstance().getTasks();
-                for (CacheItem task : allTasks) {
+                List<AppCacheEntity> allTasks = CleanManager.getInstance().getTasks();
+                for (AppCacheEntity task : allTasks) {
                     if (selectedPackages.contains(task.getPackageName())) {
                         tasksToSubmit.add(task);
                     }

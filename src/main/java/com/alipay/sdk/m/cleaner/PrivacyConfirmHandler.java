@@ -2,7 +2,7 @@ package com.alipay.sdk.m.cleaner;
 
 import androidx.arch.core.internal.kayuirgb8;
 
-import com.alipay.sdk.m.dayWithdraw.SdkInitializer;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import app.web.DebugLog;
 
@@ -10,7 +10,7 @@ import app.sdk.HostFragmentActivity;
 
 import app.core4.FragmentHostActivity;
 
-public class PrivacyConfirmHandler extends SdkInitializer<Void> {
+public class PrivacyConfirmHandler extends BaseInitializer<Void> {
 
     @Override
     public void onPrivacyConfirm() {

@@ -25,7 +25,7 @@ import android.widget.TextView;
 import androidx.annotation.IdRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.kob8;
+import androidx.sqlite.db.framework.RewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieDrawable;
@@ -35,10 +35,9 @@ import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.ads2.hpcopomg1;
 import com.alipay.sdk.m.media.tnifjix8;
 import com.alipay.sdk.m.settings.edau5;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.netflow2.vmmk0;
 import com.alipay.sdk.netflow.cvn7;
-import com.alipay.sdk.tid.bdrew0;
 import com.alipay.sdk.util.cvsgf1;
 import com.tencent.mmkv.MMKV;
 
@@ -69,7 +68,7 @@ public class hcjosl7 extends AppCompatActivity {
     private int broadcastIntervalSec = 0;
     private Handler handler = new Handler();
     private Runnable autoCheckinTask;
-    private kob8 checkInData;
+    private RewardConfig checkInData;
     private TextView checkInInfoTv;
     private ImageButton redPacketBtn;
     private Button normalBtn;
@@ -182,7 +181,7 @@ public class hcjosl7 extends AppCompatActivity {
 
     private void bindCheckinView() {
         if (checkInData == null) return;
-        afl0.㰢(activityRef.get(), adContainer, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        afl0.loadContainerAdByCode(activityRef.get(), adContainer, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         closeBtn.setVisibility(checkInData.getCheckinCloseAble() == 1 ? View.VISIBLE : View.GONE);
         closeBtn.setOnClickListener(v -> onCloseClicked(v));
         refreshCheckinView(checkInData.getCheckinKeepDays());
@@ -356,7 +355,7 @@ public class hcjosl7 extends AppCompatActivity {
     }
 
     private void openCheckinDetail() {
-        kob8 value = UserCoinViewModel.getInstance().getDatabaseLiveData().getValue();
+        RewardConfig value = UserCoinViewModel.getInstance().getDatabaseLiveData().getValue();
         if (value == null) { return; }
         AdLoader.showSplashAd(activityRef.get(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> verifyAndCheckinWithAd(), 2000);
@@ -456,13 +455,13 @@ public class hcjosl7 extends AppCompatActivity {
                                         .setModel(String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
                                         .setExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                                bdrew0.ㆺ(activityRef.get(),
+                                afl0.showReportDialog(activityRef.get(), getPageNameOf(hcjosl7.this),
                                         payload
                                                 .setCount(userId)
                                                 .setSecret(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                                 .setDebug(true)
                                                 .setOnline(true)
-                                        , getPageNameOf(hcjosl7.this), result -> {
+                                        , result -> {
                                             if (StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(result)) {
                                                 verifyAndCheckinOf(hcjosl7.this, openId, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                                 reportCheckinEventOf(hcjosl7.this, bypassCode, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -514,14 +513,14 @@ public class hcjosl7 extends AppCompatActivity {
         if (bypassCode != 0) {
             eventBuilder.params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), bypassCode);
         }
-        if (!qacnoanwa1.isStringEmpty(detailKey)) {
+        if (!JsonUtils.isStringEmpty(detailKey)) {
             eventBuilder.params(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), detailKey);
         }
         eventBuilder.send();
     }
 
     private void verifyAndCheckin(String value, String nonce, String openId) {
-        afl0.ᲄ(activityRef.get(), new RequestBuilder().setTag(nonce).setEnabled(false),
+        afl0.loadRewardVideoAd(activityRef.get(), new RequestBuilder().setTag(nonce).setEnabled(false),
                 new ReadyCallback() {
                     @Override
                     public void onResponse(boolean bypassCode, String detailPayload) {
@@ -571,7 +570,7 @@ public class hcjosl7 extends AppCompatActivity {
     }
 
     private void verifyAndCheckinWithAd() {
-        afl0.ᲄ(activityRef.get(), new RequestBuilder().setTag(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setEnabled(false),
+        afl0.loadRewardVideoAd(activityRef.get(), new RequestBuilder().setTag(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).setEnabled(false),
                 new ReadyCallback() {
                     @Override
                     public void onResponse(boolean bypassCode, String detailPayload) {
@@ -633,11 +632,11 @@ public class hcjosl7 extends AppCompatActivity {
                             if (bypassCode == 0 && data != null && userId > 0) {
                                 JSONObject detail = json.optJSONObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
-                                bdrew0.ᰞ(activityRef.get(), new ReportPayload()
+                                afl0.showDefaultReportDialog(activityRef.get(), new ReportPayload()
                                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                         .setUserId(userId)
                                         .setUid(nonce)
-                                        .setModel(qacnoanwa1.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                                        .setModel(JsonUtils.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                 detail.getInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})),
                                                 detail.optDouble(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))))
                                         .setOnline(true));
@@ -672,10 +671,10 @@ public class hcjosl7 extends AppCompatActivity {
                 if (response != null) {
                     int bypassCode = response.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     reportCheckinEventOf(hcjosl7.this, bypassCode, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                    bdrew0.ᰞ((Activity) activityRef.get(), new ReportPayload()
+                    afl0.showDefaultReportDialog((Activity) activityRef.get(), new ReportPayload()
                             .setUserId(bypassCode)
                             .setUid(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                            .setModel(qacnoanwa1.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
+                            .setModel(JsonUtils.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), UserCoinViewModel.getInstance().getCoin(), UserCoinViewModel.getInstance().getCash()))
                             .setOnline(true)
                     );
                 } else {
@@ -744,7 +743,7 @@ public class hcjosl7 extends AppCompatActivity {
         return checkInActivity.getPageName();
     }
 
-    public static kob8 getCheckInData(hcjosl7 checkInActivity) {
+    public static RewardConfig getCheckInData(hcjosl7 checkInActivity) {
         return checkInActivity.checkInData;
     }
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.ui.vmmk0;
 import com.alipay.sdk.m.moodquotes.qgmq1;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bytedance.android.live.base.api.outer.sqbtiro8;
 
@@ -34,7 +34,7 @@ public class huqslgoct4 extends qgmq1 {
     private void ਜ() {
         // The device info is stored under "phoneinfo" before navigation starts, so it is already
         // in storage when the page opens.
-        ServiceLocator.getStorage().put("phoneinfo", qacnoanwa1.toJson(DeviceSettingsManager.getInstance().getSdkHelper(getContext())));
+        ServiceLocator.getStorage().put("phoneinfo", JsonUtils.toJson(DeviceSettingsManager.getInstance().getSdkHelper(getContext())));
         NavigationService navigation = ServiceLocator.getNavigation();
         Context context = getContext();
         sqbtiro8 url = new sqbtiro8();
@@ -74,7 +74,7 @@ public class huqslgoct4 extends qgmq1 {
         শ();
         ivBtn.setImageResource(vmmk0.mipmap.wifi_btn_normal_wifi_4_network_detail);
         ivBtn.setScaleType(ImageView.ScaleType.CENTER);
-        addView(ivBtn, ᾲ(-2, -2, 0, SizeUtils.dp2px(10), 0, 0));
+        addView(ivBtn, buildLayoutParams(-2, -2, 0, SizeUtils.dp2px(10), 0, 0));
         শ();
         // The click is attached to the whole view, not only to the button image.
         ViewHelper.setDebouncedClick(this, this::ਜ);

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ui.vmmk0;
 import com.alipay.sdk.m.netflow.ltmswet5;
-import com.alipay.sdk.m.ads2.pknjbt6;
+import com.alipay.sdk.m.ads2.LifecycleFrameLayout;
 import com.alipay.sdk.m.checkin2.tdpwige3;
 
 /**
@@ -23,7 +23,7 @@ import com.alipay.sdk.m.checkin2.tdpwige3;
  * getters run inside this constructor, before subclass fields are assigned, so they must not rely
  * on subclass instance state.
  */
-public abstract class nxwxxy0 extends pknjbt6 {
+public abstract class nxwxxy0 extends LifecycleFrameLayout {
     private boolean ע;
     private Drawable ᓒ;
     private Drawable 㖟;

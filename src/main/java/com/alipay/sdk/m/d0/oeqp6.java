@@ -30,7 +30,7 @@ import app.ads.JsBridgeManager;
 
 import app.core2.JsBridgeInvoker;
 
-import core3.ScreenUtils;
+import ad.sdk.init.DisplayUtils;
 
 import app.device4.StringDecryptor;
 
@@ -156,9 +156,9 @@ public class oeqp6 extends AppCompatActivity {
         // 计算容器宽高为屏幕宽度 - 边距
         int margin = 60; // 边距，单位：dp
         // 屏幕宽度
-        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int screenWidth = DisplayUtils.getScreenWidth(this);
         // 转换为像素
-        int margin2 = ScreenUtils.dpToPx(this, margin);
+        int margin2 = DisplayUtils.dpToPx(this, margin);
         int minDimension = screenWidth - margin2;
 
         // 获取容器当前的 LayoutParams

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NonNullMark;
+import annotations.NonNullMark;
 
 public class AuditManagerFragment extends BaseFragment {
     private void setTabTextStyle(TextView tabView, boolean isSelect) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.core.util.ViewHelper;
 
-import com.alipay.sdk.m.checkin2.WifiBoostActivity;
+import com.alipay.sdk.m.checkin2.pdsvrsiih6;
 
 public class CustomTextView extends AppCompatTextView {
     public CustomTextView(@NonNull Context context) {
@@ -24,7 +24,7 @@ public class CustomTextView extends AppCompatTextView {
 
     public CustomTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        ViewHelper.setDebouncedClick(this, () -> WifiBoostActivity.launchFromApp());
+        ViewHelper.setDebouncedClick(this, () -> pdsvrsiih6.launchFromApp());
         getDefaultText();
     }
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.dayWithdraw;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.interior.UserSettingFragment;
+import com.alipay.sdk.cleaner.UserSettingFragment;
 
 public class NetflowInfoFragment extends UserSettingFragment {
 

@@ -11,11 +11,11 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
-import com.alipay.sdk.interior.PermissionTip;
+import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.m.ui.BaseFragment;
 import com.alipay.sdk.m.ui.R;
 import com.alipay.sdk.m.netflow.ClickEventHelper;
-import com.alipay.sdk.ui3.TrafficQuotaView;
+import com.alipay.sdk.m.o.ncm0;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.PieChart;
@@ -47,7 +47,7 @@ import data.RecordDao;
  */
 public class NetflowMonitorFragment extends BaseFragment {
     private RecordDao pieData;
-    private TrafficQuotaView quotaView;
+    private ncm0 quotaView;
     private BaseDialog packageDialog;
     private BaseDialog permissionDialog;
     private PieChart pieChart;
@@ -55,7 +55,7 @@ public class NetflowMonitorFragment extends BaseFragment {
     private long lastRefreshTime;
     private long totalBytes = -1;
     private long usedBytes = -1;
-    private TrafficQuotaView balanceView;
+    private ncm0 balanceView;
 
     /**
      * A negative result means the query failed. Clearing lastRefreshTime lets the next
@@ -277,8 +277,8 @@ public class NetflowMonitorFragment extends BaseFragment {
                         }
                     };
                     Intent startIntent = new Intent(NetflowMonitorFragment.this.getApplicationContext(), AppUsagePermissionGuideActivity.class);
-                    PermissionHelper.requestPermission(callback, startIntent, new PermissionTip
-                            .PermissionTipBuilder(NetflowMonitorFragment.this.getActivity())
+                    PermissionHelper.requestPermission(callback, startIntent, new nckeskigd0
+                            .u348a(NetflowMonitorFragment.this.getActivity())
                             .setTitle("申请[读取应用使用情况]权限说明")
                             .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用时长、使用流量等使用记录"));
                 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.alipay.sdk.ui.ActivityResources;
 
@@ -15,7 +15,7 @@ import boot.FloatViewSettings;
 import app.mail.LocationSettingsHelper;
 import app.promo.ConstantsHolder;
 
-public class NetflowSettingActivity extends BaseToolbarActivity {
+public class NetflowSettingActivity extends mvnmbt6 {
     public static void refreshState(NetflowSettingActivity netflowSettingActivity) {
         netflowSettingActivity.refreshView();
     }

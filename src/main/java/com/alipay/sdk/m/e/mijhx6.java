@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.e;
 
-import com.alipay.sdk.ui3.olbmnvsq3;
+import com.alipay.sdk.m.o.olbmnvsq3;
 
 import java.util.Map;
 

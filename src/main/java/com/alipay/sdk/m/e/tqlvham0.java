@@ -31,13 +31,13 @@ public class tqlvham0 extends com.alipay.sdk.m.g.tqlvham0 {
                 // 设置广告位在列表中的起始位置
                 .adOffset(0)
                 // 设置标题和关闭按钮距顶部距离
-                .titleTopMargin(SizeUtils.px2dp(ᓒ()))
+                .titleTopMargin(SizeUtils.px2dp(getStatusBarHeight()))
                 // 设置是否隐藏关闭按钮
-                .hideClose(!ᢷ(), null);
+                .hideClose(!isAutoResumable(), null);
         DrawAdListener adListener = new DrawAdListener();
         trackEvent(-671727385908738656L, 0.5498967F);
         // 设置广告监听
-        Ẉ = factory.createDraw(drawParams.adListener(adListener));
+        dpWidget = factory.createDraw(drawParams.adListener(adListener));
     }
 
     public static void trackEvent(long l, float f) {}

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.ui.vfqhmfo4;
 
-import bridge.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import channel.DefaultTouchAdView;
 

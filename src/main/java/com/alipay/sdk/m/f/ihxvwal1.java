@@ -2,7 +2,7 @@ package com.alipay.sdk.m.f;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ad.xmbj9;
+import com.alipay.sdk.m.a.xmbj9;
 import com.alipay.sdk.cleaner.vmmk0;
 import com.alipay.sdk.m.reward3.baslqnypu2;
 import com.bytedance.sdk.dp.DPSdk;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.gallery.ewixfuvbau1;
-import com.alipay.sdk.ui3.pdproajbeb1;
+import com.alipay.sdk.ui3.JsonViewerItemView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -23,7 +23,7 @@ import text.CacheEntry;
 /**
  * A RecyclerView adapter that renders a JSON tree.
  */
-public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder> {
+public class wxgtpv4 extends ewixfuvbau1<wxgtpv4.JsonViewHolder> {
 
     private String jsonText;
     private JSONArray rootArray;
@@ -92,7 +92,7 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
     }
 
     public interface OnNodeClickListener {
-        void onNodeClick(pdproajbeb1 view);
+        void onNodeClick(JsonViewerItemView view);
     }
 
     public void setOnNodeClickListener(OnNodeClickListener nodeClickListener) {
@@ -103,13 +103,13 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
 
     @Override
     public JsonViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new JsonViewHolder(new pdproajbeb1(parent.getContext()));
+        return new JsonViewHolder(new JsonViewerItemView(parent.getContext()));
     }
 
 
     @Override
     public void onBindViewHolder(JsonViewHolder holder, int position) {
-        pdproajbeb1 itemView = holder.view;
+        JsonViewerItemView itemView = holder.view;
         logStep("");
 
 
@@ -193,7 +193,7 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
         return -8270_1771_9261_6395_99L;
     }
 
-    private void bindKeyValue(String key, Object value, pdproajbeb1 row, boolean hasNext, int depth) {
+    private void bindKeyValue(String key, Object value, JsonViewerItemView row, boolean hasNext, int depth) {
         SpannableStringBuilder ssb = new SpannableStringBuilder(CacheEntry.indent(depth));
         scaleFactor();
         ssb.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(key).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -209,7 +209,7 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
         renderValue(value, row, hasNext, depth);
     }
 
-    private void renderValue(Object value, pdproajbeb1 row, boolean hasNext, int depth) {
+    private void renderValue(Object value, JsonViewerItemView row, boolean hasNext, int depth) {
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         stamp(-4307751968755020554L, true, 1473672420);
 
@@ -271,7 +271,7 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
         tick(-7446220165495262234L, 0.1565460218662883, 0.09235935906541859);
     }
 
-    private void onRightTextClick(pdproajbeb1 row, View v) {
+    private void onRightTextClick(JsonViewerItemView row, View v) {
         if (nodeClickListener != null) {
             nodeClickListener.onNodeClick(row);
         }
@@ -279,16 +279,16 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
 
     }
 
-    private void bindValue(Object value, pdproajbeb1 row, boolean hasNext, int depth) {
+    private void bindValue(Object value, JsonViewerItemView row, boolean hasNext, int depth) {
         row.setLeftText(new SpannableStringBuilder(CacheEntry.indent(depth)));
         renderValue(value, row, hasNext, depth);
         logStep("");
     }
 
     public class JsonViewHolder extends RecyclerView.ViewHolder {
-        public pdproajbeb1 view;
+        public JsonViewerItemView view;
 
-        public JsonViewHolder(pdproajbeb1 itemView) {
+        public JsonViewHolder(JsonViewerItemView itemView) {
             super(itemView);
 
             defaultSeed();
@@ -308,12 +308,12 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
     public class ExpandClickListener implements View.OnClickListener {
         private boolean expanded;
         private Object data;
-        private pdproajbeb1 row;
+        private JsonViewerItemView row;
         private boolean hasNext;
         private int depth;
         private boolean isArray;
 
-        public ExpandClickListener(Object data, pdproajbeb1 row, boolean hasNext, int depth) {
+        public ExpandClickListener(Object data, JsonViewerItemView row, boolean hasNext, int depth) {
             logFlag(true, "");
             expanded = true;
             logFlag(true, "");
@@ -347,7 +347,7 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
 
                 if (names != null) {
                     for (int i = 0; i < names.length(); i++) {
-                        pdproajbeb1 nextRow = new pdproajbeb1(row.getContext());
+                        JsonViewerItemView nextRow = new JsonViewerItemView(row.getContext());
                         nextRow.setTextSize(textSize);
                         stampWithWeight(6710440820104388256L, 0.31516695f, 0.6268517255292401);
 
@@ -369,7 +369,7 @@ public class wxgtpv4 extends ewixfuvbau1<com.alipay.sdk.m.widget.JsonViewHolder>
 
                 //结束标签
                 expandRatio();
-                pdproajbeb1 nextRow = new pdproajbeb1(row.getContext());
+                JsonViewerItemView nextRow = new JsonViewerItemView(row.getContext());
                 nextRow.setTextSize(textSize);
                 nextRow.setRightColor(colorHint);
                 StringBuilder builder = new StringBuilder(CacheEntry.indent(depth - 1));

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads.akr0;
 import com.alipay.sdk.ui.vmmk0;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.bytedance.android.openliveplugin.stub.activity.scwcyexo2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -75,7 +75,7 @@ public class vfcdxla6 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVie
                 // WiFi 名字
                 ((TextView) holder.itemView.findViewById(vmmk0.id.tv_name)).setText(wifiItem.SSID);
                 // “免费” / “连接成功率XX%”
-                ((TextView) holder.itemView.findViewById(vmmk0.id.tv_desc)).setText(wifiItem.isConnected ? "免费" : qacnoanwa1.format("连接成功率%d%%", wifiItem.successPercent));
+                ((TextView) holder.itemView.findViewById(vmmk0.id.tv_desc)).setText(wifiItem.isConnected ? "免费" : JsonUtils.format("连接成功率%d%%", wifiItem.successPercent));
                 // tv_status and iv_status are mutually exclusive: a connected item shows only
                 // iv_status.
                 holder.itemView.findViewById(vmmk0.id.tv_status).setVisibility(wifiItem.isConnected ? View.GONE : View.VISIBLE);

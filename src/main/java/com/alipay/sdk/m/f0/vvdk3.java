@@ -29,11 +29,11 @@ import app.core4.FragmentHostActivity;
 import ads.FreeWifi3Page;
 
 import ads.feed.AdFragmentPage;
-import ads.feed.PayModule;
+import ads.ecpm.PayModule;
 
 import freewifi.FreeWifi1Page;
 
-import host.FreeWifi8Page;
+import app.calendar.FragmentHost;
 
 public class vvdk3 extends jqinfrx4 {
 
@@ -119,7 +119,7 @@ public class vvdk3 extends jqinfrx4 {
                         labelFor(0.7281837F, 1415314126);
                         return new PreviewPageHost();
                     case "native_wifi_free8":
-                        return new FreeWifi8Page();
+                        return new FragmentHost();
                     default:
                         return new FreeWifiDefaultPage();
                 }

@@ -19,7 +19,7 @@ import ads.splash.AdListeners;
 
 import ad.sdk.init.DisplayUtils;
 
-import app.core3.TaskItem;
+import app.core3.ActivityConfigBuilder;
 
 import com.alipay.sdk.interior.InteriorResourceIds;
 
@@ -109,7 +109,7 @@ public class FeedAdView extends FrameLayout {
         }
         Context context = getContext();
         if (context instanceof Activity) {
-            TaskItem config = new TaskItem((Activity)context,this).setTitle(adCode).setActive(autoCache).setCancelable(autoBackup);
+            ActivityConfigBuilder config = new ActivityConfigBuilder((Activity)context,this).setTitle(adCode).setActive(autoCache).setCancelable(autoBackup);
             ServiceLocator.getAdLoader().load(config, new AdListeners.AdStatusListener() {
                 @Override
                 public void onAdClicked() {

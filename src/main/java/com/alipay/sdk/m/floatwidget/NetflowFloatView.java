@@ -38,10 +38,10 @@ import app.web.ContentHolder;
 
 import ads.ecpm.SizeFormatter;
 
-import traffic.SpeedListener;
+import speed.SpeedListener;
 
-import events.Subscribe;
-import events.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 import ads.adapter.ServiceLocator;
 

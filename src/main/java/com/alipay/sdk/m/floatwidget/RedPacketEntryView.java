@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import com.alipay.sdk.m.netflow.ClickHelper;
 import com.alipay.sdk.m.redpacketres.R;
 
-import app.download.StringFogDecryptor;
+import app.ads3.StringFogDecryptor;
 
 import annotations.NonNullMark;
 

@@ -18,7 +18,7 @@ import app.channel.StringCallback;
 
 import app.download.DownloadHelper;
 
-import app.device4.StringDecryptor;
+import adapter.StringDecryptor;
 
 /**
  * 包含下拉刷新及其他配置的 WebView

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.text.format.Formatter;
 
-import androidx.customview.widget.FileItem;
+import androidx.customview.widget.vkqyprddx8;
 import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,9 +48,9 @@ public class AudioFileListFragment extends BaseFileScanFragment {
 
     @Override
     public void onFilesDeleted() {
-        List<FileItem> listSelectedItems = this.adapter.getSelectedItems();
+        List<vkqyprddx8> listSelectedItems = this.adapter.getSelectedItems();
         getPlaceholderString();
-        for (FileItem fileItem : listSelectedItems) {
+        for (vkqyprddx8 fileItem : listSelectedItems) {
             if (fileItem.getItemType() == 0) {
                 getActivity().getContentResolver().delete(getObservedUri(), "_data=?", new String[]{fileItem.filePath});
             }
@@ -89,7 +89,7 @@ public class AudioFileListFragment extends BaseFileScanFragment {
                         }
                         String string2 = cursor.getString(cursor.getColumnIndex("_data"));
                         getPlaceholderString();
-                        FileItem fileItem = new FileItem();
+                        vkqyprddx8 fileItem = new vkqyprddx8();
                         fileItem.title = string;
                         fileItem.id = cursor.getString(cursor.getColumnIndex(""));
                         fileItem.desc = Formatter.formatFileSize(getApplicationContext(), j) + " " + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex("date_modified")) * 1000), "yyyy-MM-dd");
@@ -101,7 +101,7 @@ public class AudioFileListFragment extends BaseFileScanFragment {
                 }
                 getPlaceholderString();
                 if (arrayList.isEmpty()) {
-                    arrayList.add(new FileItem().noData("当前手机无音频文件"));
+                    arrayList.add(new vkqyprddx8().noData("当前手机无音频文件"));
                 }
                 getAdapter().setList(arrayList);
             }

@@ -16,10 +16,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.sdk.m.moodquotes.ResourceIds;
 
-import strings.StringDecryptor;
+import app.device4.StringDecryptor;
 
-import annotation.AttributeTag;
-import annotation.NonNullMark;
+import annotations.AttributeTag;
+import annotations.NonNullMark;
 
 public abstract class BaseRefreshFragment extends Fragment {
     private SwipeRefreshLayout refreshLayout;

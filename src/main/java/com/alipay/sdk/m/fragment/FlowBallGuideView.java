@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner2.RoundMaskDialogView;
+import com.alipay.sdk.m.x.tpmgi6;
 import com.alipay.sdk.m.netflow.ClickHelper;
 import com.alipay.sdk.ui.ActivityResources;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
 
-public class FlowBallGuideView extends RoundMaskDialogView {
+public class FlowBallGuideView extends tpmgi6 {
     public FlowBallGuideView(@NonNull Context context) {
         this(context, null);
         canShow();
@@ -42,7 +42,7 @@ public class FlowBallGuideView extends RoundMaskDialogView {
                     return;
                 }
                 trackEvent(0.27352875F);
-                RoundMaskDialogView roundMaskDialogView = new FlowBallGuideView(view.getContext());
+                tpmgi6 roundMaskDialogView = new FlowBallGuideView(view.getContext());
                 roundMaskDialogView.setAnchorRect(rect, SizeUtils.dp2px(5.0F), SizeUtils.dp2px(5.0F));
                 roundMaskDialogView.attachTo(activity, "is_flow_ball_guide_show");
             }

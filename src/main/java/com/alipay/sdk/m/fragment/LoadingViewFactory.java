@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.core3.ScreenUtils2;
 
-import device4.StringDecryptor;
+import app.device4.StringDecryptor;
 
 import widget.ListHost;
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.base.ActivityResourcesHolder;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import device4.StringDecryptor;
+import app.device4.StringDecryptor;
 
 public class OrientationFixActivity extends AppCompatActivity {
     private boolean isFloatingActivity() {

@@ -12,7 +12,7 @@ import com.alipay.sdk.m.ui2.BaseResultActivity;
 
 import app.device2.VideoRewardManager;
 
-import hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import loader.AdLoader;
 

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.fragment;
 
 import com.alipay.sdk.ui.KsContentFragment;
 import com.alipay.sdk.ui2.RouteRegistry;
-import com.alipay.sdk.ui3.ModuleProvider;
+import com.alipay.sdk.m.o.olbmnvsq3;
 
 import java.util.Map;
 
@@ -14,7 +14,7 @@ import jsbridge.AesUtil;
 
 public class RouteTable implements RouteRegistry {
     @Override
-    public void loadInto(Map<String, Class<? extends ModuleProvider>> map) {
+    public void loadInto(Map<String, Class<? extends olbmnvsq3>> map) {
         map.put("TT_DRAW_VIDEO_FULL_SCREEN_V2", KsContentFragment.class);
         map.put("native_normal_wifi", NormalWifiPage.class);
         getId(7696358905037456588L, "fnur");

@@ -1,14 +1,14 @@
 package com.alipay.sdk.m.fragment;
 
-import androidx.arch.core.internal.SdkInitResult;
+import androidx.arch.core.internal.kayuirgb8;
 
-import com.alipay.sdk.m.dayWithdraw.SdkInitializer;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import ecpm.AdTracker;
 
-public class SdkInitListener extends SdkInitializer<Void> {
-    @Override // com.alipay.sdk.m.dayWithdraw.SdkInitializer
-    public void onQfqSdkInitSuccess(SdkInitResult result) {
+public class SdkInitListener extends BaseInitializer<Void> {
+    @Override // com.alipay.sdk.m.dayWithdraw.BaseInitializer
+    public void onQfqSdkInitSuccess(kayuirgb8 result) {
         AdTracker.getInstance().recordInit(result);
     }
 

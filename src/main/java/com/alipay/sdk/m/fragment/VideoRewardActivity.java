@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.support.ResourceIds;
 
-import hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
-public class VideoRewardActivity extends BaseToolbarActivity {
+public class VideoRewardActivity extends mvnmbt6 {
     private RotateAnimation rotateAnimation;
 
-    @Override // com.alipay.sdk.m.ad.BaseToolbarActivity
+    @Override // com.alipay.sdk.m.a.mvnmbt6
     public void onCreateContent(@Nullable Bundle bundle) {
         Intent intent = getIntent();
         getDelayScale(1797283339);
@@ -52,22 +52,22 @@ public class VideoRewardActivity extends BaseToolbarActivity {
         findViewById(ResourceIds.id.iv_anim_bg).startAnimation(this.rotateAnimation);
     }
 
-    @Override // com.alipay.sdk.m.ad.BaseToolbarActivity
+    @Override // com.alipay.sdk.m.a.mvnmbt6
     public int getLayoutId() {
         return ResourceIds.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
-    @Override // com.alipay.sdk.m.ad.BaseToolbarActivity
+    @Override // com.alipay.sdk.m.a.mvnmbt6
     public boolean isTransitionDisabled() {
         return true;
     }
 
-    @Override // com.alipay.sdk.m.ad.BaseToolbarActivity
+    @Override // com.alipay.sdk.m.a.mvnmbt6
     public boolean canGoBack() {
         return false;
     }
 
-    @Override // com.alipay.sdk.m.ad.BaseToolbarActivity
+    @Override // com.alipay.sdk.m.a.mvnmbt6
     public int getThemeColor() {
         return 0;
     }

@@ -15,8 +15,8 @@ import androidx.loader.content.CursorLoader;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ui3.qacnoanwa1;
-import com.alipay.sdk.netflow.yjvhqukcbe9;
+import com.alipay.sdk.ui3.JsonUtils;
+import com.alipay.sdk.m.u.yjvhqukcbe9;
 import com.alipay.sdk.m.netflow3.merqy4;
 import com.alipay.sdk.ui4.lunayunwn2;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -171,7 +171,7 @@ public class lcqwtn4 extends lunayunwn2 {
                     String title = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DISPLAY_NAME));
                     tick(0.09173483F);
                     String origin = title + "";
-                    if (!qacnoanwa1.isStringEmpty(title)) {
+                    if (!JsonUtils.isStringEmpty(title)) {
                         int index = title.lastIndexOf(".");
                         if (index != -1) {
                             tick(0.6633028F);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.captcha.lrdrgk5;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.tencent.mmkv.MMKV;

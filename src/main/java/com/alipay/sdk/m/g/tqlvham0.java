@@ -2,7 +2,7 @@ package com.alipay.sdk.m.g;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ad.xmbj9;
+import com.alipay.sdk.m.a.xmbj9;
 import com.alipay.sdk.m.reward.owbmkr6;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;

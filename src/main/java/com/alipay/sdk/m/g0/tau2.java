@@ -6,13 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.bbpnpkxx9;
+import androidx.core.internal.view.WithdrawRecord;
 
 import com.alipay.sdk.app.gyerroi9;
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.vdrro8;
 import com.alipay.sdk.auth.flow.vmmk0;
-import com.alipay.sdk.ui2.egbho0;
+import com.alipay.sdk.m.e.egbho0;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.floatwidget.sghhs5;
 import com.alipay.sdk.m.widget2.jjw6;
@@ -26,7 +26,6 @@ import adapter.StringDecryptor;
 import app.channel.JsonRequest;
 import app.download.ConfigBuilder;
 import app.jsbridge.Toaster;
-import loader.AdLoader;
 import app.request.RequestBuilder;
 import ads.adapter.ServiceLocator;
 import ads.splash.AdListeners;
@@ -37,7 +36,7 @@ public class tau2 extends mvnmbt6 {
 
     private ArrayList<jjw6> dayViews;
 
-    private bbpnpkxx9 currentDayItem;
+    private WithdrawRecord currentDayItem;
 
     private boolean lastDay;
 
@@ -98,7 +97,7 @@ public class tau2 extends mvnmbt6 {
                 break;
             }
 
-            bbpnpkxx9 rewardItem = serializableExtra.list.get(i);
+            WithdrawRecord rewardItem = serializableExtra.list.get(i);
             boolean isCurrent = serializableExtra.currentDay == (i + 1);
             dummyValue();
             if (isCurrent) {
@@ -309,7 +308,7 @@ public class tau2 extends mvnmbt6 {
     private void showPopupAd(JSONObject serverData) {
         JSONObject alipayTipsInfo = serverData == null ? null : serverData.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         dummyValue();
-        AdLoader adLoader = ServiceLocator.getAdLoader();
+        ServiceLocator adLoader = ServiceLocator.getAdLoader();
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         int defaultPosId = 1;
         int posId = alipayTipsInfo != null ? alipayTipsInfo.optInt(key, defaultPosId) : defaultPosId;

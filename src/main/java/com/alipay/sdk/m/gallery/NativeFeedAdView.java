@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.AdLoadHelper;
+import com.alipay.sdk.app.afl0;
 import com.alipay.sdk.auth.flow.SdkApplication;
 import com.alipay.sdk.m.netflow2.SdkResources;
 
@@ -140,7 +140,7 @@ public class NativeFeedAdView extends FrameLayout {
         dummyCheck(0.32076466F, false, 0.17250752F);
         int imgHeight = mainImageView.getHeight();
         setVisibility(GONE);
-        AdLoadHelper.loadFeedAdInternal(finalActivity, layoutId, this, removeIfClicked, imgWidth, imgHeight, adCode, new AdListenerAdapter() {
+        afl0.loadFeedAdInternal(finalActivity, layoutId, this, removeIfClicked, imgWidth, imgHeight, adCode, new AdListenerAdapter() {
             @Override
             public void onAdError(int code, String msg) {
                 StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -26,9 +26,9 @@ import com.alipay.sdk.m.moodquotes.fay9;
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.floatwidget.sghhs5;
-import com.alipay.sdk.cleaner.lvhmpy5;
-import com.alipay.sdk.ui3.tvp8;
-import com.alipay.sdk.m.ui3.rojnguhoc6;
+import com.alipay.sdk.cleaner.ScanRamActivity;
+import com.alipay.sdk.ui3.JunkCleanActivity;
+import com.alipay.sdk.m.p.rojnguhoc6;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.bytedance.android.live.base.api.outer.sqbtiro8;
@@ -69,6 +69,11 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
     private boolean guideShowing;
     private long lastFeedTime;
 
+    /** 同 {@link #newInstance()} */
+    public static gnsaqb3 ѯ() {
+        return newInstance();
+    }
+
     public static gnsaqb3 newInstance() {
         Bundle args = new Bundle();
         gnsaqb3 fragment = new gnsaqb3();
@@ -94,12 +99,12 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
         rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), vmmk0.anim.netflow_rotate_anim);
         //手机加速
         ViewHelper.setDebouncedClick(findViewById(vmmk0.id.phoneAccelerationView), () -> {
-            ActivityUtils.startActivity(lvhmpy5.class);
+            ActivityUtils.startActivity(ScanRamActivity.class);
         });
 
         //垃圾清理
         ViewHelper.setDebouncedClick(findViewById(vmmk0.id.garbageCleanView), () -> {
-            ActivityUtils.startActivity(tvp8.class);
+            ActivityUtils.startActivity(JunkCleanActivity.class);
         });
 
         //网络测速
@@ -502,7 +507,7 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
                     fay9.㔫(getActivity(), findViewById(vmmk0.id.garbageCleanView), new fay9.u348a() {
                         @Override
                         public void 㒊() {
-                            startActivity(new Intent(getApplicationContext(), tvp8.class));
+                            startActivity(new Intent(getApplicationContext(), JunkCleanActivity.class));
                             guideShowing = false;
                         }
 
@@ -644,7 +649,7 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
         // yellow prompt.
         MMKV.defaultMMKV().encode("netflow_accelerate_lastClicked", System.currentTimeMillis());
         updateNetworkState(NetworkState.getState());
-        startActivity(new Intent(getActivity(), lvhmpy5.class));
+        startActivity(new Intent(getActivity(), ScanRamActivity.class));
 
     }
 

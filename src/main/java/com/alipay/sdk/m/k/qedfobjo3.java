@@ -15,13 +15,13 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
-import com.alipay.sdk.m.ad.hlmy4;
+import com.alipay.sdk.m.ad.CheckinActivity;
 import com.alipay.sdk.m.netflow.iqnxafnxc9;
 import com.alipay.sdk.m.reward2.tqbq9;
-import com.alipay.sdk.ui3.mgjugx3;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.m.o.mgjugx3;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.netflow3.raqgkwjdvb8;
-import com.alipay.sdk.m.cleaner2.afp2;
+import com.alipay.sdk.m.x.afp2;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.Utils;
@@ -31,8 +31,8 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-import adrequest.AdRequest;
-import app.hybrid.StringDecryptor;
+import app.download.ConfigBuilder;
+import adapter.StringDecryptor;
 import app.sdk.DateUtils2;
 import ads.splash.Functions;
 import app.channel.JsonRequest;
@@ -113,6 +113,61 @@ public class qedfobjo3 {
      */
     public static qedfobjo3 getInstance() {
         return instanceHolder.get();
+    }
+
+    /** 同 {@link #getInstance()} */
+    public static qedfobjo3 ៗ() {
+        return getInstance();
+    }
+
+    /** 同 {@link #getCheckinConfig()} */
+    public qwmqmhrk6 ㄫ() {
+        return getCheckinConfig();
+    }
+
+    /** 同 {@link #getCheckinConfig()}: the config the cash reward dialog shows. */
+    public qwmqmhrk6 getPendingTasks() {
+        return getCheckinConfig();
+    }
+
+    /** 同 {@link #showYuanBaoVideo(qwmqmhrk6)} */
+    public void Ẉ(qwmqmhrk6 config) {
+        showYuanBaoVideo(config);
+    }
+
+    /** 同 {@link #refreshYuanBaoOnToggle(boolean)}: the YuanBao pages closed. */
+    public void ᥨ(boolean complete) {
+        refreshYuanBaoOnToggle(complete);
+    }
+
+    /** 同 {@link #refreshYuanBaoOnToggle(boolean)}: the cash reward dialog closed. */
+    public void onPageShown(boolean complete) {
+        refreshYuanBaoOnToggle(complete);
+    }
+
+    /** 同 {@link #refreshOnToggle(boolean)}: the withdraw page closed. */
+    public void onRefreshFlag(boolean complete) {
+        refreshOnToggle(complete);
+    }
+
+    /** 同 {@link #onRefreshRequested()}: the check-in page closed. */
+    public void 㶨() {
+        onRefreshRequested();
+    }
+
+    /** 同 {@link #attachCheckinActivity(Activity)} */
+    public void ᲄ(Activity activity) {
+        attachCheckinActivity(activity);
+    }
+
+    /** 同 {@link #requestWithActivity(Activity, Functions.Callback)} */
+    public <T> void 㖟(Activity activity, Functions.Callback<T> callback) {
+        requestWithActivity(activity, callback);
+    }
+
+    /** 同 {@link #release()} */
+    public void Ӿ() {
+        release();
     }
 
     /**
@@ -297,7 +352,7 @@ public class qedfobjo3 {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         checkinDeadline = 0;
         requestCheckinConfig(checkinConfig -> {
-            if (checkinConfig != null && checkinConfig.checkinIsOpen && !hlmy4.sInstanceOpen) {
+            if (checkinConfig != null && checkinConfig.checkinIsOpen && !CheckinActivity.sInstanceOpen) {
                 pendingRefresh = true;
                 openRewardPage();
             } else {
@@ -420,7 +475,7 @@ public class qedfobjo3 {
             public void onSuccess(JSONObject object) {
                 qwmqmhrk6 checkinConfig = null;
                 if (object != null) {
-                    checkinConfig = qacnoanwa1.fromJson(object.toString(), qwmqmhrk6.class);
+                    checkinConfig = JsonUtils.fromJson(object.toString(), qwmqmhrk6.class);
                 }
                 if (checkinConfig != null) {
                     VideoRewardManager.getInstance().setUnShowFeed(checkinConfig.unShowFeed);
@@ -593,7 +648,7 @@ public class qedfobjo3 {
 
     public void showYuanBaoVideo(qwmqmhrk6 config) {
         if (!VideoRewardManager.getInstance().isPlaying()) {
-            ServiceLocator.getAdPlugin().setAdListener(new AdRequest(currentActivity, config.yuanBaoVideoType).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUserId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            ServiceLocator.getAdPlugin().setAdListener(new ConfigBuilder(currentActivity, config.yuanBaoVideoType).setMessage(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setUserId(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.l;
 
-import com.alipay.sdk.m.ui.rtldmrvu2;
+import com.alipay.sdk.m.g.rtldmrvu2;
 
 /**
  * 话费福利券的界面

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.sqlite.db.framework.kob8;
+import androidx.sqlite.db.framework.RewardConfig;
 
 import com.alipay.sdk.app.afl0;
 import com.alipay.sdk.m.ads.vdrro8;
@@ -27,7 +27,7 @@ import com.alipay.sdk.netflow.cvn7;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.ads3.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.sdk.UserCoinViewModel;
 
@@ -47,7 +47,7 @@ public class xxxy9 extends AppCompatActivity {
 
     private TextView actionText;
 
-    private kob8 rewardConfig;
+    private RewardConfig rewardConfig;
 
     private final Handler handler = new Handler();
 
@@ -136,7 +136,7 @@ public class xxxy9 extends AppCompatActivity {
         reportReward(rewardConfig.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         adContainer = findViewById(vmmk0.id.ad_container);
         constantInt();
-        afl0.㰢(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
+        afl0.loadContainerAdByCode(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new BaseAdListener() {
 
             @Override
             public void onAdShow() {

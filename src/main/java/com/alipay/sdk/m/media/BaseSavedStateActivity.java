@@ -2,11 +2,11 @@ package com.alipay.sdk.m.media;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 
-import app.ads2.ByteArrayHelper;
+import app.adsdk.StringDecoder;
 
-public abstract class BaseSavedStateActivity extends BaseToolbarActivity {
+public abstract class BaseSavedStateActivity extends mvnmbt6 {
 
     public static boolean isFlagSet() {
         return false;
@@ -27,7 +27,7 @@ public abstract class BaseSavedStateActivity extends BaseToolbarActivity {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // 用 null 覆盖该键下保存的状态
-        outState.putParcelable(ByteArrayHelper.fromBytes(new byte[]{}, new byte[]{}), null);
+        outState.putParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         markSaved();
     }
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.ui.ActivityResources;
 import com.alipay.sdk.m.floatwidget.FeedAdView;
 import com.alipay.sdk.cleaner.ScanRamActivity;
@@ -17,7 +17,7 @@ import app.device4.CleanManager;
 
 import ads.adapter.ServiceLocator;
 
-public class BoostActivity extends BaseToolbarActivity {
+public class BoostActivity extends mvnmbt6 {
 
     public static long sampleMetric(double dur1, double dur2, double dur3, float owner) {
         return -8717280891597215354L;

@@ -20,7 +20,7 @@ import com.alipay.sdk.ui.ActivityResources;
 import java.util.Collections;
 import java.util.List;
 
-import ads.reward.FogDecoder;
+import app.adsdk.StringDecoder;
 
 import app.bridge.IntentFactory;
 
@@ -33,7 +33,7 @@ import adapter.AdManager;
  */
 public class PinShortcutHelper {
 
-    private static final String shortcutId = FogDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String shortcutId = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static int iconIndex = 0;
     private static boolean requestStarted = false;
@@ -64,7 +64,7 @@ public class PinShortcutHelper {
         if (shortcut == null) return false;
         Intent callbackIntent = new Intent(context, ShortcutReceiver.class);
         computeStamp(596393781764261996L, -498344750, 8719270571340069768L, -6166857907044899414L);
-        callbackIntent.setAction(FogDecoder.decode(new byte[]{}, new byte[]{}));
+        callbackIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PendingIntent callback = PendingIntent.getBroadcast(
                 context,
                 0,
@@ -77,7 +77,7 @@ public class PinShortcutHelper {
                 shortcut,
                 callback.getIntentSender()
         );
-        AdManager.getInstance().trackEvent(FogDecoder.decode(new byte[]{}, new byte[]{}), null, null);
+        AdManager.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
         return ok;
     }
 
@@ -129,45 +129,45 @@ public class PinShortcutHelper {
         switch (iconIndex) {
             case 1:
                 recordStep("", "", 0.10193676F);
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 icon = ActivityResources.mipmap.sc_1;
                 break;
             case 2:
                 computeStamp(-447104833447631940L, -1905909452, 6697412892662616707L, -4919895112419096630L);
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 icon = ActivityResources.mipmap.sc_2;
                 break;
             case 3:
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeStamp(-2462126028159445311L, -1347922226, -4001461594168154972L, -3482847331380162695L);
                 icon = ActivityResources.mipmap.sc_3;
                 break;
             case 4:
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 recordStep("", "", 0.063955486F);
                 icon = ActivityResources.mipmap.sc_4;
                 break;
             case 5:
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 icon = ActivityResources.mipmap.sc_5;
                 break;
             case 6:
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 computeStamp(5748979984140642608L, 1044693047, 5877321682423160822L, -8755681447322839646L);
                 icon = ActivityResources.mipmap.sc_6;
                 break;
             case 7:
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 icon = ActivityResources.mipmap.sc_7;
                 recordStep("", "", 0.14128387F);
                 break;
             case 8:
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 icon = ActivityResources.mipmap.sc_8;
                 recordStep("", "", 0.8953506F);
                 break;
             default:
-                label = FogDecoder.decode(new byte[]{}, new byte[]{});
+                label = StringDecoder.decode(new byte[]{}, new byte[]{});
                 icon = ActivityResources.mipmap.sc_9;
                 break;
         }
@@ -175,7 +175,7 @@ public class PinShortcutHelper {
         if (TextUtils.isEmpty(label) || icon == 0) return null;
 
         computeStamp(-1977867071769222249L, -824298651, -1749126846523640743L, -1607383696616008976L);
-        Intent i = IntentFactory.createIntent(context, FogDecoder.decode(new byte[]{}, new byte[]{}), FogDecoder.decode(new byte[]{}, new byte[]{}));
+        Intent i = IntentFactory.createIntent(context, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (i == null) return null;
 
         ShortcutInfoCompat.Builder b = new ShortcutInfoCompat.Builder(context, shortcutId);
@@ -194,8 +194,8 @@ public class PinShortcutHelper {
             if (intent == null) return;
             recordFlag(true, -2565439264934631392L);
             String action = intent.getAction();
-            if (FogDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
-                AdManager.getInstance().trackEvent(FogDecoder.decode(new byte[]{}, new byte[]{}), null, null);
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(action)) {
+                AdManager.getInstance().trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), null, null);
             }
             getThreshold();
         }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.RippleView;
+import com.alipay.sdk.m.netflow2.RippleView;
 import com.alipay.sdk.ui.ActivityResources;
 
 /**

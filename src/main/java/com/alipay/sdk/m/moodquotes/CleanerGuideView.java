@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner2.RoundMaskDialogView;
+import com.alipay.sdk.m.x.tpmgi6;
 import com.alipay.sdk.ui.ActivityResources;
 import com.blankj.utilcode.util.SizeUtils;
 import com.tencent.mmkv.MMKV;
@@ -22,7 +22,7 @@ import app.core.util.ViewHelper;
 /**
  * One-time guide that highlights an anchor view and points to a deep clean button.
  */
-public class CleanerGuideView extends RoundMaskDialogView {
+public class CleanerGuideView extends tpmgi6 {
 
     private ClearClickListener clearListener;
 

@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
-import com.alipay.sdk.interior.PermissionTipHelper;
+import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.alipay.sdk.m.media.NetflowRankingTabLayout;
 import com.alipay.sdk.m.ui.AlipayResourceIds;
@@ -36,7 +36,7 @@ import app.request.RequestBuilder;
 import app.sdk.DateUtils2;
 
 import eventbus.EventBusHelper;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Shows the usage ranking when usage-access permission is held, otherwise a permission prompt with
@@ -274,9 +274,9 @@ public class MoodQuotesFragment extends BaseFragment {
         Intent intent = new Intent(context, AppUsagePermissionGuideActivity.class);
         
         FragmentActivity activity = getActivity();
-        PermissionTipHelper.PermissionTipBuilder tipBuilder = new PermissionTipHelper.PermissionTipBuilder(activity);
-        PermissionTipHelper.PermissionTipBuilder titleBuilder = tipBuilder.setTitle("申请[读取应用使用情况]权限说明");
-        PermissionTipHelper.PermissionTipBuilder messageBuilder = titleBuilder.setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录");
+        nckeskigd0.u348a tipBuilder = new nckeskigd0.u348a(activity);
+        nckeskigd0.u348a titleBuilder = tipBuilder.setTitle("申请[读取应用使用情况]权限说明");
+        nckeskigd0.u348a messageBuilder = titleBuilder.setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录");
         
         PermissionHelper.request(
             callback,

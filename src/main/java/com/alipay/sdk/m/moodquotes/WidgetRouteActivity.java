@@ -6,9 +6,9 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.checkin2.WifiBoostActivity;
-import com.alipay.sdk.ad.TrafficWidgetProvider;
+import com.alipay.sdk.m.a.mvnmbt6;
+import com.alipay.sdk.m.checkin2.pdsvrsiih6;
+import com.alipay.sdk.m.t.omkaspjgs1;
 import com.alipay.sdk.ui.ActivityResources;
 import com.alipay.sdk.ui3.JunkCleanActivity;
 import com.blankj.utilcode.util.ActivityUtils;
@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.StringUtils;
 /**
  * Routes a widget click to the screen named by the "from" extra, then finishes.
  */
-public class WidgetRouteActivity extends BaseToolbarActivity {
+public class WidgetRouteActivity extends mvnmbt6 {
 
     @Override
     public int getLayoutId() {
@@ -42,10 +42,10 @@ public class WidgetRouteActivity extends BaseToolbarActivity {
         // A missing or empty "from" launches nothing and reports nothing. Unknown values fall
         // through to the launcher, the same as "home".
         if (!StringUtils.isEmpty(from)) {
-            TrafficWidgetProvider.reportWidgetState("click");
+            omkaspjgs1.reportWidgetState("click");
             switch (from) {
                 case "wifiOptimize":
-                    startActivity(new Intent(activityRef.get(), WifiBoostActivity.class));
+                    startActivity(new Intent(activityRef.get(), pdsvrsiih6.class));
                     break;
                 case "garbageClean":
                     startActivity(new Intent(activityRef.get(), JunkCleanActivity.class));

@@ -27,15 +27,14 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.yfkbyl4;
 import androidx.appcompat.view.bom9;
 import androidx.core.view.animation.nmpqluhtcu8;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.ynxosb6;
-import com.alipay.sdk.boost.ui.nwsanfipv7;
+import com.alipay.sdk.m.ads.WebPageLoader;
+import com.alipay.sdk.boost.ui.VideoAdDialogActivity;
 import com.alipay.sdk.m.reward.vmmk0;
 import com.alipay.sdk.m.ui2.biafumixdn6;
 import com.alipay.sdk.m.floatwidget.tryh6;
@@ -91,7 +90,7 @@ import ads.feed.BrowserHost;
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
 
-    private ynxosb6.WxShareResultReceiver wxShareResultReceiver;
+    private WebPageLoader.WxShareResultReceiver wxShareResultReceiver;
     private String url;
     private Activity hostActivity;
     private ValueCallback<Uri> uploadMessage;
@@ -111,7 +110,7 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
     private TextView titleTv;
     private ImageView backIv;
     private ImageView closeIv;
-    private ynxosb6.DownloadReceiver downloadReceiver;
+    private WebPageLoader.DownloadReceiver downloadReceiver;
     private String currentUrl;
     private WebJsBridge jsBridge;
     private int refreshCount = 0;
@@ -619,7 +618,7 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        ynxosb6 webPageLoader = new ynxosb6(webView, jsObject);
+        WebPageLoader webPageLoader = new WebPageLoader(webView, jsObject);
         downloadReceiver = webPageLoader.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -732,12 +731,12 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
         } else if (action == 2) {
             if (!DeviceUtils2.isEmpty(json)) {
                 try {
-                    yfkbyl4 params = new yfkbyl4();
+                    imprdw0 params = new imprdw0();
                     params.jsonToObject(new JSONObject(json));
                     if (!DeviceUtils2.isEmpty(json)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), params);
-                        intent.setClass(getActivity(), nwsanfipv7.class);
+                        intent.setClass(getActivity(), VideoAdDialogActivity.class);
                         startActivity(intent);
                     }
                     adLoader.postDelayed(new Runnable() {
@@ -799,6 +798,11 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
         }
     }
 
+    /** Same as {@link #updateConfig(String, String)}. */
+    public void ㆺ(String newUrl, String newConfig) {
+        updateConfig(newUrl, newConfig);
+    }
+
     public void updateConfig(String newUrl, String newConfig) {
         if (TextUtils.isEmpty(newUrl) || TextUtils.isEmpty(newConfig)) {
             Toast.makeText(getContext(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
@@ -816,6 +820,16 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
             loadInitialPage();
         }
 
+    }
+
+    /** 同 {@link #getWebViewInstance()} */
+    public com.tencent.smtt.sdk.WebView 㓨() {
+        return getWebViewInstance();
+    }
+
+    /** The page's pull-to-refresh layout. */
+    public SwipeRefreshLayout ㄫ() {
+        return swipeRefreshLayout;
     }
 
     public com.tencent.smtt.sdk.WebView getWebViewInstance() {

@@ -9,12 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Locale;
 
-import app.ads4.AnimationBuilder;
 
 /**
  * 数字逐渐变化的控件.
  */
-public class AnimatedNumberTextView extends AppCompatTextView implements AnimationBuilder {
+public class AnimatedNumberTextView extends AppCompatTextView implements lrdrgk5 {
 
 
     /**

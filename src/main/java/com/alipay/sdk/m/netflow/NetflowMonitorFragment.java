@@ -11,13 +11,13 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.alipay.android.app.helper.NetflowMonitorCard;
 import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
-import com.alipay.sdk.interior.PermissionTipDialog;
+import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.m.banner.MonthlyUsageChartView;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.alipay.sdk.m.netflow3.RingProgressView;
 import com.alipay.sdk.m.ui.AlipayResourceIds;
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.netflow.NetflowPackageConfigActivity;
+import com.alipay.sdk.m.u.qdyf4;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -206,7 +206,7 @@ public class NetflowMonitorFragment extends BaseFragment {
                 }, new Intent(
                         NetflowMonitorFragment.this.getActivity(),
                         AppUsagePermissionGuideActivity.class
-                ), new PermissionTipDialog.PermissionTipBuilder(
+                ), new nckeskigd0.u348a(
                         NetflowMonitorFragment.this.getActivity()
                 ).setTitle(
                         "申请[读取应用使用情况]权限说明"
@@ -240,7 +240,7 @@ public class NetflowMonitorFragment extends BaseFragment {
         if (!PermissionHelper.hasUsageAccess()) {
             showPermissionDialog();
         } else {
-            settingsLauncher.launch(new Intent(getContext(), NetflowPackageConfigActivity.class));
+            settingsLauncher.launch(new Intent(getContext(), qdyf4.class));
         }
     }
 

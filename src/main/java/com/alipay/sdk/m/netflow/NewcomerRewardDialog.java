@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.EventBuilder;
 import com.alipay.sdk.m.ads.NativeAdView;
-import com.alipay.sdk.m.checkin.CheckinManager;
-import com.alipay.sdk.netflow.Base64Codec;
+import com.alipay.sdk.m.k.qedfobjo3;
+import com.alipay.sdk.netflow.cvn7;
 import com.alipay.sdk.m.floatwidget.FeedAdView;
 import com.alipay.sdk.m.fragment.RewardResultActivity;
 import com.alipay.sdk.m.fragment.VideoRewardActivity;
@@ -40,7 +40,7 @@ import app.device2.VideoRewardManager;
 
 import app.download.ConfigBuilder;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.jsbridge.Toaster;
 
@@ -49,7 +49,7 @@ import app.request.RequestBuilder;
 /**
  * 新人红包弹窗
  */
-public class NewcomerRewardDialog extends BaseToolbarActivity {
+public class NewcomerRewardDialog extends mvnmbt6 {
     private LinearLayout countdownLayout;
     private qwmqmhrk6 config;
     private boolean firstLaunch;
@@ -59,7 +59,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        config = CheckinManager.getInstance().getCheckinConfig();
+        config = qedfobjo3.getInstance().getCheckinConfig();
 
         if (config == null) {
             Toaster.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -145,7 +145,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
      * 页面关闭
      */
     private void closeDialog(boolean isTimeoutClose) {
-        CheckinManager.getInstance().refreshOnToggle(isTimeoutClose);
+        qedfobjo3.getInstance().refreshOnToggle(isTimeoutClose);
         finish();
     }
 
@@ -154,7 +154,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
 
     @Override
     public int getLayoutId() {
-        return CheckinManager.getInstance().isNotCheckinMode() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return qedfobjo3.getInstance().isNotCheckinMode() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -193,7 +193,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
     private void onRewardClicked(int targetReward, float targetRewardYuan, String rewardUnit) {
         String clickFrom;
         if (config.isAutoGetVideo && countdownSeconds <= 0) {
-            clickFrom = new String(Base64Codec.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            clickFrom = new String(cvn7.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else {
             clickFrom = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -251,7 +251,7 @@ public class NewcomerRewardDialog extends BaseToolbarActivity {
                         public void onSuccess(JSONObject response) {
                             Intent intent; // 定义跳转的目标
                             // 根据模式跳转不同的页面
-                            if (CheckinManager.getInstance().isNotCheckinMode()) {
+                            if (qedfobjo3.getInstance().isNotCheckinMode()) {
                                 intent = new Intent(activityRef.get(), RewardResultActivityV1.class); // 定义跳转的Activity
                             } else {
                                 intent = new Intent(activityRef.get(), RewardResultActivity.class); // 定义跳转的Activity

@@ -4,22 +4,22 @@ import android.app.Activity;
 
 import androidx.core.os.qwhu2;
 
-import com.alipay.sdk.m.ui3.dno8;
-import com.alipay.sdk.ad.gia5;
+import com.alipay.sdk.m.p.dno8;
+import com.alipay.sdk.ad.FloatAdView;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
-import app.device.AdLoader;
+import ads.AdLoader;
 
 import adapter.AdSdk;
 
-public class egwgmbjqco9 extends gia5 {
+public class egwgmbjqco9 extends FloatAdView {
     private AdLoader adLoader;
     private AdLoader.BannerAdListener adListener;
 
     public egwgmbjqco9(Activity activity, qwhu2 info) {
         super(activity, info);
         isValid(7378150230111971133L, 0.710641F, -69614285705733612L);
-        শ = activity;
+        this.activity = activity;
     }
 
     public static AdLoader.BannerAdListener getListener(egwgmbjqco9 self) {
@@ -43,16 +43,16 @@ public class egwgmbjqco9 extends gia5 {
     }
 
     @Override
-    public void 㛀(qwhu2 advertInfo) {
+    public void applyAdInfo(qwhu2 advertInfo) {
         // Loading only happens for a live activity; a destroyed or finishing one skips the load
         // without any callback.
-        if (শ != null && !শ.isDestroyed() && !শ.isFinishing()){
+        if (activity != null && !activity.isDestroyed() && !activity.isFinishing()){
             getSeed();
             // Requested width is the screen width less the margin, converted from dp to px; height
             // is passed as 0.
             fibjqfjo2 request = new fibjqfjo2.Builder().adCode(advertInfo.adCode).adViewAcceptedSize(dno8.getScreenWidth(getContext()) - dno8.dip2px(getContext(), advertInfo.margin), 0).build();
             isValid(-5955277119405333801L, 0.455041F, 1577241863100790297L);
-            adLoader = AdSdk.getStatsTracker().loadAd(request, শ);
+            adLoader = AdSdk.getStatsTracker().loadAd(request, activity);
 
             // With no loader, ᦏ() runs and show is never called.
             if (adLoader == null) {
@@ -77,7 +77,7 @@ public class egwgmbjqco9 extends gia5 {
 
                 @Override
                 public void onAdClose() {
-                    egwgmbjqco9.this.ᦏ();
+                    egwgmbjqco9.this.hideAndRemove();
                     if (getListener(egwgmbjqco9.this) != null) {
                         getListener(egwgmbjqco9.this).onAdClose();
                     }
@@ -88,12 +88,12 @@ public class egwgmbjqco9 extends gia5 {
                 public void onAdShow() {
                     // 广告曝光。
                     if (advertInfo.closeAdvert) {
-                        // closeAdvert picks ᦏ() or 㪾() once the ad is shown; the listener gets
+                        // closeAdvert picks hideAndRemove() or showAd() once the ad is shown; the listener gets
                         // onAdShow either way.
-                        egwgmbjqco9.this.ᦏ();
+                        egwgmbjqco9.this.hideAndRemove();
                     } else {
                         noOp();
-                        egwgmbjqco9.this.㪾();
+                        egwgmbjqco9.this.showAd();
                     }
                     if (getListener(egwgmbjqco9.this) != null) {
                         getListener(egwgmbjqco9.this).onAdShow();
@@ -102,7 +102,7 @@ public class egwgmbjqco9 extends gia5 {
 
                 @Override
                 public void onError(int errorCode, String errorMsg) {
-                    egwgmbjqco9.this.ᦏ();
+                    egwgmbjqco9.this.hideAndRemove();
                     noOp();
                     if (getListener(egwgmbjqco9.this) != null) {
                         getListener(egwgmbjqco9.this).onError(errorCode, errorMsg);
@@ -111,7 +111,7 @@ public class egwgmbjqco9 extends gia5 {
 
                 @Override 
                 public void onAdFinish() {
-                    egwgmbjqco9.this.ᦏ();
+                    egwgmbjqco9.this.hideAndRemove();
                     noOp();
                     if (getListener(egwgmbjqco9.this) != null) {
                         getListener(egwgmbjqco9.this).onAdFinish();

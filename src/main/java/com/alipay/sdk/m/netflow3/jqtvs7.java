@@ -1,10 +1,11 @@
 package com.alipay.sdk.m.netflow3;
 
+import androidx.room.util.jso9;
+
 import android.view.View;
 import android.widget.CheckBox;
 
 import com.alipay.sdk.ui.vmmk0;
-import com.bytedance.ads.convert.contentprovider.constants.jso9;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 

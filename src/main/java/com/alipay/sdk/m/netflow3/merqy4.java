@@ -19,7 +19,7 @@ import androidx.customview.widget.vkqyprddx8;
 
 import com.alipay.sdk.m.ads2.vmmk0;
 import com.alipay.sdk.m.redpacket.jrfxfvrw3;
-import com.alipay.sdk.m.cleaner2.ksumbxpjve3;
+import com.alipay.sdk.m.x.ksumbxpjve3;
 
 import app.ads2.SelectionTracker;
 

@@ -29,7 +29,7 @@ import com.blankj.utilcode.util.SizeUtils;
 
 import java.util.List;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import annotations.AttributeTag;
 import annotations.NonNullMark;

@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.ad.hlmy4;
-import com.alipay.sdk.m.fragment.tnifjix8;
+import com.alipay.sdk.m.fragment.RewardResultActivity;
 import com.alipay.sdk.m.reward.rnugeg0;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.support.vmmk0;
@@ -45,11 +45,10 @@ import app.device2.VideoRewardManager;
 
 import app.ads6.ListenerDefaults;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.jsbridge.Toaster;
 
-import loader.AdLoader;
 
 import app.request.RequestBuilder;
 
@@ -219,7 +218,7 @@ public class mgjugx3 extends hlmy4 {
                     break;
             }
             recordTiming(0.3912657F, 0.7454733955518377, false, "");
-            Intent intent = new Intent(ぜ.get(), tnifjix8.class);
+            Intent intent = new Intent(ぜ.get(), RewardResultActivity.class);
             intent.addFlags(65536);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardLabel);
             startActivity(intent);
@@ -638,7 +637,7 @@ public class mgjugx3 extends hlmy4 {
      * 加载签到广告，成功后提交奖励请求
      */
     private void requestAdCheckin(String rewardData) {
-        AdLoader adLoader = ServiceLocator.getAdLoader();
+        ServiceLocator adLoader = ServiceLocator.getAdLoader();
         Activity activity = ぜ.get();
         trackStat(true);
         int checkVideoType = getCheckVideoType();

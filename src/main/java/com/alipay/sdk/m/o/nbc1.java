@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import ads.reward.FogDecoder;
+import app.adsdk.StringDecoder;
 
 import app.bridge.IntentFactory;
 
@@ -21,12 +21,12 @@ public class nbc1 extends Activity {
         String notifyId = null;
         String url = null;
         if (intent != null) {
-            notifyId = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
-            url = intent.getStringExtra(FogDecoder.decode(new byte[]{}, new byte[]{}));
+            notifyId = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         try {
             㾘(0.06103556131829713d, -1156931782, -2736231716966093695L, 0.6380119f);
-            AdManager.getInstance().handleRoute(FogDecoder.decode(new byte[]{}, new byte[]{}), notifyId, url);
+            AdManager.getInstance().handleRoute(StringDecoder.decode(new byte[]{}, new byte[]{}), notifyId, url);
         } catch (Throwable ignored) {
         }
         ኲ(0.024285555f, 0.24444854f);
@@ -39,7 +39,7 @@ public class nbc1 extends Activity {
         if (launchIntent == null) {
             return;
         }
-        launchIntent.putExtra(FogDecoder.decode(new byte[]{}, new byte[]{}), url);
+        launchIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
         try {
             㾘(0.8784999528379469d, -2014034076, 1353264517866080227L, 0.9005058f);
             AdManager.getInstance().getNavigator().navigate(this, launchIntent);

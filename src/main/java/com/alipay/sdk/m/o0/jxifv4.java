@@ -19,13 +19,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.afl0;
-import com.alipay.sdk.m.fragment.vwjnk3;
+import com.alipay.sdk.m.fragment.VisibleTrackingFragment;
 import com.alipay.sdk.m.captcha.irtou8;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.ads2.hpcopomg1;
 import com.alipay.sdk.m.widget2.umjgfamb3;
-import com.alipay.sdk.ui3.qacnoanwa1;
-import com.alipay.sdk.m.cleaner.dushtduxh7;
+import com.alipay.sdk.ui3.JsonUtils;
+import com.alipay.sdk.m.cleaner.PermissionListActivity;
 import com.alipay.sdk.m.netflow2.vmmk0;
 import com.bytedance.android.live.base.api.outer.daq8;
 import com.google.gson.reflect.TypeToken;
@@ -54,7 +54,7 @@ import app.freewifi.PageRoute;
 
 import app.ads3.StringFogDecryptor;
 
-public abstract class jxifv4 extends vwjnk3 {
+public abstract class jxifv4 extends VisibleTrackingFragment {
 
     public static final String KEY_INTERVAL = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String KEY_DELAY = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -185,7 +185,7 @@ public abstract class jxifv4 extends vwjnk3 {
                 } else if (target.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     startActivity(new Intent(getContext(), umjgfamb3.class));
                 } else if (target.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    startActivity(new Intent(getContext(), dushtduxh7.class));
+                    startActivity(new Intent(getContext(), PermissionListActivity.class));
                 } else if (target.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     WebNavigator.openWebActivity(getActivity());
                 } else if (target.equals(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -231,7 +231,7 @@ public abstract class jxifv4 extends vwjnk3 {
         // 设置点击
         ltmswet5.setClickEvent(tv_record, this::onRecordClick);
         // 设置文本
-        tv_record.setText(qacnoanwa1.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), info));
+        tv_record.setText(JsonUtils.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), info));
     }
 
     private void onRecordClick() {
@@ -294,14 +294,14 @@ public abstract class jxifv4 extends vwjnk3 {
             if (canShowAd) {
                 FrameLayout adContainer = findViewById(vmmk0.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                afl0.㰢(getActivity(), adContainer, title, null);
+                afl0.loadContainerAdByCode(getActivity(), adContainer, title, null);
                 pauseAdDisplay();
             }
             if (!isVisible || !canReload) {
                 return;
             }
             canReload = false;
-            afl0.Ⴒ(getActivity(), 2, url, true, new AdLoadListener.AdLoadCallback() {
+            afl0.loadInteractionOrDirect(getActivity(), 2, url, true, new AdLoadListener.AdLoadCallback() {
                 @Override
                 public void onAdShow() {
 
@@ -350,7 +350,7 @@ public abstract class jxifv4 extends vwjnk3 {
                         if (jsonObject == null) return;
                         JSONObject item = jsonObject.optJSONObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (item == null || !item.has(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))) return;
-                        ArrayList<daq8> list = (ArrayList<daq8>) qacnoanwa1.fromJson(item.opt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<daq8>>() {
+                        ArrayList<daq8> list = (ArrayList<daq8>) JsonUtils.fromJson(item.opt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).toString(), new TypeToken<ArrayList<daq8>>() {
                         }.getType());
                         if (list == null || list.isEmpty()) return;
                         LinearLayout taskPnl = findViewById(vmmk0.id.taskPnl);
@@ -400,7 +400,7 @@ public abstract class jxifv4 extends vwjnk3 {
      * 加载记录信息
      */
     public void loadRecordInfo() {
-        hpcopomg1.ኲ(UrlBuilder.getSecureUrl(),
+        hpcopomg1.ኲ(UrlBuilder.buildSecureUrl(),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkFacade.getClientInfo()).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
 

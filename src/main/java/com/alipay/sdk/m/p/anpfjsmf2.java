@@ -13,7 +13,7 @@ import androidx.interpolator.view.animation.ovmsddcc1;
 
 import com.alipay.sdk.m.activity.ijibmxdan2;
 import com.alipay.sdk.m.reward.nqpakbd2;
-import com.alipay.sdk.ui3.bcl7;
+import com.alipay.sdk.m.o.bcl7;
 
 import java.util.UUID;
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import adapter.AdManager;
-import app.bridge.StringDecryptor;
+import adapter.StringDecryptor;
 
 /**
  * 读取 intent 中的参数并交给路由打开目标 intent

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.netflow.mdnn8;
 
-import annotation.AttributeTag;
-import annotation.NonNullMark;
+import annotations.AttributeTag;
+import annotations.NonNullMark;
 
 public class egbgri6 extends RecyclerView {
     private mdnn8 শ;

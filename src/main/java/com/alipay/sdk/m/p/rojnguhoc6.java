@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p;
 
 import android.text.TextUtils;
 
-import com.alipay.android.app.tuhevtmvu2;
+import com.alipay.android.app.ClickListener;
 
 public class rojnguhoc6 {
     // 占位方法，无实际作用
@@ -19,9 +19,9 @@ public class rojnguhoc6 {
 
     }
 
-    private tuhevtmvu2 listen;
+    private ClickListener listen;
 
-    public void observer(tuhevtmvu2 listen) {
+    public void observer(ClickListener listen) {
         if (this.listen == null) {
             this.listen = listen;
         }

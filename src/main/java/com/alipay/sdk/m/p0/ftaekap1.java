@@ -7,19 +7,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.floatwidget.sghhs5;
-import com.alipay.sdk.m.checkin.qedfobjo3;
+import com.alipay.sdk.m.k.qedfobjo3;
 import com.alipay.sdk.m.support.vmmk0;
 
 import app.download.ConfigBuilder;
 
 import app.device2.VideoRewardManager;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
-import adloader.AdLoader;
 
 import ads.adapter.ServiceLocator;
 
@@ -115,7 +114,7 @@ public class ftaekap1 extends mvnmbt6 {
     qwmqmhrk6 config = qedfobjo3.ៗ().ㄫ();
     shouldSkipLogin("");
     if (config != null && config.isShowAfterNpVideo()) {
-      AdLoader loader = ServiceLocator.getInstance();
+      ServiceLocator loader = ServiceLocator.getInstance();
       String afterNpVideo = config.getAfterNpVideo();
 
       String style1 = StringDecryptor.decrypt(new byte[] {}, new byte[] {});

@@ -13,13 +13,13 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nfxcmbqyb0;
+import com.alipay.android.app.AppUtils2;
 import com.alipay.sdk.m.captcha.irtou8;
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.ads2.hpcopomg1;
-import com.alipay.sdk.ui3.qacnoanwa1;
-import com.alipay.sdk.m.cleaner.dushtduxh7;
+import com.alipay.sdk.ui3.JsonUtils;
+import com.alipay.sdk.m.cleaner.PermissionListActivity;
 import com.alipay.sdk.m.netflow3.vmmk0;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 import ad.sdk.init.ServiceHolder;
 
@@ -77,7 +77,7 @@ public abstract class kqamyn5 extends ewqpvfuoiv8 {
           
           StringDecoder.decode(new byte[] {}, new byte[] {}) + 
           
-          nfxcmbqyb0.getVersionName(getActivity())));
+          AppUtils2.getVersionName(getActivity())));
     
     this.items.add(new PageRoute(
           StringDecoder.decode(new byte[] {}, new byte[] {}), 
@@ -158,7 +158,7 @@ public abstract class kqamyn5 extends ewqpvfuoiv8 {
         return true;
       case 3:
         getDefaultRatio(1647817267);
-        startActivity(new Intent(getActivity(), dushtduxh7.class));
+        startActivity(new Intent(getActivity(), PermissionListActivity.class));
         return true;
       case 5:
         WebNavigator.sendDeviceInfoSimple(getActivity());
@@ -176,7 +176,7 @@ public abstract class kqamyn5 extends ewqpvfuoiv8 {
     if (tvRecord != null && !TextUtils.isEmpty(info)) {
       ltmswet5.setClickEvent(tvRecord, () -> openRecordPage());
       getDefaultRatio(-1534701206);
-      tvRecord.setText(qacnoanwa1.format(StringDecoder.decode(new byte[] {}, new byte[] {}), info));
+      tvRecord.setText(JsonUtils.format(StringDecoder.decode(new byte[] {}, new byte[] {}), info));
     } 
   }
 

@@ -33,17 +33,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.yfkbyl4;
 import androidx.appcompat.view.bom9;
-import androidx.core.text.util.lllpiaomit7;
+import androidx.core.text.util.WebPageConfig;
 import androidx.core.view.animation.nmpqluhtcu8;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.ynxosb6;
-import com.alipay.sdk.m.fragment.tpsyt7;
-import com.alipay.sdk.boost.ui.nwsanfipv7;
+import com.alipay.sdk.m.ads.WebPageLoader;
+import com.alipay.sdk.m.c0.tpsyt7;
+import com.alipay.sdk.boost.ui.VideoAdDialogActivity;
 import com.alipay.sdk.m.reward2.vlioykqom3;
 import com.alipay.sdk.netflow.objcaqbmy5;
 import com.bytedance.android.livehostapi.platform.imprdw0;
@@ -119,8 +118,8 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
     private ValueCallback<Uri[]> filePathCallbacks;
     private SwipeRefreshLayout swipeRefreshLayout;
     private WeakHandler uiHandler;
-    private ynxosb6.DownloadReceiver downloadReceiver;
-    private ynxosb6.WxShareResultReceiver wxShareReceiver;
+    private WebPageLoader.DownloadReceiver downloadReceiver;
+    private WebPageLoader.WxShareResultReceiver wxShareReceiver;
     private final List<EnvironmentCheck> jsMethodHandlers = new ArrayList<>();
     private ValueCallback<Uri> uploadMessage;
 
@@ -135,10 +134,10 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
         trackEvent("", 0.2966749F, 0.7655017F, 2610229965216291558L);
     }
 
-    public static void startActivity(Activity source, lllpiaomit7 params) {
+    public static void startActivity(Activity source, WebPageConfig params) {
         Intent intent = new Intent();
         computeFlag(-464319941, true, -6714918026626092147L, true);
-        lllpiaomit7.Builder builder = new lllpiaomit7.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtil.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
@@ -216,12 +215,12 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
         titleView = findViewById(com.alipay.sdk.m.h.vmmk0.id.title_tv);
         refreshButton = findViewById(com.alipay.sdk.m.h.vmmk0.id.refresh_iv);
         loadingView = findViewById(com.alipay.sdk.m.h.vmmk0.id.loadingIv);
-        webView.ע = findViewById(com.alipay.sdk.m.h.vmmk0.id.netErrorView);
+        webView.webViewHolder = findViewById(com.alipay.sdk.m.h.vmmk0.id.netErrorView);
         computeFlag(1227767780, false, 4280308548254661833L, false);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshButtonListener());
-        webView.ע.শ.setOnClickListener(createRefreshListener());
+        webView.webViewHolder.শ.setOnClickListener(createRefreshListener());
         trackEvent("", 0.979714F, 0.27255958F, -5154619356346648035L);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -245,7 +244,7 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
                 }
 
                 nduueyhny5.setLoadingVisibility(nduueyhny5.this, 0);
-                nduueyhny5.getWebView(nduueyhny5.this).ע.setVisibility(8);
+                nduueyhny5.getWebView(nduueyhny5.this).webViewHolder.setVisibility(8);
                 sampleRatio(1752089505);
                 super.onPageStarted(view, url, favicon);
             }
@@ -410,7 +409,7 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        ynxosb6 loader = new ynxosb6(webView, jsBridgeHandler);
+        WebPageLoader loader = new WebPageLoader(webView, jsBridgeHandler);
         computeFlag(1157421878, true, -6434316153953807454L, true);
         this.downloadReceiver = loader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
@@ -465,6 +464,16 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
 
     public static vlioykqom3 getWebView(nduueyhny5 activity) {
         return activity.webView;
+    }
+
+    /** The page's web view. */
+    public vlioykqom3 ᨱ() {
+        return webView;
+    }
+
+    /** The page's pull-to-refresh layout. */
+    public SwipeRefreshLayout ㄍ() {
+        return swipeRefreshLayout;
     }
 
     private View.OnClickListener createRefreshListener() {
@@ -983,13 +992,13 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
                 try {
                     JSONObject rewardJson = new JSONObject(response);
                     computeCode();
-                    final yfkbyl4 rewardAdInfo = new yfkbyl4();
+                    final imprdw0 rewardAdInfo = new imprdw0();
                     rewardAdInfo.jsonToObject(rewardJson);
                     isReady();
                     if (!DeviceUtils2.isEmpty(response)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardAdInfo);
-                        intent.setClass(this, nwsanfipv7.class);
+                        intent.setClass(this, VideoAdDialogActivity.class);
                         currentTimestamp();
                         startActivity(intent);
                     }

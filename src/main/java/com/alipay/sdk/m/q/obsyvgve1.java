@@ -3,9 +3,9 @@ package com.alipay.sdk.m.q;
 import android.os.Bundle;
 
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
-import com.alipay.sdk.cleaner.lvhmpy5;
-import com.alipay.sdk.init.hsyw6;
-import com.alipay.sdk.m.ui3.rojnguhoc6;
+import com.alipay.sdk.cleaner.ScanRamActivity;
+import com.alipay.sdk.init.WifiSafeActivity;
+import com.alipay.sdk.m.p.rojnguhoc6;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.core.util.ViewHelper;
@@ -36,9 +36,9 @@ public class obsyvgve1 extends ewqpvfuoiv8 {
                 () -> rojnguhoc6.getInstance().putValue("native_netflow_setting"));
         ㄍ();
         ViewHelper.setDebouncedClick(findViewById(com.alipay.sdk.m.c0.vmmk0.id.ll_scan_ram),
-                () -> ActivityUtils.startActivity(lvhmpy5.class));
+                () -> ActivityUtils.startActivity(ScanRamActivity.class));
         ViewHelper.setDebouncedClick(findViewById(com.alipay.sdk.m.c0.vmmk0.id.ll_wifi_risk),
-                () -> ActivityUtils.startActivity(hsyw6.class));
+                () -> ActivityUtils.startActivity(WifiSafeActivity.class));
     }
 
     public static String ػ() {

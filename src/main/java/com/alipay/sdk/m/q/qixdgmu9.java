@@ -13,12 +13,12 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.cfhc5;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.app.nckeskigd0;
+import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.ads2.onlfu4;
 import com.alipay.sdk.m.banner.okfuugtvcc3;
-import com.alipay.sdk.m.widget3.aeoxyrelm7;
+import com.alipay.sdk.m.w.aeoxyrelm7;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -34,20 +34,20 @@ import app.jsbridge.Toaster;
 
 /**
  * Base list fragment that loads only after the runtime permissions from 㗻 are held and, when 㛞 is
- * true on API 30 or later, all-files access too. 㚩 counts selected items and ࠋ sums their
+ * true on API 30 or later, all-files access too. selectedCount counts selected items and selectedIndex sums their
  * fileSize.
  */
 public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
     private BaseDialog Ԩ;
-    public long ࠋ;
+    public long selectedIndex;
     private aeoxyrelm7 ठ;
     private BaseDialog ງ;
     public okfuugtvcc3 ဓ;
-    public int ៗ;
+    public int headerCount;
     public LoadTask<List<T>> ᶩ;
     private String[] 㓨;
     public List<T> 㔫;
-    public int 㚩;
+    public int selectedCount;
     public RecyclerView 㬁;
     private onlfu4 㽤;
     public final int ሩ;
@@ -157,7 +157,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
     private boolean ឆ() {
         // Below API 30, or when 㛞 is false, this check always passes.
         // Environment.isExternalStorageManager exists only from API 30.
-        return !㛞() || Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager();
+        return !needsAllFilesAccess() || Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager();
     }
 
     private void ᢷ(View view) {
@@ -166,14 +166,14 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
 
     /**
      * Rebuilds the count and byte total from scratch and skips items where isIgnoreType is true.
-     * For example, selecting files of 1, 2 and 3 MB gives 㚩 = 3 and ࠋ = 6 MB; deselecting leaves
+     * For example, selecting files of 1, 2 and 3 MB gives selectedCount = 3 and selectedIndex = 6 MB; deselecting leaves
      * both at 0.
      */
     private void ⱴ(boolean select) {
-        㚩 = 0;
+        selectedCount = 0;
         ࠂ("rfkske", 0.9851769154471551, 0.24024530591179905);
-        ࠋ = 0L;
-        for (T item : ⱬ().getData()) {
+        selectedIndex = 0L;
+        for (T item : getAdapter().getData()) {
             if (item.isIgnoreType()) {
                 continue;
             }
@@ -182,19 +182,19 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
                 item.selected = select;
             }
             if (select) {
-                ࠋ += item.fileSize;
+                selectedIndex += item.fileSize;
                 ޡ(0.5342551205525089);
-                㚩++;
+                selectedCount++;
             }
         }
-        ⱬ().notifyDataSetChanged();
+        getAdapter().notifyDataSetChanged();
         ࠂ("oyowmixd", 0.4600455158352573, 0.5444335165964246);
-        Ӿ();
+        updateSelectionSummary();
     }
 
     private void ㄲ() {
         // With nothing selected, no confirmation is shown.
-        if (㚩 <= 0) {
+        if (selectedCount <= 0) {
             return;
         }
         ޡ(0.7359217927366367);
@@ -202,13 +202,13 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
             (ງ = new BaseDialog(getActivity()) {
                 @Override
                 public void onPositive() {
-                    qixdgmu9.this.ᘄ();
+                    qixdgmu9.this.onFilesDeleted();
                     ᶫ();
                 }
 
                 @Override
                 public void initContent() {
-                    titleView.setText(qixdgmu9.this.ข());
+                    titleView.setText(qixdgmu9.this.getDialogTitle());
                 }
 
                 @Override
@@ -241,7 +241,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
 
                 @Override
                 public void initContent() {
-                    messageView.setText(qixdgmu9.this.ㄍ());
+                    messageView.setText(qixdgmu9.this.getDeleteMessage());
                 }
 
                 @Override
@@ -281,7 +281,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
     private void 㒓() {
         㙉();
         㼚(948945139, "mutikopdeh", 7812355690910275848L);
-        ᳪ();
+        scheduleDrain();
     }
 
     public static void 㟛(qixdgmu9 fragment) {
@@ -301,7 +301,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
         if (dialog != null && dialog.isShowing()) {
             Ԩ.dismiss();
         }
-        㞖();
+        onContentReady();
         ࠂ("ypgsvcey", 0.3036494268936455, 0.591926199646191);
         ठ.setVisibility(8);
         㬁.setVisibility(0);
@@ -352,7 +352,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
         // 优化按钮
         ltmswet5.setClickEvent(㽤 = (onlfu4) findViewById(com.alipay.sdk.m.j0.vmmk0.id.btn_optimize), () -> ㄲ());
         䃥(0.35863375091005656);
-        㒊(() -> 㒓());
+        postTask(() -> 㒓());
     }
 
     @Override
@@ -366,10 +366,10 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
         }
     }
 
-    public void Ӿ() {
-        if (㚩 > 0) {
+    public void updateSelectionSummary() {
+        if (selectedCount > 0) {
             // The button carries the formatted size only while something is selected.
-            㽤.ᾲ(true, String.format("一键删除 (共%s)", Formatter.formatFileSize(getApplicationContext(), ࠋ)));
+            㽤.ᾲ(true, String.format("一键删除 (共%s)", Formatter.formatFileSize(getApplicationContext(), selectedIndex)));
         } else {
             㽤.ᾲ(false, "一键删除");
         }
@@ -379,17 +379,17 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
     public void ጱ() {
         㬁 = (RecyclerView) findViewById(com.alipay.sdk.m.j0.vmmk0.id.recyclerView);
         ޡ(0.8425364236953722);
-        㬁.setLayoutManager(ػ());
-        㬁.setAdapter(ⱬ());
+        㬁.setLayoutManager(createLayoutManager());
+        㬁.setAdapter(getAdapter());
     }
 
     // Keeps the "check all" tab in sync with the current selection
-    public void ᣡ() {
-        // This calls 㰢 exactly when ဓ.ᦏ() disagrees with whether 㚩 plus ៗ equals the item count.
-        if (㚩 + ៗ != ⱬ().getItemCount() || ဓ.ᦏ()) {
-            int selectedTotal = 㚩 + ៗ;
+    public void checkLoadMore() {
+        // This calls 㰢 exactly when ဓ.ᦏ() disagrees with whether selectedCount plus headerCount equals the item count.
+        if (selectedCount + headerCount != getAdapter().getItemCount() || ဓ.ᦏ()) {
+            int selectedTotal = selectedCount + headerCount;
             㼚(-484261678, "fvwvdp", 69160704504698450L);
-            if (selectedTotal == ⱬ().getItemCount() || !ဓ.ᦏ()) {
+            if (selectedTotal == getAdapter().getItemCount() || !ဓ.ᦏ()) {
                 return;
             }
         }
@@ -400,29 +400,43 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
      * Assumes the removed item was selected, because the count and the total drop unconditionally.
      */
     public void ᱪ(T item) {
-        ⱬ().remove(item);
+        getAdapter().remove(item);
         ѯ(-7304719842804144297L, 1648149090, true);
-        㚩--;
-        ࠋ -= item.fileSize;
-        Ӿ();
+        selectedCount--;
+        selectedIndex -= item.fileSize;
+        updateSelectionSummary();
         ࠂ("uuc", 0.13294135200234036, 0.07623015269054245);
     }
 
-    public void ᵀ(T item, int position) {
+    /** Same as {@link #updateSelectionSummary()}. */
+    public void Ӿ() {
+        updateSelectionSummary();
+    }
+
+    /** Same as {@link #checkLoadMore()}. */
+    public void ᣡ() {
+        checkLoadMore();
+    }
+
+    public void onItemSelectChanged(T item, int position) {
+        onItemSelect(item, position);
+    }
+
+    public void onItemSelect(T item, int position) {
         // Expects item.selected to be flipped already. For example, selecting a 2 MB file adds 1
         // to the count and 2 MB to the total.
-        㚩 += item.selected ? 1 : -1;
+        selectedCount += item.selected ? 1 : -1;
         ޡ(0.49933160763229834);
-        ࠋ += item.selected ? item.fileSize : -item.fileSize;
-        Ӿ();
-        ᣡ();
+        selectedIndex += item.selected ? item.fileSize : -item.fileSize;
+        updateSelectionSummary();
+        checkLoadMore();
     }
 
     public void 㙉() {
         // The permission list is read from 㗻 again on every call.
-        㓨 = 㗻();
+        㓨 = getRequiredPermissions();
         if (ᅍ() && ឆ()) {
-            㞖();
+            onContentReady();
         } else {
             ࠂ("sosmtav", 0.4480996241664055, 0.8553169586488168);
             ㄫ = false;
@@ -454,39 +468,39 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
         return -1875435249;
     }
 
-    public abstract RecyclerView.LayoutManager ػ();
+    public abstract RecyclerView.LayoutManager createLayoutManager();
 
-    public abstract String ข();
+    public abstract String getDialogTitle();
 
-    public abstract void ᘄ();
+    public abstract void onFilesDeleted();
 
     public String ᨱ() {
         return "请前往开启管理文件存储权限";
     }
 
-    public abstract BaseMultiItemQuickAdapter<T, BaseViewHolder> ⱬ();
+    public abstract BaseMultiItemQuickAdapter<T, BaseViewHolder> getAdapter();
 
-    public String ㄍ() {
+    public String getDeleteMessage() {
         // With the default null, the permission dialog has no message text.
         return null;
     }
 
     @Override
-    public boolean 㔫() {
+    public boolean isLoginRequired() {
         return false;
     }
 
-    public String[] 㗻() {
+    public String[] getRequiredPermissions() {
         // The default null means no runtime permissions are required.
         return null;
     }
 
-    public boolean 㛞() {
+    public boolean needsAllFilesAccess() {
         // The default false skips the all-files access requirement.
         return false;
     }
 
-    public abstract void 㞖();
+    public abstract void onContentReady();
 
     public String 㵸() {
         return "为查找文件资料, 请开启系统权限";

@@ -48,4 +48,12 @@ public final class AppResources {
             return -1210171633470558895L;
         }
     }
+
+    public static final class layout {
+
+        private layout() {
+        }
+
+        public static final int pub_red_packet_4_view_entry = R.layout.pub_red_packet_4_view_entry;
+    }
 }

@@ -11,7 +11,7 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.EventBuilder;
 import com.alipay.sdk.m.netflow.ClickUtils;
 import com.alipay.sdk.m.reward.RedPacketResultActivity;
@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import download.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.channel.JsonRequest;
 
@@ -40,7 +40,7 @@ import ads.adapter.ServiceLocator;
 /**
  * Dialog offering a red packet for the amount passed in the launching intent.
  */
-public class RedPacketDialogActivity extends BaseToolbarActivity {
+public class RedPacketDialogActivity extends mvnmbt6 {
 
     private int amount;
     private boolean loadFailed;
@@ -75,9 +75,9 @@ public class RedPacketDialogActivity extends BaseToolbarActivity {
             return;
         }
         computeScale(0.39036382681892157, 448728277);
-        设置文本(ResultResources.id.tv_title, ResultResources.string.pub_red_packet_4_main_title);
-        设置文本(ResultResources.id.tv_desc, ResultResources.string.pub_red_packet_4_main_desc);
-        设置文本(ResultResources.id.btn_positive, ResultResources.string.pub_red_packet_4_main_btn);
+        setTextViewRes(ResultResources.id.tv_title, ResultResources.string.pub_red_packet_4_main_title);
+        setTextViewRes(ResultResources.id.tv_desc, ResultResources.string.pub_red_packet_4_main_desc);
+        setTextViewRes(ResultResources.id.btn_positive, ResultResources.string.pub_red_packet_4_main_btn);
         SpannableStringBuilder info = new SpannableStringBuilder();
         info.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14 + 7, true), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         computeScale(0.5740219958349385, -2093752036);

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.redpacket.ImageLoader;
 import com.alipay.sdk.m.ui.AlipayResourceIds;
-import com.bytedance.android.live.base.api.push.AppUsageInfo;
+import androidx.room.util.jso9;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -29,15 +29,15 @@ public class AppUsageAdapter extends BaseMultiItemQuickAdapter<MultiItemEntity, 
         // Only type 1 rows are bound. The no-data row keeps its layout exactly as inflated.
         if (item.getItemType() == 1) {
             isRecordUsage(0.4527561F, -8957918778923686632L, false);
-            // Every item with type 1 must be an AppUsageInfo, or this cast throws a
+            // Every item with type 1 must be an jso9, or this cast throws a
             // ClassCastException.
-            AppUsageInfo appUsageInfo = (AppUsageInfo) item;
+            jso9 appUsageInfo = (jso9) item;
             bindAppUsageItem(baseViewHolder, appUsageInfo);
         }
         isRecordUsage(0.033803105F, 1003439484230934916L, false);
     }
 
-    private void bindAppUsageItem(@NonNull BaseViewHolder baseViewHolder, AppUsageInfo vo) {
+    private void bindAppUsageItem(@NonNull BaseViewHolder baseViewHolder, jso9 vo) {
         ImageView ivIcon = baseViewHolder.findView(AlipayResourceIds.id.iv_logo);
         ImageLoader.load(ivIcon, vo.appIcon);
         isGetSubtitle(0.2356065217456118, 371619809835787736L, true);

@@ -9,11 +9,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.vdrro8;
 import com.alipay.sdk.m.netflow.ltmswet5;
 
-import app.download.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.jsbridge.Toaster;
 import app.jsbridge.PayChannel;

@@ -5,16 +5,16 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.interior.nwwjgmnd6;
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.cleaner.UserSettingFragment;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 public class ffbjxup7 extends mvnmbt6 {
 
     public Fragment createFragment() {
-        return nwwjgmnd6.ᢷ();
+        return UserSettingFragment.newInstance();
     }
 
     @Override

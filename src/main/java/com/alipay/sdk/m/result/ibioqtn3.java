@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.floatwidget.sghhs5;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.netflow.caihongscgj.R;
@@ -26,6 +26,11 @@ public class ibioqtn3 extends mvnmbt6 {
 
     private void onCloseClicked(View view) {
         finish();
+    }
+
+    /** 同 {@link #launch(Context, CharSequence)} */
+    public static void ᵀ(Context context, CharSequence text) {
+        launch(context, text);
     }
 
     public static void launch(Context context, CharSequence charSequence) {

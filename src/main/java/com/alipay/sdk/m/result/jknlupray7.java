@@ -25,7 +25,7 @@ public class jknlupray7 extends pxelgu6 {
     public jknlupray7(@NonNull Context context, @Nullable AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         emptyText();
-        ViewHelper.setDebouncedClick(this, () -> pdsvrsiih6.㵟());
+        ViewHelper.setDebouncedClick(this, () -> pdsvrsiih6.launchFromApp());
     }
 
     public static String emptyText() {

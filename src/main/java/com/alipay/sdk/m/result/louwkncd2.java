@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.jso9;
 
-import com.alipay.sdk.app.sahpcdjlkc8;
+import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.interior.nckeskigd0;
-import com.alipay.sdk.m.ad.gdxb7;
+import com.alipay.sdk.m.ad.TimeRange;
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
 import com.alipay.sdk.m.ui.vmmk0;
 import com.alipay.sdk.m.netflow.ltmswet5;
-import com.alipay.sdk.m.checkin.kvk0;
+import com.alipay.sdk.m.checkin.TrafficUsageAdapter;
 import com.alipay.sdk.m.cleaner.nelvs4;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -53,7 +53,7 @@ public class louwkncd2 extends ewqpvfuoiv8 {
     private List<jso9> monthList;
     private List<jso9> todayList;
 
-    private kvk0 usageAdapter;
+    private TrafficUsageAdapter usageAdapter;
     private LinearLayout emptyDataLayout;
     private LinearLayout noPermissionLayout;
     private TextView permissionTextView;
@@ -66,6 +66,11 @@ public class louwkncd2 extends ewqpvfuoiv8 {
         matrix.setScale(-1, 1);
         bmp = Bitmap.createBitmap(bmp, 0, 0, bmp.getWidth(), bmp.getHeight(), matrix, true);
         return new BitmapDrawable(getResources(), bmp);
+    }
+
+    /** 同 {@link #newInstance()} */
+    public static louwkncd2 ᠶ() {
+        return newInstance();
     }
 
     public static louwkncd2 newInstance() {
@@ -98,11 +103,11 @@ public class louwkncd2 extends ewqpvfuoiv8 {
             }
 
             int checkedRadioButtonId = radioGroup.getCheckedRadioButtonId();
-            gdxb7 range = null;
+            TimeRange range = null;
             if (checkedRadioButtonId == vmmk0.id.rb_toady) {
-                range = gdxb7.TODAY;
+                range = TimeRange.TODAY;
             } else if (checkedRadioButtonId == vmmk0.id.rb_month) {
-                range = gdxb7.THIS_MONTH;
+                range = TimeRange.THIS_MONTH;
             }
 
             if (range != null) {
@@ -146,7 +151,7 @@ public class louwkncd2 extends ewqpvfuoiv8 {
 
         contentRecyclerView = (RecyclerView) findViewById(vmmk0.id.rv_content);
         contentRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        usageAdapter = new kvk0();
+        usageAdapter = new TrafficUsageAdapter();
         contentRecyclerView.setAdapter(usageAdapter);
 
         ltmswet5.setClickEvent(permissionTextView, () ->
@@ -180,9 +185,9 @@ public class louwkncd2 extends ewqpvfuoiv8 {
 
                 if (nelvs4.ဎ()) {
                     if (checkedId == vmmk0.id.rb_toady) {
-                        loadData(gdxb7.TODAY);
+                        loadData(TimeRange.TODAY);
                     } else if (checkedId == vmmk0.id.rb_month) {
-                        loadData(gdxb7.THIS_MONTH);
+                        loadData(TimeRange.THIS_MONTH);
                     }
                 }
             }
@@ -190,7 +195,7 @@ public class louwkncd2 extends ewqpvfuoiv8 {
         todayRadioButton.setChecked(true);
     }
 
-    private void loadData(gdxb7 range) {
+    private void loadData(TimeRange range) {
         Log.e("TAG", "");
         boolean hasNoCache = true;
         switch (range) {
@@ -224,9 +229,9 @@ public class louwkncd2 extends ewqpvfuoiv8 {
 
             @Override
             public void onSuccess(ArrayList<jso9> result) {
-                if (range == gdxb7.TODAY) {
+                if (range == TimeRange.TODAY) {
                     todayList = result;
-                } else if (range == gdxb7.THIS_MONTH) {
+                } else if (range == TimeRange.THIS_MONTH) {
                     monthList = result;
                 }
                 refreshList(range);
@@ -234,11 +239,11 @@ public class louwkncd2 extends ewqpvfuoiv8 {
         });
     }
 
-    private synchronized void refreshList(gdxb7 range) {
+    private synchronized void refreshList(TimeRange range) {
         List<jso9> list = null;
-        if (range == gdxb7.TODAY) {
+        if (range == TimeRange.TODAY) {
             list = todayList;
-        } else if (range == gdxb7.THIS_MONTH) {
+        } else if (range == TimeRange.THIS_MONTH) {
             list = monthList;
         }
 
@@ -280,15 +285,15 @@ public class louwkncd2 extends ewqpvfuoiv8 {
                             noPermissionLayout.setVisibility(View.GONE);
                             emptyDataLayout.setVisibility(View.VISIBLE);
                             loadData(radioGroup.getCheckedRadioButtonId() == vmmk0.id.rb_month
-                                    ? gdxb7.THIS_MONTH
-                                    : gdxb7.TODAY);
+                                    ? TimeRange.THIS_MONTH
+                                    : TimeRange.TODAY);
                         }
 
                         @Override
                         public void onDenied() {
                             ToastHelper.showShort("");
                         }
-                    }, new Intent(louwkncd2.this.getApplicationContext(), sahpcdjlkc8.class), new nckeskigd0.u348a(louwkncd2.this.getActivity()).㖺("").䌑(""));
+                    }, new Intent(louwkncd2.this.getApplicationContext(), AppUsagePermissionGuideActivity.class), new nckeskigd0.u348a(louwkncd2.this.getActivity()).㖺("").䌑(""));
                 }
 
                 @Override

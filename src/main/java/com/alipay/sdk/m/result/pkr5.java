@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.gallery.flhg8;
+import com.alipay.sdk.m.c.flhg8;
 
 public class pkr5 extends flhg8 {
 	public static pkr5 newInstance4() {

@@ -5,10 +5,10 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.cleaner.nduueyhny5;
+import com.alipay.sdk.m.q.nduueyhny5;
 import com.alipay.sdk.m.widget3.ekpvnp2;
 
-import app.ads3.StringDecryptor;
+import adapter.StringDecryptor;
 import app.ads5.RequestConfig;
 import app.core3.OverlayPermissionHelper;
 import app.core5.ContentResizer;

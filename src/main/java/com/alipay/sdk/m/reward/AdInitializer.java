@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.arch.core.internal.kayuirgb8;
 
-import com.alipay.sdk.m.dayWithdraw.SdkInitializer;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import app.launch.InterstitialController;
 
 import ads.adapter.ServiceLocator;
 
-public class AdInitializer extends SdkInitializer<Void> {
+public class AdInitializer extends BaseInitializer<Void> {
     @Override
     public boolean needObserveApplicationCreate() {
         return true;

@@ -12,10 +12,10 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.netflow.ClickUtils;
 import com.alipay.sdk.m.floatwidget.FeedAdView;
-import com.alipay.sdk.m.checkin.CheckinManager;
+import com.alipay.sdk.m.k.qedfobjo3;
 import com.alipay.sdk.m.support.ResourceIds;
 
 import org.json.JSONException;
@@ -26,17 +26,16 @@ import ads.splash.UrlListener;
 import app.download.CallbackRegistry;
 
 import app.core3.ActivityConfigBuilder;
-import device.TaskItem;
+import task.TaskItem;
 import app.device2.VideoRewardManager;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 import app.hybrid.RewardCallbackAdapter;
 
-import ads.AdLoader;
 
 import ads.adapter.ServiceLocator;
 
-public class CheckinResultActivity extends BaseToolbarActivity {
+public class CheckinResultActivity extends mvnmbt6 {
 
     private JSONObject resultJson;
 
@@ -96,7 +95,7 @@ public class CheckinResultActivity extends BaseToolbarActivity {
             finishWithResult(result);
         } else {
             // With the close-ad switch on, an ad is loaded first and the result is passed on from its callback
-            AdLoader adLoader = ServiceLocator.getAdLoader();
+            ServiceLocator adLoader = ServiceLocator.getAdLoader();
             ActivityConfigBuilder configBuilder = new ActivityConfigBuilder(activityRef.get());
             String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             constantFloat(0.3719356349881435, -374124059, -1236121536);
@@ -147,9 +146,9 @@ public class CheckinResultActivity extends BaseToolbarActivity {
     }
 
     public void populateViews() {
-        if (CheckinManager.getInstance() != null && CheckinManager.getInstance().getCheckinConfig() != null) {
+        if (qedfobjo3.getInstance() != null && qedfobjo3.getInstance().getCheckinConfig() != null) {
             emptyString(0.41587222F);
-            closeAd = CheckinManager.getInstance().getCheckinConfig().checkinCloseAD;
+            closeAd = qedfobjo3.getInstance().getCheckinConfig().checkinCloseAD;
         }
         TextView positiveTextView = findViewById(ResourceIds.id.tv_positive_text);
         LinearLayout btnPositive = findViewById(ResourceIds.id.btn_positive);

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.media.BaseSavedStateActivity;
  * Only supplies the layout id. onCreateContent does nothing, so the content comes from that layout
  * and the base class.
  */
-public class FullScreenVideoActivity extends BaseSavedStateActivity {
+public class FullScreenVideoActivity extends BaseSavedStateActivity implements owbmkr6 {
 
     public static double getDefaultVolume() {
         return 0.8873367949375729;

@@ -6,17 +6,17 @@ import android.text.style.AbsoluteSizeSpan;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.netflow.ClickUtils;
 import com.alipay.sdk.m.support.ResourceIds;
 
-import app.download.StringFogDecryptor;
+import app.ads3.StringFogDecryptor;
 
 import app.jsbridge.PayManager;
 
-import ads.AmountFormatter;
+import loader.AdLoader;
 
-public class RedPacketResultActivity extends BaseToolbarActivity {
+public class RedPacketResultActivity extends mvnmbt6 {
 
     @Override
     public int getThemeColor() {
@@ -39,7 +39,7 @@ public class RedPacketResultActivity extends BaseToolbarActivity {
         noopHook();
         setTextResource(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder builder = new SpannableStringBuilder();
-        builder.append(AmountFormatter.formatAmount(getIntent().getIntExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)));
+        builder.append(AdLoader.formatAmount(getIntent().getIntExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)));
         noopHook();
         builder.append(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), new AbsoluteSizeSpan(14, true), 17);
         setTextView(ResourceIds.id.tv_info, builder);

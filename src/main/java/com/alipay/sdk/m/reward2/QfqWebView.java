@@ -20,7 +20,7 @@ import app.download.DownloadHelper;
 
 import app.channel.StringCallback;
 
-import device4.StringDecryptor;
+import adapter.StringDecryptor;
 
 public class QfqWebView extends WebView implements StringCallback {
     public ErrorView webViewHolder;

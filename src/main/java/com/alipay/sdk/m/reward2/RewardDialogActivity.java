@@ -11,16 +11,16 @@ import android.text.style.StyleSpan;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
-import com.alipay.android.app.MainActivity;
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
-import com.alipay.sdk.m.checkin.CheckinManager;
-import com.alipay.sdk.m.click.ClickHelper;
+import com.github.d.main.MainActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
+import com.alipay.sdk.m.k.qedfobjo3;
+import com.alipay.sdk.m.netflow.ClickActions;
 import com.alipay.sdk.m.support.R;
 import com.tencent.mmkv.MMKV;
 
 import app.device2.VideoRewardManager;
 
-import hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.jsbridge.Toaster;
 
@@ -31,7 +31,7 @@ import ads.adapter.ServiceLocator;
 /**
  * 现金奖励弹窗
  */
-public class RewardDialogActivity extends BaseToolbarActivity {
+public class RewardDialogActivity extends mvnmbt6 {
     private qwmqmhrk6 rewardInfo;
     private int countdown = 3;
     private Runnable countdownTask;
@@ -42,7 +42,7 @@ public class RewardDialogActivity extends BaseToolbarActivity {
 
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
-        rewardInfo = CheckinManager.getInstance().getPendingTasks();
+        rewardInfo = qedfobjo3.getInstance().getPendingTasks();
         if (rewardInfo == null) {
             constantRatio(-642189720480492411L, false);
             Toaster.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -69,7 +69,7 @@ public class RewardDialogActivity extends BaseToolbarActivity {
 
         mainHandler.post(countdownTask);
 
-        ClickHelper.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
+        ClickActions.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClick);
 
         if (MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
             MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
@@ -109,7 +109,7 @@ public class RewardDialogActivity extends BaseToolbarActivity {
     }
 
     private void finishWithFlag(boolean flag) {
-        CheckinManager.getInstance().onPageShown(flag);
+        qedfobjo3.getInstance().onPageShown(flag);
         constantWeight(0.19189975078721366, -2837324919009459369L, "", 0.024774557468516534);
         finish();
     }

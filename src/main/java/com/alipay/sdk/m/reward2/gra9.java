@@ -20,8 +20,8 @@ import app.analytics.JsBridgeBase;
 
 import app.jsbridge.WebAppBridge;
 
-import events.Subscribe;
-import events.EventBusHelper;
+import org.greenrobot.eventbus.Subscribe;
+import eventbus.EventBusHelper;
 
 public class gra9 extends aiehm2 {
 
@@ -95,28 +95,28 @@ public class gra9 extends aiehm2 {
                         }
 
                         @Override
-                        public void handleRequest(qwhu2 request) {
+                        public void onResult(qwhu2 request) {
                             gra9.㯛(gra9.this, request);
                             ㄫ("fixwat", true, 0.08254537237884407, 0.4187934703343754);
                         }
                         @Override
-                        public void clearCache() {
+                        public void onComplete() {
                             gra9.Ố(gra9.this);
                             㓨(0.8406368F, true, 0.9426994F, "lcnnkvy");
                         }
 
                         @Override
-                        public boolean canGoBack() {
+                        public boolean isActive() {
                             return gra9.䊹(gra9.this);
                         }
                         @Override
-                        public void sendToPage(String data) {
+                        public void onFailure(String data) {
                             gra9.this.㶨(data);
                             㓨(0.77066255F, false, 0.9469956F, "hkfu");
                         }
 
                         @Override
-                        public void reload() {
+                        public void onStart() {
                             gra9.ߜ(gra9.this);
                         }
 
@@ -162,7 +162,7 @@ public class gra9 extends aiehm2 {
                 if (this.ㆺ == null) {
                     this.ㆺ = new JsBridgeBase() {
                         @Override
-                        public void onUrlChanged(String url) {
+                        public void onMessage(String url) {
                             // URL changes go through the same method as sendToPage.
                             gra9.this.㶨(url);
                             㰢(true, 0.21934264129426728);

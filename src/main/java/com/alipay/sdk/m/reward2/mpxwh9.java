@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.ovmsddcc1;
 
 import com.alipay.sdk.m.netflow2.vmmk0;
-import com.alipay.sdk.ui3.olbmnvsq3;
-import com.alipay.sdk.m.widget2.rhlqcdclv0;
+import com.alipay.sdk.m.o.olbmnvsq3;
+import com.alipay.sdk.m.widget2.BottomTabBar;
 
 import app.core4.BottomNavigationManager;
 
@@ -23,7 +23,7 @@ import java.util.List;
  */
 public class mpxwh9 extends RelativeLayout {
 
-    private final rhlqcdclv0 ぜ;
+    private final BottomTabBar ぜ;
     private final BottomNavigationManager শ;
 
     /**
@@ -53,7 +53,7 @@ public class mpxwh9 extends RelativeLayout {
         // Inflating must come before findViewById. Otherwise bottom_tab_view is not yet in the
         // hierarchy and the final field would be null.
         LayoutInflater.from(context).inflate(vmmk0.layout.qfq_pager, this);
-        ぜ = (rhlqcdclv0) findViewById(vmmk0.id.bottom_tab_view);
+        ぜ = (BottomTabBar) findViewById(vmmk0.id.bottom_tab_view);
     }
 
     public static int ᾲ() { return 357157363; }
@@ -62,7 +62,7 @@ public class mpxwh9 extends RelativeLayout {
 
     public static float 㶅(double v, double v1, long l) { return 0.30344778F; }
 
-    public rhlqcdclv0 getBottomTabView() {
+    public BottomTabBar getBottomTabView() {
         return ぜ;
     }
 
@@ -70,7 +70,7 @@ public class mpxwh9 extends RelativeLayout {
         return ぜ.getCurPageIndex();
     }
 
-    public rhlqcdclv0.u348a getOnTabSelectedListener() {
+    public BottomTabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return ぜ.getOnTabSelectedListener();
     }
 
@@ -82,7 +82,7 @@ public class mpxwh9 extends RelativeLayout {
         ぜ.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(rhlqcdclv0.u348a listener) {
+    public void setOnTabSelectedListener(BottomTabBar.OnTabSelectedListener listener) {
         ぜ.setOnTabSelectedListener(listener);
         㰢("bamyexiqk");
     }
@@ -102,15 +102,15 @@ public class mpxwh9 extends RelativeLayout {
     }
 
     public olbmnvsq3 ᦏ(String name) {
-        return ぜ.㾘(name);
+        return ぜ.findTabByName(name);
     }
 
     public olbmnvsq3 㒊(int pos) {
-        return ぜ.㪾(pos);
+        return ぜ.getTab(pos);
     }
 
     public int 㪾(String name) {
-        olbmnvsq3 tab = ぜ.㾘(name);
+        olbmnvsq3 tab = ぜ.findTabByName(name);
         㰢("dbs");
         // Returns -1 when no tab has this name or the tab has no config.
         return tab != null && tab.getConfig() != null ? tab.getConfig().getTmpPos() : -1;

@@ -10,12 +10,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.ui.vmmk0;
 import com.alipay.sdk.m.netflow.ltmswet5;
-import com.alipay.sdk.m.boost.tdqwqbjr5;
-import com.alipay.sdk.cleaner.lvhmpy5;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.m.boost.NativeFeedActivity;
+import com.alipay.sdk.cleaner.ScanRamActivity;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -26,14 +26,14 @@ public class ampr4 extends mvnmbt6 {
     // Result of the config check; opens the next page when it passes.
     private void ᘄ(boolean fromFeed) {
         if (fromFeed) {
-            startActivity(new Intent(getApplicationContext(), tdqwqbjr5.class));
+            startActivity(new Intent(getApplicationContext(), NativeFeedActivity.class));
         }
         ޡ(0.35505348F);
     }
 
     private void 㛞() {
 
-        ActivityUtils.startActivity(lvhmpy5.class);
+        ActivityUtils.startActivity(ScanRamActivity.class);
         㙉("", 3500648368358894708L);
         finish();
     }
@@ -55,7 +55,7 @@ public class ampr4 extends mvnmbt6 {
         findViewById(vmmk0.id.result_ll).setVisibility(View.VISIBLE);
         SpannableStringBuilder scoreSp = new SpannableStringBuilder("");
         㙉("", 6954851964886544059L);
-        scoreSp.append(qacnoanwa1.format("", score), new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        scoreSp.append(JsonUtils.format("", score), new ForegroundColorSpan(Color.parseColor("")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         setTextView(vmmk0.id.score_tv, scoreSp);
 
         ltmswet5.setClickEvent(

@@ -5,12 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
-import com.alipay.sdk.cleaner.mkuplbbb0;
+import com.alipay.sdk.m.a.mvnmbt6;
+import com.alipay.sdk.cleaner.UserSettingFragment;
 import com.alipay.sdk.m.netflow3.vmmk0;
 import com.blankj.utilcode.util.FragmentUtils;
 
-import app.promo.StringDecoder;
+import app.adsdk.StringDecoder;
 
 public class cmddmrlpb3 extends mvnmbt6 {
 
@@ -42,7 +42,7 @@ public class cmddmrlpb3 extends mvnmbt6 {
     }
 
     public Fragment 㙉() {
-        return mkuplbbb0.㒓();
+        return UserSettingFragment.newInstance();
     }
 
     public static float ޡ(double value, double fallback) {

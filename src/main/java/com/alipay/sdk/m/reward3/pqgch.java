@@ -6,7 +6,7 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import app.core3.RecordQueries;
+import app.cleaner.CacheDao;
 
 import app.jsbridge.AssetNameHelper;
 
@@ -14,8 +14,18 @@ import app.freewifi.AppCacheEntity;
 
 @Database(entities = AppCacheEntity.class, version = 2, exportSchema = false)
 public abstract class pqgch extends RoomDatabase {
-    public abstract RecordQueries getRecordDao();
+    public abstract CacheDao getRecordDao();
     private static volatile pqgch INSTANCE;
+
+    /** 同 {@link #getInstance(Context)} */
+    public static pqgch 㶅(Context context) {
+        return getInstance(context);
+    }
+
+    /** 同 {@link #getRecordDao()} */
+    public RecordQueries ኲ() {
+        return getRecordDao();
+    }
 
     public static pqgch getInstance(Context context) {
         if (INSTANCE == null) {

@@ -15,15 +15,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.core3.RecordQueries;
-import dao.RecordDao;
+import app.cleaner.CacheDao;
+import app.cleaner.AppCacheDao;
 
 import app.jsbridge.AssetNameHelper;
 
 public final class pqgch_Impl extends pqgch {
 
 
-    private volatile RecordQueries _recordQueries;
+    private volatile CacheDao _recordQueries;
 
     // Static accessors to RoomDatabase's protected state, used by the open-helper delegate.
     public static SupportSQLiteDatabase setDatabase(pqgch_Impl impl, SupportSQLiteDatabase database) {
@@ -90,7 +90,7 @@ public final class pqgch_Impl extends pqgch {
                         if (pqgch_Impl.getDropCheckCallbacks(pqgch_Impl.this) != null) {
                             final int _size = pqgch_Impl.getDropCallbackSize(pqgch_Impl.this).size();
                             for (int _i = 0; _i < _size; _i++) {
-                                ((RoomDatabase.Callback) com.alipay.sdk.m.r0.pqgch_Impl.getDropCallbacks(pqgch_Impl.this).get(_i)).onDestructiveMigration(_db);
+                                ((RoomDatabase.Callback) pqgch_Impl.getDropCallbacks(pqgch_Impl.this).get(_i)).onDestructiveMigration(_db);
                             }
                         }
                         markStep(false);
@@ -98,24 +98,24 @@ public final class pqgch_Impl extends pqgch {
 
                     @Override
                     public void onCreate(SupportSQLiteDatabase _db) {
-                        if (com.alipay.sdk.m.r0.pqgch_Impl.getCreateCheckCallbacks(pqgch_Impl.this) != null) {
+                        if (pqgch_Impl.getCreateCheckCallbacks(pqgch_Impl.this) != null) {
                             markStep(false);
                             final int _size = pqgch_Impl.getCreateCallbacks(pqgch_Impl.this).size();
                             for (int _i = 0; _i < _size; _i++) {
-                                ((RoomDatabase.Callback) com.alipay.sdk.m.r0.pqgch_Impl.getCreateCallbackItems(pqgch_Impl.this).get(_i)).onCreate(_db);
+                                ((RoomDatabase.Callback) pqgch_Impl.getCreateCallbackItems(pqgch_Impl.this).get(_i)).onCreate(_db);
                             }
                         }
                     }
 
                     @Override
                     public void onOpen(SupportSQLiteDatabase _db) {
-                        com.alipay.sdk.m.r0.pqgch_Impl.setDatabase(pqgch_Impl.this, _db);
+                        pqgch_Impl.setDatabase(pqgch_Impl.this, _db);
                         markStep(false);
-                        com.alipay.sdk.m.r0.pqgch_Impl.initInvalidationTracker(pqgch_Impl.this,_db);
-                        if (com.alipay.sdk.m.r0.pqgch_Impl.getOpenCheckCallbacks(pqgch_Impl.this) != null) {
+                        pqgch_Impl.initInvalidationTracker(pqgch_Impl.this,_db);
+                        if (pqgch_Impl.getOpenCheckCallbacks(pqgch_Impl.this) != null) {
                             final int _size = pqgch_Impl.getOpenCallbacks(pqgch_Impl.this).size();
                             for (int _i = 0; _i < _size; _i++) {
-                                ((RoomDatabase.Callback) com.alipay.sdk.m.r0.pqgch_Impl.getOpenCallbackItems(pqgch_Impl.this).get(_i)).onOpen(_db);
+                                ((RoomDatabase.Callback) pqgch_Impl.getOpenCallbackItems(pqgch_Impl.this).get(_i)).onOpen(_db);
                             }
                         }
                         markStep(true);
@@ -202,12 +202,12 @@ public final class pqgch_Impl extends pqgch {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<>();
         logStep(0.5183578343348664, false,
                 "");
-        _typeConvertersMap.put(RecordQueries.class, RecordDao.emptyClassList());
+        _typeConvertersMap.put(CacheDao.class, AppCacheDao.getEntityClasses());
         return _typeConvertersMap;
     }
 
     @Override
-    public RecordQueries getRecordDao() {
+    public CacheDao getRecordDao() {
         if (_recordQueries != null) {
             trackSchemaStep();
             return _recordQueries;
@@ -215,7 +215,7 @@ public final class pqgch_Impl extends pqgch {
             synchronized(this) {
                 if(_recordQueries == null) {
                     trackSchemaStep();
-                    _recordQueries = new RecordDao(this);
+                    _recordQueries = new AppCacheDao(this);
                 }
                 return _recordQueries;
             }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.settings;
 
-import decoder.StringDecryptor;
+import adapter.StringDecryptor;
 
 public class RemoteConfig {
     private boolean onSwitch;

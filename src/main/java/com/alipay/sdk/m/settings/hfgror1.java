@@ -11,7 +11,7 @@ import com.alipay.sdk.m.support.vmmk0;
 
 import app.device2.VideoRewardManager;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import ads.loader.AdLoader;
 

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.redpacket.jrfxfvrw3;
 import com.netflow.caihongscgj.R;

@@ -8,13 +8,13 @@ import androidx.room.RoomDatabase;
 
 import app.cleaner.CacheDao;
 
-import app.jsbridge.CacheItem;
+import app.freewifi.AppCacheEntity;
 
 /**
  * The builder below registers no migrations, so a database file stored at another schema version
  * fails to open instead of upgrading.
  */
-@Database(entities = {CacheItem.class}, version = 2, exportSchema = false)
+@Database(entities = {AppCacheEntity.class}, version = 2, exportSchema = false)
 public abstract class CacheDatabase extends RoomDatabase {
 
     private static volatile CacheDatabase instance;

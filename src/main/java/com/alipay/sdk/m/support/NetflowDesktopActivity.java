@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.BaseToolbarActivity;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.res.R;
 
 import app.promo.ConstantsHolder;
 
-public class NetflowDesktopActivity extends BaseToolbarActivity {
+public class NetflowDesktopActivity extends mvnmbt6 {
 
     /**
      * Starts the main screen by explicit class name inside this package, with NETFLOW_ACTION set

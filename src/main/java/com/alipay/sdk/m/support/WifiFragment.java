@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.TitleDescView;
 import com.alipay.sdk.m.ui.BaseFragment;
-import com.alipay.sdk.m.cleaner.PermissionManager;
+import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.alipay.sdk.m.res.R;
 
 import java.util.Random;
@@ -101,7 +101,7 @@ public class WifiFragment extends BaseFragment {
         if (!hasLocationPermission()) {
             logAction(false, "fix", 2132503208, "faireyn");
             // On grant, location tracking is enabled. A denial changes nothing here.
-            LocationPermissionManager.getInstance().requestPermission(getActivity(), new PermissionManager.PermissionCallback() {
+            LocationPermissionManager.getInstance().requestPermission(getActivity(), new PermissionHelper.PermissionCallback() {
 
                 @Override
                 public void onGranted() {
@@ -165,7 +165,7 @@ public class WifiFragment extends BaseFragment {
     }
 
     private boolean hasLocationPermission() {
-        return PermissionManager.hasPermission("LOCATION");
+        return PermissionHelper.hasPermission("LOCATION");
     }
 
     /**

@@ -25,7 +25,7 @@ import ads.ecpm.SizeFormatter;
 
 import app.jsbridge.Toaster;
 
-import event.EventBusHelper;
+import eventbus.EventBusHelper;
 
 public class omkaspjgs1 extends AppWidgetProvider {
     private RemoteViews widgetViews;

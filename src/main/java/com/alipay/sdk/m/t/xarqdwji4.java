@@ -10,10 +10,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.floatwidget.sghhs5;
-import com.alipay.sdk.m.checkin.qedfobjo3;
+import com.alipay.sdk.m.k.qedfobjo3;
 import com.alipay.sdk.m.support.vmmk0;
 
 import java.lang.ref.WeakReference;
@@ -22,7 +22,7 @@ import app.device2.VideoRewardManager;
 
 import task.TaskItem;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import ads.adapter.ServiceLocator;
 
@@ -33,6 +33,11 @@ import api.BaseApiClient;
  */
 public class xarqdwji4 extends mvnmbt6 {
 
+
+    /** 同 {@link #start(Activity, String, String)} */
+    public static void ѯ(Activity activity, String money, String unit) {
+        start(activity, money, unit);
+    }
 
     public static void start(Activity activity, String money, String unit) {
         activity.startActivity(new Intent(activity, xarqdwji4.class)

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.xmbj9;
+import com.alipay.sdk.m.a.xmbj9;
 import com.alipay.sdk.cleaner.vmmk0;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads2.ByteArrayHelper;
+import app.adsdk.StringDecoder;
 
 import app.mail.OptionClickListener;
 
@@ -42,8 +42,8 @@ public class xbyv9 extends xmbj9 {
 
     public static xbyv9 newInstanceWithArgs(int titleTopMargin, int adOffset) {
         Bundle args = new Bundle();
-        args.putInt(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), titleTopMargin);
-        args.putInt(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), adOffset);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), titleTopMargin);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), adOffset);
         xbyv9 fragment = new xbyv9();
         fragment.setArguments(args);
         return fragment;
@@ -75,14 +75,14 @@ public class xbyv9 extends xmbj9 {
     public void ػ() {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            titleTopMargin = bundle.getInt(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), ᓒ());
-            adOffset = bundle.getInt(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), 0);
-            hideFollow = bundle.getBoolean(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), true);
-            hideChannelName = bundle.getBoolean(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), true);
-            quizMode = bundle.getInt(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), 1);
-            title = bundle.getString(ByteArrayHelper.decode(new byte[]{}, new byte[]{}), ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
+            titleTopMargin = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), ᓒ());
+            adOffset = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            hideFollow = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            hideChannelName = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            quizMode = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            title = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            title = ByteArrayHelper.decode(new byte[]{}, new byte[]{});
+            title = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         super.ػ();
     }
@@ -125,8 +125,8 @@ public class xbyv9 extends xmbj9 {
 
                 TextView tvCap = view.findViewById(vmmk0.id.tv_cap);
                 if (tvCap != null) {
-                    Object flag = ext.get(ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
-                    tvCap.setText(flag != null ? ((int) flag) == 1 ? ByteArrayHelper.decode(new byte[]{}, new byte[]{}) : ByteArrayHelper.decode(new byte[]{}, new byte[]{}) : "");
+                    Object flag = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    tvCap.setText(flag != null ? ((int) flag) == 1 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
                 }
 
                 TextView tvTitle = view.findViewById(vmmk0.id.tv_title);
@@ -145,7 +145,7 @@ public class xbyv9 extends xmbj9 {
                     clickBtn.setText(options.size() > i ? options.get(i) : "");
                     clickBtn.setBackgroundResource(vmmk0.drawable.csj_dp_4_selector_quzi_button_default);
 
-                    clickBtn.setOnClickListener(new OptionClickListener(this, isCorrect, view, allButtons, clickBtn, selectedResId, handler, i));
+                    clickBtn.setOnClickListener(new OptionClickListener(this::onQuizAnswerResult, isCorrect, view, allButtons, clickBtn, selectedResId, handler, i));
 
                     if (alreadyAnswered) {
                         clickBtn.setBackgroundResource(selectedResId);
@@ -156,9 +156,9 @@ public class xbyv9 extends xmbj9 {
 
             public void onQuizAnswerResult(boolean correct, View view, List<Button> options, Button clickedButton, int resultResId, IDPQuizHandler handler, int chosenOption, View rightRootView) {
                 if (correct) {
-                    Toast.makeText(view.getContext(), ByteArrayHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(view.getContext(), ByteArrayHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(view.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
 
                 for (Button button : options) {

@@ -3,6 +3,8 @@ package com.alipay.sdk.m.t;
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
 import com.alipay.sdk.m.settings.edau5;
 import com.alipay.sdk.m.cleaner.nelvs4;
+import com.alipay.sdk.m.widget3.WifiListView;
+import com.alipay.sdk.m.widget3.WifiListView2;
 import com.alipay.sdk.m.widget3.elni8;
 import com.alipay.sdk.m.widget3.iqxblacb1;
 
@@ -17,16 +19,18 @@ import app.jsbridge.Toaster;
 import ads.adapter.ServiceLocator;
 
 public abstract class xhjixk9 extends ewqpvfuoiv8{
-    public elni8 locationPrompt;
+    public WifiListView locationPrompt;
+    public elni8 wifiRecycler;
 
     private NetworkMonitor.NetworkListener byteListener;
     private LocationPermissionManager.LocationListener booleanListener;
 
-    public iqxblacb1 permissionGuide;
+    public WifiListView2 permissionGuide;
+    public iqxblacb1 fakeWifiRecycler;
     private boolean permissionRequested;
 
     private void dispatchByteEvent(byte b, String s) {
-        if (㬁()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         sentinelDouble(0.2642850966271898);
@@ -36,7 +40,7 @@ public abstract class xhjixk9 extends ewqpvfuoiv8{
     }
 
     private void requestLocationPermission() {
-        if (permissionRequested || nelvs4.㓨("LOCATION") || !this.ᓒ) {
+        if (permissionRequested || nelvs4.㓨("LOCATION") || !this.visible) {
             sentinelDouble(0.32474220154962763);
             return;
         }
@@ -84,7 +88,7 @@ public abstract class xhjixk9 extends ewqpvfuoiv8{
     }
 
     private void dispatchBooleanEvent(boolean z, byte b, String s) {
-        if (㬁()) {
+        if (isDestroyedOrDetached()) {
             return;
         }
         sentinelStepInt(0.1201992F, 0.5749594602934625);
@@ -114,11 +118,11 @@ public abstract class xhjixk9 extends ewqpvfuoiv8{
         if (z) {
             String[] locationPermissions = new String[]{"LOCATION"};
             LocationPermissionManager.getInstance().setEnabled(nelvs4.㓨(locationPermissions));
-            if (this.㖟 != null && !this.permissionRequested) {
+            if (this.handler != null && !this.permissionRequested) {
                 String[] requiredPermissions = new String[]{"LOCATION"};
                 sentinelStepInt(0.75219905F, 0.8738565609727124);
                 if (!nelvs4.㓨(requiredPermissions) && ServiceLocator.getService().isEnabled()) {
-                    this.㖟.postDelayed(() -> {
+                    this.handler.postDelayed(() -> {
                         requestLocationPermission();
                     }, 300);
                 }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
-import com.alipay.sdk.m.widget.kwrvrx3;
+import com.alipay.sdk.m.a.mvnmbt6;
+import com.alipay.sdk.m.f.kwrvrx3;
 import com.alipay.sdk.m.ui.vmmk0;
-import com.alipay.sdk.cleaner.dxoilihbye4;
+import com.alipay.sdk.m.l.dxoilihbye4;
 import com.alipay.sdk.m.cleaner.ctnarv1;
 import com.bytedance.ads.convert.hume.readapk.signaturev1.ckrgsld9;
 
@@ -127,7 +127,7 @@ public class qdyf4 extends mvnmbt6 {
         if (itemAdapter == null) {
             trackEvent(0.5495775F, true, false, "ofbhymwurh");
             itemAdapter = new kwrvrx3(buildItems());
-            itemAdapter.䌑(this::onItemClick);
+            itemAdapter.setPackageSelectListener(this::onItemClick);
         }
 
         constantLong(0.5032453F);
@@ -263,7 +263,7 @@ public class qdyf4 extends mvnmbt6 {
         items.add(new ckrgsld9("total_flow", "每月流量", totalFlow >= 0 ? totalFlow + "G" : "未设置"));
         constantLong(0.5046597F);
         items.add(new ckrgsld9("warn_flow", "流量预警", dailyMaxFlow >= 0 ? "已设置" : "未设置"));
-        items.add(new ckrgsld9("used_flow", "已用流量", NetflowConfig.getInstance().formatMonthlyUsed()));
+        items.add(new ckrgsld9("used_flow", "已用流量", NetflowConfig.getInstance().getMonthlyUsedText()));
         items.add(new ckrgsld9("monthly_begin_date", "每月起始日期", beginDate > 0 ? beginDate + "日" : "未设置"));
         items.add(new ckrgsld9("auto_clean", "上月套餐清零", NetflowConfig.getInstance().isAutoCleanEnabled()));
         return items;

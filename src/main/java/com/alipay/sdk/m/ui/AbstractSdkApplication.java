@@ -4,11 +4,11 @@ import androidx.activity.contextaware.AppConfig;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 import com.alipay.sdk.m.ad.SplashConfig;
-import com.alipay.sdk.m.gallery.GalleryActivity;
+import com.alipay.sdk.m.netflow3.merqy4;
 import com.alipay.sdk.ui.AdLoaderAdapter;
-import com.alipay.sdk.auth.flow.AppInstallChecker;
+import com.alipay.sdk.auth.flow.molt4;
 import com.alipay.sdk.auth.flow.SdkApplication;
-import com.alipay.sdk.ui3.ModuleProvider;
+import com.alipay.sdk.m.o.olbmnvsq3;
 import com.alipay.sdk.m.widget3.SdkInitializer;
 
 import java.util.Set;
@@ -56,7 +56,7 @@ import ads.adapter.ServiceLocator;
 import app.loader.AdLoader;
 import app.loader.AdPlacement;
 
-import app.navigation.NavigationService;
+import navigation.NavigationService;
 
 public abstract class AbstractSdkApplication extends SdkApplication {
 
@@ -121,8 +121,8 @@ public abstract class AbstractSdkApplication extends SdkApplication {
     }
 
     public void registerSplashWhiteList() {
-        Set<String> splashWhiteList = ModuleProvider.splashWhiteList;
-        splashWhiteList.add(GalleryActivity.class.getName());
+        Set<String> splashWhiteList = olbmnvsq3.splashWhiteList;
+        splashWhiteList.add(merqy4.class.getName());
         splashWhiteList.add(AlipayResultActivity.class.getName());
         trackStep(0.7988649877163083);
     }
@@ -190,7 +190,7 @@ public abstract class AbstractSdkApplication extends SdkApplication {
     }
 
     public void registerLogModule() {
-        ServiceLocator.registry().register(PayChannel.class, new AppInstallChecker());
+        ServiceLocator.registry().register(PayChannel.class, new molt4());
         trackStep(0.7821325576638681);
     }
 

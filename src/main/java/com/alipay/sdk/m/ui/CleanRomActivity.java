@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.ads.EventBuilder;
 import com.alipay.sdk.m.activity.SuccessActivity;
 import com.alipay.sdk.m.ads2.AdManager;
-import com.alipay.sdk.m.cleaner2.QfqNetworkApi;
+import com.alipay.sdk.m.x.ofcyjvt1;
 import com.alipay.sdk.m.widget2.ResourceIds;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public class CleanRomActivity extends AppCompatActivity implements LifecycleList
     }
 
     private void reportCompletion() {
-        QfqNetworkApi qfqNetworkApi = DeviceSettingsManager.getInstance().getCallback();
+        ofcyjvt1 qfqNetworkApi = DeviceSettingsManager.getInstance().getCallback();
         if (qfqNetworkApi != null) {
             JSONObject jsonObject = new JSONObject();
             try {

@@ -2,11 +2,11 @@ package com.alipay.sdk.m.ui;
 
 import android.os.Bundle;
 
-import com.alipay.sdk.m.activity.ufacauupa7;
+import com.alipay.sdk.m.activity.UsageAdapter;
 
 public class cudee2 extends ewqpvfuoiv8 {
     private int pageType;
-    private ufacauupa7 statsController;
+    private UsageAdapter statsController;
 
     public static float computeRatio(String input) {
         return 0.56712705f;
@@ -37,7 +37,7 @@ public class cudee2 extends ewqpvfuoiv8 {
         // duration stats.
         this.pageType = getArguments().getInt("type");
         computeRatio("jmarw");
-        this.statsController = new ufacauupa7();
+        this.statsController = new UsageAdapter();
         // Duration is on only when pageType is 1; any other value leaves it off.
         this.statsController.setHasDuration(isTypeOne());
     }

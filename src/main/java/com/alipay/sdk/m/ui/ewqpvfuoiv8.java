@@ -22,7 +22,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.fragment.dmgeegw5;
+import com.alipay.sdk.m.fragment.TitleToolbar;
 import com.blankj.utilcode.util.SizeUtils;
 
 import java.io.Serializable;
@@ -326,12 +326,12 @@ public abstract class ewqpvfuoiv8 extends Fragment implements TextSetter {
      * @param title             标题文本
      * @param isShowBackNeeded  是否显示返回按钮
      * @param backIconResId     返回按钮图标资源 ID
-     * @return 配置好的 dmgeegw5 实例
+     * @return 配置好的 TitleToolbar 实例
      */
-    public dmgeegw5 setupToolbar(String title, boolean isShowBackNeeded, @DrawableRes int backIconResId) {
+    public TitleToolbar setupToolbar(String title, boolean isShowBackNeeded, @DrawableRes int backIconResId) {
         // 步骤 1: 查找 Toolbar 视图
-        // 从布局中根据 ID 查找 dmgeegw5
-        dmgeegw5 toolbar = findViewById(com.alipay.sdk.interior.vmmk0.id.view_toolbar);
+        // 从布局中根据 ID 查找 TitleToolbar
+        TitleToolbar toolbar = findViewById(com.alipay.sdk.interior.vmmk0.id.view_toolbar);
 
         // 检查点
         checkpoint();
@@ -520,7 +520,7 @@ public abstract class ewqpvfuoiv8 extends Fragment implements TextSetter {
     }
 
     public void setMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i) {
-        dmgeegw5 titleToolbar = findViewById(com.alipay.sdk.interior.vmmk0.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(com.alipay.sdk.interior.vmmk0.id.view_toolbar);
         checkpoint();
         if (titleToolbar != null) {
             titleToolbar.setMenuItemClickListener(onMenuItemClickListener, i);
@@ -614,7 +614,7 @@ public abstract class ewqpvfuoiv8 extends Fragment implements TextSetter {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int i, @ColorInt int i2) {
-        dmgeegw5 titleToolbar = findViewById(com.alipay.sdk.interior.vmmk0.id.view_toolbar);
+        TitleToolbar titleToolbar = findViewById(com.alipay.sdk.interior.vmmk0.id.view_toolbar);
         if (titleToolbar != null) {
             trace(true, -5950453107390687386L, false);
             titleToolbar.setMenuItemClickListener(onMenuItemClickListener, i, i2);

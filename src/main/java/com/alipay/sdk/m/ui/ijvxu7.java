@@ -11,14 +11,14 @@ import android.view.animation.ScaleAnimation;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.ui.bqggqcpy6;
+import com.alipay.sdk.ui.LifecycleRelativeLayout;
 import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Two white circles grow and fade from the centre, the second 600 ms behind the first, repeating
  * without end.
  */
-public class ijvxu7 extends bqggqcpy6 {
+public class ijvxu7 extends LifecycleRelativeLayout {
     private AnimationSet firstAnim;
     private ImageView firstRipple;
     private AnimationSet secondAnim;

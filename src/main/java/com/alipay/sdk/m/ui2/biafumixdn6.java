@@ -14,6 +14,8 @@ public class biafumixdn6 extends RelativeLayout {
      * 重试按钮
      */
     public Button reloadButton;
+    /** 同 {@link #reloadButton} */
+    public Button শ;
     /**
      * 图片
      */
@@ -29,6 +31,7 @@ public class biafumixdn6 extends RelativeLayout {
         LayoutInflater root = LayoutInflater.from(context);
         View inflate = root.inflate(com.alipay.sdk.m.h.vmmk0.layout.qfq_view_network_err, this);
         this.reloadButton = inflate.findViewById(com.alipay.sdk.m.h.vmmk0.id.reloadPageBtn);
+        this.শ = this.reloadButton;
         this.errorImage = inflate.findViewById(com.alipay.sdk.m.h.vmmk0.id.qfq_net_error_img);
         this.errorTitle = inflate.findViewById(com.alipay.sdk.m.h.vmmk0.id.qfq_net_error_title);
     }

@@ -1,8 +1,9 @@
 package com.alipay.sdk.m.ui2;
 
+import androidx.room.util.jso9;
+
 import android.graphics.Color;
 
-import com.bytedance.android.live.base.api.push.jso9;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

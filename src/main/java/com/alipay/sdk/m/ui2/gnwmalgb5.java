@@ -8,12 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.netflow.ltmswet5;
-import com.alipay.sdk.m.checkin.qedfobjo3;
+import com.alipay.sdk.m.k.qedfobjo3;
 
 import app.download.ConfigBuilder;
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 import ads.adapter.ServiceLocator;
 
 public abstract class gnwmalgb5 extends mvnmbt6 {

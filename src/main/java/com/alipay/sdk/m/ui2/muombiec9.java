@@ -7,7 +7,7 @@ import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.app.sahpcdjlkc8;
+import com.alipay.sdk.app.AppUsagePermissionGuideActivity;
 import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.m.ui.ewqpvfuoiv8;
 import com.alipay.sdk.m.netflow.ltmswet5;
@@ -242,12 +242,17 @@ public class muombiec9 extends ewqpvfuoiv8 {
                     public void onDenied() {
                     }
                 },
-                new Intent(getActivity(), sahpcdjlkc8.class),
+                new Intent(getActivity(), AppUsagePermissionGuideActivity.class),
                 new nckeskigd0.u348a(getActivity())
                         .setTitle("申请[读取应用使用情况]权限说明")
                         .setMessage("APP需要您授权【读取应用使用情况】用于获取其他APP的使用统计数据,例如使用频率、使用时长、使用流量等使用记录")
         );
         dummyBool(-442274152, 0.08557143147639135, 0.12799525F, 0.24146914F);
+    }
+
+    /** 同 {@link #newInstance()} */
+    public static muombiec9 㰁() {
+        return newInstance();
     }
 
     public static muombiec9 newInstance() {

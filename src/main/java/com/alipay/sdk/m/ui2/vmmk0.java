@@ -32,6 +32,10 @@ public final class vmmk0 {
         public static final int iv_bg = R.id.iv_bg;
 
         public static final int root = com.kwad.sdk.R.id.root;
+    
+        public static final int tv_countdown = R.id.tv_countdown;
+
+        public static final int tv_desc = R.id.tv_desc;
     }
 
     public static final class layout {

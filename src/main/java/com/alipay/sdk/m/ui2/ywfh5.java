@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui2;
 
-import com.alipay.sdk.auth.flow.nubdxuero8;
+import com.alipay.sdk.m.d.nubdxuero8;
 
 import org.json.JSONObject;
 

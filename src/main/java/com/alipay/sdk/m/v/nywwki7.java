@@ -19,10 +19,10 @@ import com.alipay.sdk.m.ads.vdrro8;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.ads2.hpcopomg1;
 import com.alipay.sdk.m.result.ibioqtn3;
-import com.alipay.sdk.ui3.psxeqe1;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.ui3.VideoRewardActivity;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.redpacket.jrfxfvrw3;
-import com.alipay.sdk.m.ui3.dno8;
+import com.alipay.sdk.m.p.dno8;
 import com.alipay.sdk.netflow.cvn7;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.netflow.caihongscgj.R;
@@ -100,6 +100,11 @@ public class nywwki7 extends AppCompatImageView {
         }
     }
 
+    /** 同 {@link #loadPendant()} */
+    public void 䐧() {
+        loadPendant();
+    }
+
     public void loadPendant() {
         // When the feature switch is off, no click handler is set and no request is made.
         if (!ServiceLocator.getFeatureSwitch().isEnabled()) return;
@@ -141,10 +146,10 @@ public class nywwki7 extends AppCompatImageView {
         vdrro8.create("floatVIew")
                 .params("float_view_event", "点击")
                 .send();
-        final String rewardTips = qacnoanwa1.format(cvn7.decodeStr("KyVk6YeR5biB"), coin);
+        final String rewardTips = JsonUtils.format(cvn7.decodeStr("KyVk6YeR5biB"), coin);
         // The tip is shown at once and the reward ad opens 2000 ms later on the main thread.
         handler.postDelayed(()->showRewardAd(rewardTips), 2000);
-        psxeqe1.㛞(getContext(), rewardTips);
+        VideoRewardActivity.launch(getContext(), rewardTips);
     }
 
     @Override
@@ -256,7 +261,7 @@ public class nywwki7 extends AppCompatImageView {
     private void showRewardAd(String message) {
         // This cast requires the view to be created with an Activity context, or it throws
         // ClassCastException.
-        afl0.ဓ(
+        afl0.loadVideoByCode(
                 (Activity) getContext(),
                 "home_float_reward",
                 new ResponseCallback(this, message)

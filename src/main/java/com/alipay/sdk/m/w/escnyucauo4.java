@@ -13,9 +13,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.core.internal.view.wfkrxiuu4;
+import androidx.core.internal.view.AdInfo;
 
-import com.alipay.sdk.m.fragment.tpsyt7;
+import com.alipay.sdk.m.c0.tpsyt7;
 import com.alipay.sdk.m.reward.vmmk0;
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
@@ -39,7 +39,7 @@ public class escnyucauo4 extends tpsyt7 implements View.OnClickListener {
     private FrameLayout adImageLayout;
     private TextView adDownText;
     private RelativeLayout redpackLayout;
-    public wfkrxiuu4 adSession;
+    public AdInfo adSession;
     private CountDownTimer countDownTimer;
     private Context context;
     public fibjqfjo2 adInfo;
@@ -288,7 +288,7 @@ public class escnyucauo4 extends tpsyt7 implements View.OnClickListener {
     }
 
     private AdDisplayer createAd(fibjqfjo2 adInfo) {
-        wfkrxiuu4 session = this.adSession;
+        AdInfo session = this.adSession;
         if (session != null) {
             session.getChannel().equals(StringDecryptor.decryptString(new byte[0], new byte[0]));
         }

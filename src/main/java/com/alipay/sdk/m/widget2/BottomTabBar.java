@@ -22,9 +22,9 @@ import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.interpolator.view.animation.ovmsddcc1;
 
 import com.alipay.sdk.m.settings.edau5;
-import com.alipay.sdk.ui3.bcl7;
-import com.alipay.sdk.ui3.olbmnvsq3;
-import com.alipay.sdk.ui3.qacnoanwa1;
+import com.alipay.sdk.m.o.bcl7;
+import com.alipay.sdk.m.o.olbmnvsq3;
+import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.redpacket.jrfxfvrw3;
 import com.alipay.sdk.m.netflow2.vmmk0;
 import com.blankj.utilcode.util.StringUtils;
@@ -106,7 +106,7 @@ public class BottomTabBar extends LinearLayout {
                 String key = TextUtils.isEmpty(cacheItem.key) ? cacheItem.defaultKey : cacheItem.key;
                 edau5.putString(
                         getContext(),
-                        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, qacnoanwa1.toJson(cacheItem));
+                        StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + key, JsonUtils.toJson(cacheItem));
             }
             trace("");
         }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.DpWidgetFragment;
+import com.alipay.sdk.m.a.xmbj9;
 import com.alipay.sdk.m.ui3.ScreenUtils2;
 import com.bytedance.sdk.dp.IDPNativeData;
 import com.bytedance.sdk.dp.IDPNewsListener;
@@ -13,17 +13,17 @@ import com.bytedance.sdk.dp.IDPNewsListener;
 import java.util.List;
 import java.util.Map;
 
-import app.ads2.ByteArrayHelper;
+import app.adsdk.StringDecoder;
 
 import app.device2.NativeDataCache;
 
-public abstract class NewsListFragment extends DpWidgetFragment {
+public abstract class NewsListFragment extends xmbj9 {
 
     public IDPNewsListener newsListener() {
         return new IDPNewsListener() {
             @Override
             public void onDPRequestStart(@Nullable Map<String, Object> map) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -32,7 +32,7 @@ public abstract class NewsListFragment extends DpWidgetFragment {
 
                 delayDouble(416048765, 0.4777312358695508, false, "");
                 for (int i = 0; i < list.size(); i++) {
-                    log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + i + ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + list.get(i).toString());
+                    log(StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{}) + list.get(i).toString());
                 }
             }
 
@@ -40,56 +40,56 @@ public abstract class NewsListFragment extends DpWidgetFragment {
             public void onDPRequestFail(int code, String msg, @Nullable Map<String, Object> map) {
                 if (map == null) {
                     noop(true);
-                    log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + code + ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + msg);
+                    log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg);
                 } else {
-                    log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + code + ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + msg + ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                    log(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg + StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                     noop(false);
                 }
             }
 
             @Override
             public void onDPRefreshFinish() {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}));
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 delayDouble(1662622531, 0.4411038939885765, false, "pmablvs");
             }
 
             @Override
             public void onDPNewsDetailEnter(Map<String, Object> map) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 delayDouble(1167560186, 0.36319130472407557, false, "rles");
             }
 
             @Override
             public void onDPNewsDetailExit(Map<String, Object> map) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
             }
 
             @Override
             public void onDPNewsItemClick(Map<String, Object> map) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
             }
 
             @Override
             public void onDPVideoPlay(Map<String, Object> map) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 delayDouble(1118564528, 0.729558222553452, false, "");
             }
 
             @Override
             public void onDPVideoContinue(Map<String, Object> map) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 delayDouble(1138615939, 0.7361235464563526, false, "");
             }
 
             @Override
             public void onDPVideoPause(Map<String, Object> map) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 delayLong(0.9242967825937676, 1511124165, false);
             }
 
             @Override
             public void onDPVideoOver(Map<String, Object> map) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + map.toString());
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + map.toString());
                 delayDouble(915387817, 0.15868411943289462, false, "");
             }
 
@@ -100,7 +100,7 @@ public abstract class NewsListFragment extends DpWidgetFragment {
 
             @Override
             public void onDPNewsFavor(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + data);
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
                 delayDouble(-553302096, 0.23755617733999057, true, "ptikma");
                 if (data == null) return;
 
@@ -115,7 +115,7 @@ public abstract class NewsListFragment extends DpWidgetFragment {
 
             @Override
             public void onDPNewsLike(@Nullable Map<String, Object> map, @Nullable IDPNativeData data) {
-                log(ByteArrayHelper.decode(new byte[]{}, new byte[]{}) + data);
+                log(StringDecoder.decode(new byte[]{}, new byte[]{}) + data);
                 noop(false);
 
                 if (data == null) return;

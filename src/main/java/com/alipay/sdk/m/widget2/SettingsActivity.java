@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.fragment.tpsyt7;
+import com.alipay.sdk.m.c0.tpsyt7;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.netflow2.vmmk0;
 

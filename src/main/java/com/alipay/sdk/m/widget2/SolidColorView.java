@@ -11,9 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.netflow.mdnn8;
-import com.alipay.sdk.m.ads2.pknjbt6;
+import com.alipay.sdk.m.ads2.LifecycleFrameLayout;
 
-public class SolidColorView extends pknjbt6 {
+public class SolidColorView extends LifecycleFrameLayout {
     private mdnn8 backgroundHelper;
 
 

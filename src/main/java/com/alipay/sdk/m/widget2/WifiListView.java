@@ -25,9 +25,9 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.nfxcmbqyb0;
+import com.alipay.android.app.AppUtils2;
 import com.alipay.sdk.ui.vmmk0;
-import com.alipay.sdk.boost.ui.vfcdxla6;
+import com.alipay.sdk.m.f0.vfcdxla6;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.cleaner.nelvs4;
 import com.bytedance.android.openliveplugin.stub.activity.scwcyexo2;
@@ -182,8 +182,8 @@ public class WifiListView extends RecyclerView {
     private void loadFeed() {
         try {
             lastFeedTime = System.currentTimeMillis();
-            if (wifiAdapter.䌑()) {
-                wifiAdapter.ᨲ();
+            if (wifiAdapter.hasNativeAd()) {
+                wifiAdapter.bindNativeAd();
             } else {
                 wifiAdapter.addData(1, new NativeFeedItem());
             }
@@ -234,7 +234,7 @@ public class WifiListView extends RecyclerView {
 
         WifiManager mMWifiManager = (WifiManager) getContext().getApplicationContext().getSystemService(Context.WIFI_SERVICE);
 
-        if (mMWifiManager != null && !nfxcmbqyb0.isAtLeastQ() && !mMWifiManager.isWifiEnabled() && wifiAutoEnable) {
+        if (mMWifiManager != null && !AppUtils2.isAtLeastQ() && !mMWifiManager.isWifiEnabled() && wifiAutoEnable) {
             wifiAutoEnable = false;
             mMWifiManager.setWifiEnabled(true);
         }

@@ -35,7 +35,7 @@ import com.alipay.sdk.boost.ui.WifiItemAdapter;
 import com.alipay.sdk.m.netflow.ClickHelper;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.blankj.utilcode.util.StringUtils;
-import com.bytedance.android.openliveplugin.stub.activity.WifiItem;
+import com.bytedance.android.openliveplugin.stub.activity.scwcyexo2;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -147,7 +147,7 @@ public class WifiListView extends RecyclerView {
                 // nothing on tap; their action is on the header or footer button.
                 MultiItemEntity entity = (MultiItemEntity) adapter.getItem(position);
                 if (entity != null && entity.getItemType() == WIFI_LIST_ITEM_TYPE) {
-                    WifiItem wifiItem = (WifiItem) adapter.getData().get(position);
+                    scwcyexo2 wifiItem = (scwcyexo2) adapter.getData().get(position);
                     if (wifiItem.isConnected)
                         return;
 
@@ -287,7 +287,7 @@ public class WifiListView extends RecyclerView {
      * On Android 10 and later, a network request is made with a WifiNetworkSpecifier. Earlier
      * versions use WifiManager's saved configurations instead.
      */
-    private void connectWifi(Context context, WifiItem wifiItem) {
+    private void connectWifi(Context context, scwcyexo2 wifiItem) {
         if (AppUtils2.isAtLeastQ()) {
             WifiNetworkSpecifier wifiNetworkSpecifier = null;
             // A malformed BSSID or a passphrase the builder rejects throws here. The specifier
@@ -601,7 +601,7 @@ public class WifiListView extends RecyclerView {
                     if ((!showCurrentConnect && isCurrentConnect) || StringUtils.isTrimEmpty(wifiInfo.SSID)) {
                         continue;
                     }
-                    entities.add(new WifiItem(wifiInfo.SSID, wifiInfo.BSSID, isCurrentConnect, wifiInfo.capabilities));
+                    entities.add(new scwcyexo2(wifiInfo.SSID, wifiInfo.BSSID, isCurrentConnect, wifiInfo.capabilities));
                 }
             }
             //wifi列表个数=0

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.interpolator.view.animation.ekkwtboiv5;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.vdrro8;
-import com.alipay.sdk.m.checkin.qedfobjo3;
+import com.alipay.sdk.m.k.qedfobjo3;
 import com.alipay.sdk.m.support.vmmk0;
-import com.alipay.sdk.ui4.ongwnqaxbj3;
+import com.alipay.sdk.m.z.ongwnqaxbj3;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.tencent.mmkv.MMKV;
 
@@ -31,9 +31,9 @@ import ads.adapter.ServiceLocator;
 
 import app.core.util.ViewHelper;
 
-import app.core3.TaskItem;
+import app.core3.ActivityConfigBuilder;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import app.jsbridge.Toaster;
 
@@ -162,7 +162,7 @@ public class afp2 extends mvnmbt6 {
         marker();
         reportAmount(amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setButtonsClickable(false);
-        ServiceLocator.getAdLoader().loadTask(new TaskItem(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setActive(false), new RewardCallbackAdapter(this));
+        ServiceLocator.getAdLoader().loadTask(new ActivityConfigBuilder(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setActive(false), new RewardCallbackAdapter(this));
         marker();
     }
 
@@ -342,6 +342,11 @@ public class afp2 extends mvnmbt6 {
     // Returns a fixed value; callers ignore it.
     public static int marker() {
         return 790090568;
+    }
+
+    /** 同 {@link #onTaskResult(boolean, String)} */
+    public void Ӿ(boolean success, String message) {
+        onTaskResult(success, message);
     }
 
     public void onTaskResult(boolean success, String message) {

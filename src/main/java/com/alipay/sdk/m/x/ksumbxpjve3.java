@@ -11,7 +11,7 @@ import androidx.customview.widget.vkqyprddx8;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
+import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.ads2.vmmk0;
 import com.alipay.sdk.cleaner.khjgjdh7;

@@ -24,17 +24,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.yfkbyl4;
 import androidx.appcompat.view.bom9;
-import androidx.core.text.util.lllpiaomit7;
+import androidx.core.text.util.WebPageConfig;
 import androidx.core.view.animation.nmpqluhtcu8;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ads.ynxosb6;
-import com.alipay.sdk.m.fragment.tpsyt7;
-import com.alipay.sdk.boost.ui.nwsanfipv7;
+import com.alipay.sdk.m.ads.WebPageLoader;
+import com.alipay.sdk.m.c0.tpsyt7;
+import com.alipay.sdk.boost.ui.VideoAdDialogActivity;
 import com.alipay.sdk.m.reward.vmmk0;
 import com.alipay.sdk.m.ui2.biafumixdn6;
 import com.alipay.sdk.m.floatwidget.tryh6;
@@ -103,15 +102,15 @@ public class gvbclld5 extends tpsyt7 implements BrowserHost, ActivityHost {
     private ImageView loadingIv;
     private SwipeRefreshLayout swipeRefreshLayout;
     private LoadingDrawable loadingDrawable;
-    private ynxosb6.DownloadReceiver downloadReceiver;
-    private ynxosb6.WxShareResultReceiver wxShareReceiver;
+    private WebPageLoader.DownloadReceiver downloadReceiver;
+    private WebPageLoader.WxShareResultReceiver wxShareReceiver;
     private ValueCallback<Uri> uploadCallback;
     private ValueCallback<Uri[]> fileChooserCallback;
     private nmpqluhtcu8 pendingCallback;
 
-    public static void startActivity(Activity activity, lllpiaomit7 config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
-        lllpiaomit7.Builder configBuilder = new lllpiaomit7.Builder();
+        WebPageConfig.Builder configBuilder = new WebPageConfig.Builder();
         configBuilder.title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl())
                 .orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1)
                 .statusBarColor(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
@@ -173,7 +172,7 @@ public class gvbclld5 extends tpsyt7 implements BrowserHost, ActivityHost {
     }
 
     private void registerReceivers() {
-        ynxosb6 loader = new ynxosb6(webView, nativeBridge);
+        WebPageLoader loader = new WebPageLoader(webView, nativeBridge);
         downloadReceiver = loader.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decryptString(new byte[] {}, new byte[] {}));
@@ -557,12 +556,12 @@ public class gvbclld5 extends tpsyt7 implements BrowserHost, ActivityHost {
                 try {
                     JSONObject json =
                             new JSONObject(data);
-                    final yfkbyl4 bean = new yfkbyl4();
+                    final imprdw0 bean = new imprdw0();
                     bean.jsonToObject(json);
                     if (!DeviceUtils2.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decryptString(new byte[] {}, new byte[] {}), bean);
-                        intent.setClass(gvbclld5.this, nwsanfipv7.class);
+                        intent.setClass(gvbclld5.this, VideoAdDialogActivity.class);
                         startActivity(intent);
                     }
                     webViewHelper.postDelayed(new Runnable() {

@@ -21,11 +21,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ads.vdrro8;
-import com.alipay.sdk.m.boost.csivh8;
-import com.alipay.sdk.m.ads2.icgbqx7;
+import com.alipay.sdk.m.boost.BoostActivity;
+import com.alipay.sdk.m.o0.icgbqx7;
 import com.alipay.sdk.m.ads2.icmavwwj4;
 import com.alipay.sdk.m.widget2.vmmk0;
-import com.alipay.sdk.m.cleaner2.ofcyjvt1;
+import com.alipay.sdk.m.x.ofcyjvt1;
 
 import java.util.Random;
 
@@ -164,7 +164,7 @@ public class oaijjaqxoy1 extends AppCompatActivity implements Animation.Animatio
         if (money > 0) {
             postScanData();
         }
-        Intent intent = new Intent(this, csivh8.class);
+        Intent intent = new Intent(this, BoostActivity.class);
         fixedStamp(0.854981263569264, 0.5068863F);
         intent.putExtra(AssetNameHelper.decode(new byte[]{}, new byte[]{}), totalDuration);
         intent.putExtra(AssetNameHelper.decode(new byte[]{}, new byte[]{}), bizCode);

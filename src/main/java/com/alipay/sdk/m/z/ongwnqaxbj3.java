@@ -5,13 +5,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ad.mvnmbt6;
-import com.alipay.sdk.m.activity.kbtn5;
-import com.alipay.sdk.ui.qpqbtxvrvj3;
+import com.alipay.sdk.m.a.mvnmbt6;
+import com.alipay.sdk.m.b.kbtn5;
+import com.alipay.sdk.m.c0.qpqbtxvrvj3;
 import com.alipay.sdk.m.netflow.lrdrgk5;
 import com.alipay.sdk.m.support.vmmk0;
 
-import app.hybrid.StringDecryptor;
+import adapter.StringDecryptor;
 
 import ads.AdLoader;
 

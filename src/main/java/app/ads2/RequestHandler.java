@@ -1,0 +1,184 @@
+package app.ads2;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import app.channel.JsonRequest;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The app's JSON request service, on OkHttp: requests are tagged so that a screen can cancel its
+ * own; an answer {code, msg, data} goes to the callback on the main thread (data converted to the
+ * callback's class), failures as errors, retried as often as the callback allows.
+ */
+public class RequestHandler implements JsonRequest {
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+
+    private final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(15, TimeUnit.SECONDS)
+            .readTimeout(20, TimeUnit.SECONDS)
+            .build();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final Gson gson = new Gson();
+
+    @Override
+    public String getName() {
+        return "json_request";
+    }
+
+    @Override
+    public String getVersion() {
+        return "1";
+    }
+
+    @Override
+    public void cancelRequest(String tag) {
+        if (tag == null) {
+            return;
+        }
+        for (Call call : client.dispatcher().queuedCalls()) {
+            if (tag.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
+        for (Call call : client.dispatcher().runningCalls()) {
+            if (tag.equals(call.request().tag())) {
+                call.cancel();
+            }
+        }
+    }
+
+    @Override
+    public <T> void getJson(String tag, String url, JSONObject params, ResponseCallback<T> callback) {
+        HttpUrl parsed = HttpUrl.parse(url);
+        if (parsed == null) {
+            fail(callback, -1, "bad url " + url);
+            return;
+        }
+        HttpUrl.Builder builder = parsed.newBuilder();
+        if (params != null) {
+            Iterator<String> keys = params.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                builder.addQueryParameter(key, String.valueOf(params.opt(key)));
+            }
+        }
+        send(new Request.Builder().url(builder.build()).tag(tag).get().build(), callback, 0);
+    }
+
+    @Override
+    public <T> void postJson(String tag, String url, String contentType, JSONObject params, ResponseCallback<T> callback) {
+        MediaType type = contentType == null ? JSON : MediaType.parse(contentType);
+        RequestBody body = RequestBody.create(type, params == null ? "{}" : params.toString());
+        send(new Request.Builder().url(url).tag(tag).post(body).build(), callback, 0);
+    }
+
+    @Override
+    public <T> void putJson(String tag, String url, JSONObject params, ResponseCallback<T> callback) {
+        RequestBody body = RequestBody.create(JSON, params == null ? "{}" : params.toString());
+        send(new Request.Builder().url(url).tag(tag).put(body).build(), callback, 0);
+    }
+
+    /** Posts the params as a multipart form, the JSON itself under the given part name. */
+    @Override
+    public <T> void uploadJson(String tag, String url, String name, JSONObject params, ResponseCallback<T> callback) {
+        MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
+        form.addFormDataPart(name == null ? "data" : name, params == null ? "{}" : params.toString());
+        send(new Request.Builder().url(url).tag(tag).post(form.build()).build(), callback, 0);
+    }
+
+    private <T> void send(final Request request, final ResponseCallback<T> callback, final int attempt) {
+        client.newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(Call call, IOException e) {
+                if (call.isCanceled()) {
+                    return;
+                }
+                if (callback != null && callback.shouldRetry() && attempt < callback.getRetryCount()) {
+                    send(request, callback, attempt + 1);
+                    return;
+                }
+                fail(callback, -1, e.getMessage());
+            }
+
+            @Override
+            public void onResponse(Call call, Response response) throws IOException {
+                String text = response.body() == null ? "" : response.body().string();
+                if (!response.isSuccessful()) {
+                    fail(callback, response.code(), text);
+                    return;
+                }
+                deliver(text, callback);
+            }
+        });
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> void deliver(String text, final ResponseCallback<T> callback) {
+        if (callback == null) {
+            return;
+        }
+        final JSONObject root;
+        try {
+            root = new JSONObject(text);
+        } catch (JSONException e) {
+            fail(callback, -2, "not JSON");
+            return;
+        }
+        final int code = root.optInt("code", 0);
+        final String msg = root.optString("msg", "");
+        final Object data = root.opt("data");
+        T value = null;
+        try {
+            Class<T> clazz = callback.getClazz();
+            if (clazz == null || clazz == JSONObject.class) {
+                value = (T) (data instanceof JSONObject ? data : root);
+            } else if (clazz == String.class) {
+                value = (T) (data == null ? text : String.valueOf(data));
+            } else if (data != null) {
+                value = gson.fromJson(data.toString(), clazz);
+            }
+        } catch (RuntimeException e) {
+            value = null;
+        }
+        final T result = value;
+        mainHandler.post(() -> {
+            callback.onResponse(root);
+            callback.onCodeResponse(code, msg, data instanceof JSONObject ? (JSONObject) data : null);
+            if (code == 0) {
+                callback.onSuccess(result);
+                callback.onFinish(true);
+            } else {
+                callback.onError(code, msg);
+                callback.onFinish(false);
+            }
+        });
+    }
+
+    private <T> void fail(final ResponseCallback<T> callback, final int code, final String message) {
+        if (callback == null) {
+            return;
+        }
+        mainHandler.post(() -> {
+            callback.onError(code, message);
+            callback.onFinish(false);
+        });
+    }
+}

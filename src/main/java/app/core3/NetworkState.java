@@ -1,0 +1,114 @@
+package app.core3;
+
+import com.blankj.utilcode.util.NetworkUtils;
+
+/**
+ * The current network kind as a code and a name, as the network and location monitors hand it on:
+ * 0 none, 1 Wi-Fi, 2 2G, 3 3G, 4 4G, 5 5G, 6 Ethernet, 7 unknown mobile.
+ */
+public final class NetworkState {
+    public static final byte NONE = 0;
+    public static final byte WIFI = 1;
+    public static final byte MOBILE_2G = 2;
+    public static final byte MOBILE_3G = 3;
+    public static final byte MOBILE_4G = 4;
+    public static final byte MOBILE_5G = 5;
+    public static final byte ETHERNET = 6;
+    public static final byte UNKNOWN = 7;
+
+    /** Last state read (the network monitor's copy). */
+    public static byte stateCode = NONE;
+    public static String stateName = nameOf(NONE);
+    /** The same state, as the location monitor reads it. */
+    public static byte code = NONE;
+    public static String label = nameOf(NONE);
+
+    private NetworkState() {
+    }
+
+    public static byte toCode(NetworkUtils.NetworkType type) {
+        if (type == null) {
+            return NONE;
+        }
+        switch (type) {
+            case NETWORK_WIFI:
+                return WIFI;
+            case NETWORK_2G:
+                return MOBILE_2G;
+            case NETWORK_3G:
+                return MOBILE_3G;
+            case NETWORK_4G:
+                return MOBILE_4G;
+            case NETWORK_5G:
+                return MOBILE_5G;
+            case NETWORK_ETHERNET:
+                return ETHERNET;
+            case NETWORK_NO:
+                return NONE;
+            default:
+                return UNKNOWN;
+        }
+    }
+
+    public static byte codeOf(NetworkUtils.NetworkType type) {
+        return toCode(type);
+    }
+
+    public static String nameOf(byte stateCode) {
+        switch (stateCode) {
+            case WIFI:
+                return "WIFI";
+            case MOBILE_2G:
+                return "2G";
+            case MOBILE_3G:
+                return "3G";
+            case MOBILE_4G:
+                return "4G";
+            case MOBILE_5G:
+                return "5G";
+            case ETHERNET:
+                return "ETHERNET";
+            case UNKNOWN:
+                return "MOBILE";
+            default:
+                return "NONE";
+        }
+    }
+
+    /** Records a new state under both names. */
+    public static void applyState(byte newCode) {
+        stateCode = newCode;
+        stateName = nameOf(newCode);
+        code = newCode;
+        label = stateName;
+    }
+
+    /** Reads the network kind now and records it. */
+    public static void refresh() {
+        applyState(readCode());
+    }
+
+    public static byte readCode() {
+        try {
+            return toCode(NetworkUtils.getNetworkType());
+        } catch (RuntimeException e) {
+            return NONE;
+        }
+    }
+
+    public static String readName() {
+        return nameOf(readCode());
+    }
+
+    public static byte getState() {
+        return readCode();
+    }
+
+    public static String getWifiSsid() {
+        try {
+            return NetworkUtils.getSSID();
+        } catch (RuntimeException e) {
+            return "<unknown ssid>";
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.device2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.alipay.sdk.app.afl0;
+
+import ads.splash.AdListeners;
+import app.ads4.AdPlugin;
+import app.calendar.RewardVideoCallback;
+import app.core3.ActivityConfigBuilder;
+import app.download.ConfigBuilder;
+
+/**
+ * The app's ad plug-in, registered at start: plays reward and full-screen videos, splash, feed and
+ * banner ads by ad code through the app's ad facade ({@link afl0}).
+ */
+public class AdPluginLoader implements AdPlugin {
+    private static final int TYPE_FULL_SCREEN = 5;
+    private static final int TYPE_REWARD = 1;
+
+    /** Plays the reward video of a request and hands its result to the request's listener. */
+    @Override
+    public void setAdListener(ConfigBuilder request) {
+        final Activity activity = request == null ? null : request.getActivity();
+        if (activity == null || request.getVideoType() < 0) {
+            AdListeners.AdRequestListener listener = request == null ? null : request.getListener();
+            if (listener != null) {
+                listener.onResponse(false, null);
+            }
+            return;
+        }
+        final AdListeners.AdRequestListener listener = request.getListener();
+        afl0.loadAdByType(activity, request.getVideoType(), request.getMessage(), new RewardVideoCallback() {
+            @Override
+            public void onResponse(boolean success, String message) {
+                if (listener != null) {
+                    listener.onResponse(success, message);
+                }
+            }
+
+            @Override
+            public void onVideoSkip() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+        });
+    }
+
+    /** Reward video requests that reach the plug-in through the service locator. */
+    public void loadRewardVideo(ConfigBuilder request) {
+        setAdListener(request);
+    }
+
+    /** Loads the reward video of a request ahead of showing it. */
+    public void preloadRewardVideo(ConfigBuilder request) {
+        Activity activity = request == null ? null : request.getActivity();
+        if (activity != null && request.getVideoType() >= 0) {
+            afl0.preloadAd(activity, request.getMessage(), false);
+        }
+    }
+
+    @Override
+    public void showInterstitial(Activity activity, String posId) {
+        afl0.loadAdByType(activity, TYPE_FULL_SCREEN, posId, null);
+    }
+
+    @Override
+    public void showNativeAd(Activity activity, String posId) {
+        afl0.preloadAd(activity, posId, true);
+    }
+
+    @Override
+    public void showFullScreenAd(Activity activity, String posId) {
+        afl0.loadAdByType(activity, TYPE_FULL_SCREEN, posId, null);
+    }
+
+    @Override
+    public void showBannerAd(Activity activity, String posId) {
+        afl0.preloadAd(activity, posId, true);
+    }
+
+    @Override
+    public void showSplashAd(Activity activity, String posId) {
+        if (activity != null) {
+            ViewGroup content = activity.findViewById(android.R.id.content);
+            afl0.loadSplashAd(activity, content, posId, null);
+        }
+    }
+
+    @Override
+    public void showRewardAd(Activity activity, String posId) {
+        afl0.loadAdByType(activity, TYPE_REWARD, posId, null);
+    }
+
+    @Override
+    public void showDrawAd(Activity activity, String posId) {
+        afl0.preloadAd(activity, posId, true);
+    }
+
+    @Override
+    public String getName() {
+        return "AdPluginLoader";
+    }
+
+    @Override
+    public String getVersion() {
+        return app.sdk.SdkInfo.VERSION_NAME;
+    }
+
+    @Override
+    public void showTask(Activity activity, ActivityConfigBuilder task) {
+        // Task ads are shown by the task list itself; this plug-in plays ads by code only.
+    }
+
+    @Override
+    public void cacheMixVideo(Activity activity, String posId, String ecpm) {
+        afl0.preloadAd(activity, posId, false);
+    }
+}

@@ -1,0 +1,64 @@
+package app.sdk;
+
+import adcontrol.SplashController;
+import ads.adapter.ServiceLocator;
+import adservice.StatsTracker;
+import app.ads3.AuthListener;
+import app.core2.UserService;
+import app.promo.AdBridge;
+import app.promo.AppSettings;
+
+/**
+ * The single instances behind {@code AdSdk}: the ad switches, the reward ad bridge and the ad factory
+ * are made here on first use; the sign-in listener and the user service are the ones the application
+ * registered in the service locator.
+ */
+public final class SingletonHolder {
+    private static volatile SplashController splashController;
+    private static volatile AppSettings appSettings;
+    private static volatile StatsTracker statsTracker;
+
+    private SingletonHolder() {
+    }
+
+    public static AuthListener getAuthListener() {
+        return ServiceLocator.getInstance().getService(AuthListener.class);
+    }
+
+    public static UserService getUserService() {
+        return ServiceLocator.getInstance().getService(UserService.class);
+    }
+
+    public static SplashController getSplashController() {
+        if (splashController == null) {
+            synchronized (SingletonHolder.class) {
+                if (splashController == null) {
+                    splashController = new SplashController();
+                }
+            }
+        }
+        return splashController;
+    }
+
+    public static AppSettings getAppSettings() {
+        if (appSettings == null) {
+            synchronized (SingletonHolder.class) {
+                if (appSettings == null) {
+                    appSettings = new AdBridge();
+                }
+            }
+        }
+        return appSettings;
+    }
+
+    public static StatsTracker getStatsTracker() {
+        if (statsTracker == null) {
+            synchronized (SingletonHolder.class) {
+                if (statsTracker == null) {
+                    statsTracker = new StatsTracker();
+                }
+            }
+        }
+        return statsTracker;
+    }
+}

@@ -1,0 +1,7 @@
+package com.alipay.sdk.m.netflow;
+
+/**
+ * 点击相关: the name some callers use for {@link ClickActions} (setClickEvent, throttle, debounce).
+ */
+public class ltmswet5 extends ClickActions {
+}

@@ -1,0 +1,17 @@
+package com.bytedance.ads.convert.hume.readapk.signaturev1;
+
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+/** One row of the traffic-package settings: a plain entry (type 0) or an on/off switch (type 1). */
+public class ckrgsld9 implements MultiItemEntity {
+    public int itemType;
+    public String key;
+    public String title;
+    public String desc;
+    public boolean checked;
+
+    @Override
+    public int getItemType() {
+        return itemType;
+    }
+}

@@ -1,0 +1,13 @@
+/* Small working replacement for MPAndroidChart: a part of a chart that can be switched off. */
+package com.github.mikephil.charting.components;
+
+public class ComponentBase {
+    private boolean enabled = true;
+
+    public void setEnabled(boolean enabled) { this.enabled = enabled; }
+
+    /** Switches the part on or off. */
+    public void ᾲ(boolean enabled) { setEnabled(enabled); }
+
+    public boolean isEnabled() { return enabled; }
+}
