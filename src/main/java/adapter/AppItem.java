@@ -14,6 +14,7 @@ public class AppItem implements Comparable<AppItem> {
     public int width;
     public int height;
     public boolean installed;
+    public boolean isSystem;
     public String iconUrl;
     public String description;
     public Drawable icon;

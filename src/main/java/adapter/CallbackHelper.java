@@ -35,4 +35,16 @@ public final class CallbackHelper {
     @MainThread
     public static void onData(AdListeners.AdEventListener listener, Object data) {
     }
+
+    /** The default reaction to a click of the ad: that of {@link #onStart}. */
+    @MainThread
+    public static void onAdClicked(AdListeners.AdEventListener listener) {
+        onStart(listener);
+    }
+
+    /** The default reaction to the deprecated show callback: that of {@link #handleError}. */
+    @MainThread
+    public static void onAdShow(AdListeners.AdEventListener listener, int statCode, String message) {
+        handleError(listener, statCode, message);
+    }
 }

@@ -515,9 +515,9 @@ public class WaterfallLoader implements AdListener2 {
         try {
             json.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), cost);
         } catch (Throwable e) {
-            SensorsTracker.reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
+            SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
             return;
         }
-        SensorsTracker.reportEvent(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
+        SensorsTracker.track(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), json);
     }
 }

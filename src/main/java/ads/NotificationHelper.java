@@ -102,7 +102,7 @@ public class NotificationHelper {
         return INSTANCE.get();
     }
 
-    public void prepare(Context context) {
+    public void attach(Context context) {
     }
 
     public void showNotification(Context context, int messageId, SpannableStringBuilder title, String message) {

@@ -3,9 +3,10 @@ package ads;
 import com.alipay.sdk.m.v.nywwki7;
 
 import ads.splash.AdListeners;
+import app.calendar.RewardVideoCallback;
 
 /** Reward-video result of the floating reward pendant: a finished video claims the reward. */
-public class ResponseCallback implements AdListeners.RewardListener {
+public class ResponseCallback implements AdListeners.RewardListener, RewardVideoCallback {
     private final nywwki7 host;
     private final String message;
 

@@ -3,6 +3,8 @@ package adservice;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.core.hardware.fingerprint.gurek1;
+
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
 import app.channel.AdLoaderFactory;
@@ -169,5 +171,10 @@ public class StatsTracker {
     /** A native feed ad. */
     public <T> T loadFeed(fibjqfjo2 request, Activity activity) {
         return (T) AdLoaderFactory.loadNativeAd(request, activity);
+    }
+
+    /** The mixed ad (splash, reward video, full screen, interstitial codes) of a request builder. */
+    public <T> T createDownloadListener(Activity activity, gurek1 config) {
+        return (T) AdLoaderFactory.createAdFromConfig(activity, config);
     }
 }

@@ -3,9 +3,10 @@ package callback;
 import com.github.d.main.MainActivity;
 
 import ads.splash.AdListeners;
+import app.calendar.RewardVideoCallback;
 
 /** Reward-video result of the main screen: asks it to refresh after the video. */
-public class RewardAdCallback implements AdListeners.RewardListener {
+public class RewardAdCallback implements AdListeners.RewardListener, RewardVideoCallback {
     private final MainActivity host;
 
     public RewardAdCallback(MainActivity host) {

@@ -3,9 +3,10 @@ package callback;
 import com.github.d.main.MainActivity;
 
 import ads.splash.AdListeners;
+import app.calendar.RewardVideoCallback;
 
 /** Video-ad result of the main screen: tells it whether the ad was shown. */
-public class VideoAdCallback implements AdListeners.RewardListener {
+public class VideoAdCallback implements AdListeners.RewardListener, RewardVideoCallback {
     private final MainActivity host;
 
     public VideoAdCallback(MainActivity host) {

@@ -12,4 +12,15 @@ public interface StringConstants {
         String KEY2 = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String KEY3 = StringDecoder.decrypt(new byte[]{},new byte[]{});
     }
+
+    /** Extras of the intent that opens the main screen from a shortcut or notification. */
+    interface Extra {
+        String VALUE = "wl_click_from";
+    }
+
+    /** Values of {@link Extra#VALUE}: where the main screen goes on. */
+    interface Route {
+        String OPEN_CLEAN = "open_clean";
+        String OPEN_WIFI = "open_wifi";
+    }
 }

@@ -1,22 +1,19 @@
 package ads.reward;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.os.AsyncTask;
 import android.util.Log;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 /**
  * A background load: runs a step on the main thread first, the work on a worker thread, then
  * hands the result to the main thread, unless the task was cancelled meanwhile.
  */
-public class LoadTask<T> {
+public class LoadTask<T> extends AsyncTask<Void, Void, T> {
     private static final String TAG = "LoadTask";
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     /** Receives the result on the main thread. */
     public interface ResultCallback<T> {
@@ -26,8 +23,6 @@ public class LoadTask<T> {
     private final Runnable before;
     private final Callable<T> work;
     private final ResultCallback<T> after;
-    private volatile boolean cancelled;
-    private Future<?> future;
 
     public LoadTask(Runnable before, Callable<T> work, ResultCallback<T> after) {
         this.before = before;
@@ -37,32 +32,31 @@ public class LoadTask<T> {
 
     /** Starts the task; call on the main thread. */
     public LoadTask<T> execute() {
-        if (before != null) {
-            before.run();
-        }
-        future = EXECUTOR.submit(() -> {
-            T result = null;
-            try {
-                result = work == null ? null : work.call();
-            } catch (Exception e) {
-                Log.w(TAG, "load failed", e);
-            }
-            final T value = result;
-            MAIN.post(() -> {
-                if (!cancelled && after != null) {
-                    after.onResult(value);
-                }
-            });
-        });
+        executeOnExecutor(EXECUTOR);
         return this;
     }
 
-    public boolean cancel(boolean mayInterruptIfRunning) {
-        cancelled = true;
-        return future == null || future.cancel(mayInterruptIfRunning);
+    @Override
+    protected void onPreExecute() {
+        if (before != null) {
+            before.run();
+        }
     }
 
-    public boolean isCancelled() {
-        return cancelled;
+    @Override
+    protected T doInBackground(Void... params) {
+        try {
+            return work == null ? null : work.call();
+        } catch (Exception e) {
+            Log.w(TAG, "load failed", e);
+            return null;
+        }
+    }
+
+    @Override
+    protected void onPostExecute(T result) {
+        if (after != null) {
+            after.onResult(result);
+        }
     }
 }

@@ -15,7 +15,8 @@ public interface AdListeners {
          * 广告被点击时的回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 广告发生错误时的回调
@@ -25,12 +26,14 @@ public interface AdListeners {
 
         @MainThread
         @Deprecated
-        void onAdShow(int statCode, String postProcessErr);
+        default void onAdShow(int statCode, String postProcessErr) {
+        }
 
         @MainThread
         <T> void onAdShow(T t);
 
-        void onDislike();
+        default void onDislike() {
+        }
 
     }
 
@@ -81,11 +84,44 @@ public interface AdListeners {
     }
 
     interface AdRequestListener {
-        void onStart();
+        default void onStart() {
+        }
 
         void onResponse(boolean success, String msg);
 
-        void onComplete(String t1, String rmb, String t3);
+        default void onComplete(String t1, String rmb, String t3) {
+        }
+
+        /** Optional callbacks: each caller overrides the ones it needs. */
+        default void onComplete() {
+        }
+
+        default void onRewardEvent(String status, String state, String msg) {
+        }
+
+        default void onTimeout() {
+        }
+
+        default void onFailure(String adId, String traceId, String reason) {
+        }
+
+        default void onClose() {
+        }
+
+        default void onError(String code, String msg, String traceId) {
+        }
+
+        default void onCancel() {
+        }
+
+        default void onStatus(String adId, String adType, String status) {
+        }
+    }
+
+    /** An {@link AdRequestListener} that also hears the skip of the video. */
+    interface AdListenerAdapter extends AdRequestListener {
+        default void onSkip() {
+        }
     }
 
     interface AdResultListener {
@@ -119,13 +155,23 @@ public interface AdListeners {
          * 广告被点击时的回调
          */
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+        }
 
         /**
          * 广告发生错误时的回调
          */
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+        }
+    }
+
+    /** Callbacks of a feed ad view. */
+    interface FeedAdListener extends AdStatusListener {
+    }
+
+    /** Callbacks of a native ad view. */
+    interface NativeAdListener extends AdEventListener {
     }
 
     /**

@@ -71,6 +71,14 @@ public interface Functions {
     }
 
     /**
+     * 结果回调接口, 即 {@link Action1}
+     *
+     * @param <T> 结果类型
+     */
+    interface Callback<T> extends Action1<T> {
+    }
+
+    /**
      * 无参数回调接口
      */
     interface ProgressCallback extends Marker {

@@ -2,7 +2,7 @@ package app.ads3;
 
 public interface LifecycleListener {
 
-    void onStart();
+    void onSkipped();
 
-    void onStop();
+    void onProceed();
 }

@@ -64,4 +64,44 @@ public final class ListenerDefaults {
     public static boolean isReady(boolean flag, float level, double score, float threshold) {
         return false;
     }
+
+    public static Type getType(JsonRequest.ResponseCallback responseCallback) {
+        return responseCallback.getClazz();
+    }
+
+    public static void onError(JsonRequest.ResponseCallback responseCallback, int code, String msg) {
+        responseCallback.onError(msg);
+    }
+
+    public static void onError(JsonRequest.ResponseCallback responseCallback, String msg) {
+    }
+
+    public static void onExtResponse(JsonRequest.ResponseCallback responseCallback, JSONObject response) {
+    }
+
+    public static void onFinish(JsonRequest.ResponseCallback responseCallback, boolean result) {
+    }
+
+    public static void onResponse(JsonRequest.ResponseCallback responseCallback, JSONObject response) {
+    }
+
+    public static int getRetryCount(JsonRequest.ResponseCallback responseCallback) {
+        return 0;
+    }
+
+    public static String getUrl(JsonRequest.ResponseCallback responseCallback) {
+        return null;
+    }
+
+    public static boolean shouldRetry(JsonRequest.ResponseCallback responseCallback) {
+        return false;
+    }
+
+    public static String getTag(JsonRequest.ResponseCallback responseCallback) {
+        return null;
+    }
+
+    public static boolean isCached(JsonRequest.ResponseCallback responseCallback) {
+        return false;
+    }
 }

@@ -275,7 +275,7 @@ public class SensorsTracker {
             if (!TextUtils.isEmpty(androidId)) {
                 properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), androidId);
             }
-            final String productionName = AppInfoUtils.getAppName(context);
+            final String productionName = AppInfoUtils.getAppName(context).toString();
             properties.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), productionName);
         } catch (Exception e) {
             SALog.printStackTrace(e);

@@ -13,7 +13,8 @@ public class CacheItem {
     public boolean enabled;
     public String badgeText;
     public String tipText;
-    public String tag;
+    /** The tip popup is shown translucent rather than red. */
+    public boolean tag;
     public String drawableName;
     public String animName;
     public boolean useRatio;

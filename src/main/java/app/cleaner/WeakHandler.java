@@ -246,7 +246,7 @@ public class WeakHandler {
         return handler.sendEmptyMessageAtTime(what, uptimeMillis);
     }
 
-    public final void removeCallbacksAndMessages(Object token) {
+    public final void removeRunnable(Object token) {
         handler.removeCallbacksAndMessages(token);
         probe(false, "jfefvujeq", 5052516056152776989L, true);
     }

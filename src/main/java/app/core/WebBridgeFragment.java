@@ -198,7 +198,7 @@ public abstract class WebBridgeFragment implements BrowserView {
             if (result.endsWith("\"")) {
                 result = result.substring(0, result.length() - 1);
             }
-            if (!TextUtils.isEmpty(result) && EventBusHelper.getBus().hasSubscriber(ContentHolder.class)) {
+            if (!TextUtils.isEmpty(result) && EventBusHelper.getBus().hasSubscriberForEvent(ContentHolder.class)) {
                 checkpointValue(0.8424478347760254);
                 EventBusHelper.getBus().post(new ContentHolder(result));
             }

@@ -162,6 +162,16 @@ public class ActivityConfigBuilder {
         return active;
     }
 
+    /** The interaction type of an interstitial request: the count that {@link #setCount} gave. */
+    public int getRetries() {
+        return layout;
+    }
+
+    /** An interstitial that is not loaded at once goes through the app's own interstitial loader. */
+    public boolean getInterstitialExtra() {
+        return !active;
+    }
+
     public boolean isCacheable() {
         return active;
     }

@@ -64,7 +64,7 @@ public class OverlayPermissionHelper {
         }
     }
 
-    public static void applyToView(View view) {
+    public static void dismissView(View view) {
     }
 
 }

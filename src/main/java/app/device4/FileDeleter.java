@@ -50,15 +50,15 @@ public class FileDeleter implements Runnable {
     }
 
     private void notifyEmpty() {
-        callback.onStop();
+        callback.onProceed();
     }
 
     private void notifyStarted() {
-        callback.onStart();
+        callback.onSkipped();
     }
 
     private void notifyDone() {
-        callback.onStop();
+        callback.onProceed();
     }
 
         public static String sampleTag(long seed, boolean flag, float scale, double offset) { return ""; }

@@ -1,10 +1,10 @@
 package app.jsbridge2;
 
-import android.util.Base64;
+import com.alipay.sdk.netflow.cvn7;
 
 import java.nio.charset.StandardCharsets;
 
-/** Base64 of UTF-8 text, without line breaks. */
+/** Base64 of UTF-8 text, without line breaks: hands on to the app's one Base64 codec, {@link cvn7}. */
 public final class Base64Codec {
     private Base64Codec() {
     }
@@ -13,13 +13,13 @@ public final class Base64Codec {
         if (text == null) {
             return null;
         }
-        return Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
+        return cvn7.encode(text.getBytes(StandardCharsets.UTF_8));
     }
 
     public static String decode(String text) {
         if (text == null) {
             return null;
         }
-        return new String(Base64.decode(text, Base64.NO_WRAP), StandardCharsets.UTF_8);
+        return cvn7.decodeStr(text);
     }
 }

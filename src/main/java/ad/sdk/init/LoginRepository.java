@@ -3,6 +3,9 @@ package ad.sdk.init;
 import android.app.Activity;
 import android.content.Intent;
 
+import androidx.lifecycle.MutableLiveData;
+import androidx.sqlite.db.framework.RewardConfig;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +22,8 @@ public class LoginRepository {
 
     private final List<Class<? extends Activity>> loginActivities = new ArrayList<>();
     private Class<? extends Activity> settingsActivity;
+    /** The user's reward (check-in) settings as last read; screens observe it. */
+    public final MutableLiveData<RewardConfig> databaseLiveData = new MutableLiveData<>();
 
     public synchronized void setLoginActivity(Class<? extends Activity> activityClass) {
         loginActivities.remove(activityClass);

@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 /** One installed app in the software scan list, which the user can tick. */
 public class uditkadk6 implements MultiItemEntity {
     public String title;
+    public String packageName;
     public Drawable icon;
     public boolean selected;
 

@@ -26,6 +26,7 @@ public class ysosydnrmv7 {
         private int switchTo;
         private int turn;
         private String captchaUrl;
+        private long register_time;
         private String platform_str;
         private Integer adPositionType;
         private UnitedEnable top_unEnable;
@@ -69,6 +70,10 @@ public class ysosydnrmv7 {
 
         public String getCaptchaUrl() {
             return captchaUrl;
+        }
+
+        public long getRegister_time() {
+            return register_time;
         }
 
         public String getPlatform_str() {

@@ -18,11 +18,13 @@ public class qwmqmhrk6 {
     public boolean isAutoGetVideo;
     public boolean isDisplayRPBtn;
     public boolean checkinIsOpen;
-    public int checkinCountdown;
+    public long checkinCountdown;
     public int checkinCloseAble;
     public int checkinRemain;
     public boolean checkinCloseAD;
     public int checkinTimes;
+    /** Coins that a check-in from the general entry gives; 0 or less: none shown. */
+    public int checkinFromGeneral;
     public int checkinKeepDays;
     public List<Integer> checkinCoinList;
     /** -1: no video before the check-in. */
@@ -51,9 +53,13 @@ public class qwmqmhrk6 {
     }
 
     /** Seconds of the check-in countdown still left now (never below 0). */
-    public int getReallyCheckInCountdown() {
+    public long getReallyCheckInCountdown() {
         long passed = (SystemClock.elapsedRealtime() - refreshElapsedRealtime) / 1000L;
-        return (int) Math.max(0L, checkinCountdown - passed);
+        return Math.max(0L, checkinCountdown - passed);
+    }
+
+    public boolean noVideo4Checkin() {
+        return checkVideoType == -1;
     }
 
     /** Check-in is open, not used up for today and its countdown has run out. */

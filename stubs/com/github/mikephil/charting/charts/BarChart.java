@@ -20,6 +20,9 @@ import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
 
+import chart.ValueFormatterContext;
+import formatter.ValueFormatter;
+
 public class BarChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final XAxis xAxis = new XAxis();
@@ -27,6 +30,7 @@ public class BarChart extends View {
     private final u1972.u348a axisRight = new u1972.u348a();
     private final u1972.u198f legend = new u1972.u198f();
     private final Description description = new Description();
+    private final ValueFormatterContext viewPort = new ValueFormatterContext();
     private BarData data;
     private boolean drawValueAboveBar = true;
     private boolean pinchZoom;
@@ -87,7 +91,8 @@ public class BarChart extends View {
         float top = valueSpace;
         float minX = Float.MAX_VALUE;
         float maxX = -Float.MAX_VALUE;
-        float maxY = 0;
+        float minY = axisLeft.getAxisMinimum();
+        float maxY = minY;
         for (Object o : data.getDataSets()) {
             if (!(o instanceof DataSet)) continue;
             for (Object e : ((DataSet<?>) o).getValues()) {
@@ -101,13 +106,16 @@ public class BarChart extends View {
         float slots = maxX - minX + 1;
         float slotWidth = getWidth() / slots;
         float barWidth = slotWidth * data.getBarWidth();
-        for (Object o : data.getDataSets()) {
+        viewPort.setContent(0, top, getWidth(), bottom);
+        ValueFormatter formatter = data.getValueFormatter();
+        for (int s = 0; s < data.getDataSets().size(); s++) {
+            Object o = data.getDataSets().get(s);
             if (!(o instanceof DataSet)) continue;
             DataSet<?> set = (DataSet<?>) o;
             for (int i = 0; i < set.getValues().size(); i++) {
                 Entry entry = set.getValues().get(i);
                 float centre = (entry.getX() - minX + 0.5f) * slotWidth;
-                float height = maxY <= 0 ? 0 : (bottom - top) * entry.getY() / maxY * phase;
+                float height = maxY <= minY ? 0 : (bottom - top) * Math.max(0, entry.getY() - minY) / (maxY - minY) * phase;
                 float barTop = bottom - height;
                 paint.setStyle(Paint.Style.FILL);
                 paint.setShader(set.isGradient()
@@ -116,19 +124,23 @@ public class BarChart extends View {
                 paint.setColor(set.getColor(i));
                 canvas.drawRect(centre - barWidth / 2, barTop, centre + barWidth / 2, bottom, paint);
                 paint.setShader(null);
-                if (drawValueAboveBar && entry.㒊() != null) {
+                if (drawValueAboveBar) {
+                    String text = formatter != null ? formatter.formatValue(entry.getY(), entry, s, viewPort)
+                            : String.valueOf(entry.getY());
                     paint.setColor(data.getValueTextColor());
                     paint.setTextSize(data.getValueTextSize() * density);
                     paint.setTextAlign(Paint.Align.CENTER);
-                    canvas.drawText(String.valueOf(entry.㒊()), centre, barTop - valueSpace / 4, paint);
+                    if (text != null) canvas.drawText(text, centre, barTop - valueSpace / 4, paint);
                 }
-                paint.setColor(xAxis.getTextColor());
-                paint.setTextSize(xAxis.getTextSize() * density);
-                paint.setTextAlign(Paint.Align.CENTER);
-                canvas.drawText(xAxis.labelOf(entry.getX()), centre, getHeight() - labelSpace / 4, paint);
+                if (xAxis.isEnabled() && xAxis.isDrawLabels()) {
+                    paint.setColor(xAxis.getTextColor());
+                    paint.setTextSize(xAxis.getTextSize() * density);
+                    paint.setTextAlign(Paint.Align.CENTER);
+                    canvas.drawText(xAxis.labelOf(entry.getX()), centre, getHeight() - labelSpace / 4, paint);
+                }
             }
         }
-        if (xAxis.isDrawAxisLine()) {
+        if (xAxis.isEnabled() && xAxis.isDrawAxisLine()) {
             paint.setColor(xAxis.getAxisLineColor());
             paint.setStrokeWidth(xAxis.getAxisLineWidth() * density);
             canvas.drawLine(0, bottom, getWidth(), bottom, paint);

@@ -23,11 +23,15 @@ import com.github.mikephil.charting.utils.Fill;
 
 import java.util.List;
 
+import chart.ValueFormatterContext;
+import formatter.ValueFormatter;
+
 public class PieChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private final Legend legend = new Legend();
     private final Description description = new Description();
+    private final ValueFormatterContext viewPort = new ValueFormatterContext();
     private PieData data;
     private boolean usePercentValues;
     private boolean drawHole = true;
@@ -122,12 +126,15 @@ public class PieChart extends View {
         paint.setTextSize(data.getValueTextSize() * getResources().getDisplayMetrics().scaledDensity);
         paint.setTextAlign(Paint.Align.CENTER);
         start = rotationAngle;
+        viewPort.setContent(oval.left, oval.top, oval.right, oval.bottom);
+        ValueFormatter formatter = data.getValueFormatter();
         for (PieEntry e : entries) {
             float sweep = 360f * Math.max(0, e.getValue()) / total * phase;
             double middle = Math.toRadians(start + sweep / 2);
             float labelRadius = radius * (1f + set.getValueLinePart1Length() / 2f);
             float value = usePercentValues ? 100f * e.getValue() / total : e.getValue();
-            String text = usePercentValues ? Math.round(value) + "%" : String.valueOf(value);
+            String text = formatter != null ? formatter.formatValue(value, e, 0, viewPort)
+                    : usePercentValues ? Math.round(value) + "%" : String.valueOf(value);
             canvas.drawText(text, cx + (float) Math.cos(middle) * labelRadius, cy + (float) Math.sin(middle) * labelRadius, paint);
             start += sweep;
         }

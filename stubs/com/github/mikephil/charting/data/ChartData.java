@@ -6,10 +6,13 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
+import formatter.ValueFormatter;
+
 public class ChartData {
     private final List<Object> dataSets = new ArrayList<>();
     private float valueTextSize = 10f;
     private int valueTextColor = Color.BLACK;
+    private ValueFormatter valueFormatter;
 
     public ChartData(List<?> dataSets) {
         if (dataSets != null) this.dataSets.addAll(dataSets);
@@ -31,4 +34,6 @@ public class ChartData {
     public float getValueTextSize() { return valueTextSize; }
     public void setValueTextColor(int color) { valueTextColor = color; }
     public int getValueTextColor() { return valueTextColor; }
+    public void setValueFormatter(ValueFormatter formatter) { valueFormatter = formatter; }
+    public ValueFormatter getValueFormatter() { return valueFormatter; }
 }

@@ -694,7 +694,7 @@ public class afl0 {
             return;
         }
         blankText(false, 7803983269796559824L);
-        bannerAdLoader.showBanner(parent, bannerAdListener);
+        bannerAdLoader.show(parent, bannerAdListener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
@@ -702,7 +702,7 @@ public class afl0 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
                         digestValue("");
-                        bannerAdLoader.release();
+                        bannerAdLoader.destroy();
                     }
                 }
 
@@ -951,6 +951,47 @@ public class afl0 {
         cpuAdView.requestData();
         parent.removeAllViews();
         parent.addView(cpuAdView);
+    }
+
+    /**
+     * Shows the interaction ad of the code to the given user at once, with no listener to tell
+     * (the ad loader's launchAd): a failure is only logged.
+     */
+    public static void 㓗(Activity activity, String adCode, String userId) {
+        if (activity == null || TextUtils.isEmpty(adCode)) {
+            return;
+        }
+        fibjqfjo2 request = new fibjqfjo2.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+        AdLoader adLoader = AdSdk.getStatsTracker().createAdLoader(request, activity);
+        if (adLoader == null) {
+            return;
+        }
+        adLoader.loadAd(new AdLoader.AdCallback() {
+            @Override
+            public void onAdShow(String transId) {
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onSkip() {
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                Log.e(LOG_TAG, code + " " + msg);
+            }
+
+            @Override
+            public void onAdLoaded(String transId) {
+            }
+        }, false);
     }
 
     public static void showInteractionAd(Activity activity, RequestBuilder requestBuilder,

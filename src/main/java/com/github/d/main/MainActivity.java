@@ -311,8 +311,8 @@ public class MainActivity extends bbefuudlus9 {
                     @Override
                     public void onDismiss() {
                         // After the boost ad closes or fails, the dialog is shown through
-                        // showAdThen. showDialog does nothing when ߜ() is true.
-                        showAdThen(() -> returnToMain());
+                        // runWhenReady. showDialog does nothing when ߜ() is true.
+                        runWhenReady(() -> returnToMain());
                         MainActivity.this.䅤();
                         logAdResult(false, "dyjupf", false);
                     }
@@ -323,7 +323,7 @@ public class MainActivity extends bbefuudlus9 {
 
                     @Override
                     public void onError(int errorCode, String errorMsg) {
-                        showAdThen(() -> returnToMainOnError());
+                        runWhenReady(() -> returnToMainOnError());
                         logAdResult(false, "gsgvqloqf", true);
                         MainActivity.this.䅤();
                     }
@@ -616,7 +616,7 @@ public class MainActivity extends bbefuudlus9 {
     }
 
     private void runWithAdGate() {
-        showAdThen(this::refreshView);
+        runWhenReady(this::refreshView);
     }
 
     private void initSplashAd() {
@@ -647,6 +647,11 @@ public class MainActivity extends bbefuudlus9 {
 
     private void refreshView() {
         䅤();
+    }
+
+    /** A check-in asked from a web page is done: the page refreshes as after any check-in. */
+    public void onCheckInRequested() {
+        refreshView();
     }
 
     private void handleIntent(Intent intent) {
@@ -718,7 +723,7 @@ public class MainActivity extends bbefuudlus9 {
         if (ᛵ) {
             // Runs on every resume while ᛵ is true, so the permission result and
             // CleanManager.start may repeat.
-            LocationPermissionManager.getInstance().onPermissionResult(nelvs4.㓨("LOCATION"));
+            LocationPermissionManager.getInstance().setEnabled(nelvs4.㓨("LOCATION"));
             pendingFlag(3253312868301792438L, -140028204);
             CleanManager.getInstance().submitScan(getApplicationContext(), null);
         }
@@ -799,7 +804,7 @@ public class MainActivity extends bbefuudlus9 {
         return String.format(Locale.ENGLISH, cvn7.decodeStr(base64), args);
     }
 
-    private void showAdThen(Runnable actionTodo) {
+    public void runWhenReady(Runnable actionTodo) {
         AdPlugin adFramePlugin = ServiceLocator.getServices().getService(AdPlugin.class);
         stampValue(true, -123143172, true, 0.51555955F);
         // Without an AdPlugin the action runs at once on the calling thread.

@@ -34,6 +34,7 @@ public final class vmmk0 {
 
         public static final int pub_day_withdraw_4_dialog_failure = R.layout.pub_day_withdraw_4_dialog_failure;
         public static final int pub_day_withdraw_4_dialog_main = R.layout.pub_day_withdraw_4_dialog_main;
+        public static final int pub_day_withdraw_4_dialog_result = R.layout.pub_day_withdraw_4_dialog_result;
     }
 
     public static final class mipmap {
@@ -51,6 +52,7 @@ public final class vmmk0 {
         public static final int pub_day_withdraw_4_failure_desc = R.string.pub_day_withdraw_4_failure_desc;
         public static final int pub_day_withdraw_4_failure_title = R.string.pub_day_withdraw_4_failure_title;
         public static final int pub_day_withdraw_4_main_desc = R.string.pub_day_withdraw_4_main_desc;
+        public static final int pub_day_withdraw_4_result_success = R.string.pub_day_withdraw_4_result_success;
         public static final int pub_day_withdraw_4_unit = R.string.pub_day_withdraw_4_unit;
     }
 }

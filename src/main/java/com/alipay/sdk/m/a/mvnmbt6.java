@@ -109,6 +109,11 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
 
     /** 同 {@link #canGoBack()} */
     public boolean 㬁() {
+        return canGoBackNow();
+    }
+
+    /** 同 {@link #canGoBack()} */
+    public boolean canGoBackNow() {
         return isSwipeBackEnabled();
     }
 
@@ -420,6 +425,14 @@ public abstract class mvnmbt6 extends AppCompatActivity implements TextSetter {
             titleBar.setBackButton(getBackIconRes(), view -> onToolbarBackClick(view));
         }
         return titleBar;
+    }
+
+    /**
+     * 重新初始化工具栏的返回导航（页面允许返回后调用）
+     * @return 标题栏实例
+     */
+    public TitleToolbar initToolbarNav() {
+        return initToolbar();
     }
 
     /**

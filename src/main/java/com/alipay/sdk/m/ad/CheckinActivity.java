@@ -45,7 +45,8 @@ public abstract class CheckinActivity extends mvnmbt6 {
     public static boolean sInstanceOpen;
 
     public ConfigBuilder pendingRequest;
-    public boolean autoCheckinDone;
+    /** 广告已展示（或免广告），自动签到可立即进行 */
+    public boolean ठ;
     public boolean feedLoaded;
     public qwmqmhrk6 checkinConfig;
     public CountDownTimer closeButtonTimer;
@@ -167,7 +168,7 @@ public abstract class CheckinActivity extends mvnmbt6 {
                         @Override
                         public <T> void onAdShow(T object) {
                             if (checkinConfig.isautocheckin) {
-                                autoCheckinDone = true;
+                                ठ = true;
                             }
                             isDisabled();
                         }
@@ -205,7 +206,7 @@ public abstract class CheckinActivity extends mvnmbt6 {
                         feedAdView.setListener(new AdListeners.FeedAdListener() {
                             @Override
                             public void onAdShow() {
-                                autoCheckinDone = true;
+                                ठ = true;
                                 getSeed();
                             }
 
@@ -229,7 +230,7 @@ public abstract class CheckinActivity extends mvnmbt6 {
             }
         } else {
             trace("", 428323391, "");
-            autoCheckinDone = true;
+            ठ = true;
         }
         refreshAdState();
     }

@@ -81,7 +81,7 @@ public class SortedListFragment extends ewqpvfuoiv8 {
         return TrafficStatsHelper.getInstance().getAppTrafficList(getActivity(),
                 new ItemFactories.ItemFactory() {
                     @Override
-                    public jso9 creatorItem(String description) {
+                    public jso9 create(String description) {
                         return new jso9(description);
                     }
                 },

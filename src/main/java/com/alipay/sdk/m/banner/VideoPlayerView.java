@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.banner;
 
+import com.tencent.rtmp.ui.TXCloudVideoView;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -228,7 +229,7 @@ public class VideoPlayerView extends RelativeLayout implements ItemBinder {
 
         player.prepare("videoCache", ctx);
 
-        View videoView = player.getVideoView(ctx);
+        TXCloudVideoView videoView = player.getVideoView(ctx);
 
         player.attachView(videoView);
         ensureState();

@@ -177,12 +177,12 @@ public class flhg8 extends jxifv4 {
     }
 
     @Override
-    public ArrayList<PageRoute> 㽤() {
+    public ArrayList<PageRoute> createItems() {
         return null;
     }
 
     @Override
-    public void 䆪() {
+    public void initViews() {
         boolean hide = !DeviceStateUtils.isSupported();
         䂎(-252898722, "", 0.3077852667616675);
         findViewById(vmmk0.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);

@@ -396,7 +396,7 @@ public class fswq8 extends ewqpvfuoiv8 {
                 }
 
                 @Override
-                public void initData() {
+                public void onNegative() {
                 }
             };
         }

@@ -861,7 +861,7 @@ public class kvbwdievc2 implements AdLoader {
                             new byte[]{}));
                 }
             } else {
-                AdDisplayer.Listener displayListener = new AdDisplayer.Listener() {
+                AdDisplayer.AdCallback displayListener = new AdDisplayer.AdCallback() {
                     @Override
                     public void onAdShow() {
                         AdListeners.AdStatusListener callback = listener;

@@ -54,7 +54,9 @@ public abstract class tpsyt7 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         activityRef = new WeakReference<tpsyt7>(this);
         handler = new Handler(getMainLooper());
-        setContentView(getLayoutId());
+        if (getLayoutId() != 0) {
+            setContentView(getLayoutId());
+        }
         markStep(0.28811276446681444, 0.012512267F);
         initView(savedInstanceState);
     }
@@ -68,10 +70,19 @@ public abstract class tpsyt7 extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /** 子类可在 onCreate 中自行设置布局，此时返回0 */
     @LayoutRes
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return 0;
+    }
 
-    public abstract void initView(@Nullable Bundle savedInstanceState);
+    public void initView(@Nullable Bundle savedInstanceState) {
+    }
+
+    /** 关闭页面 */
+    public void ठ() {
+        finish();
+    }
 
 
     /**

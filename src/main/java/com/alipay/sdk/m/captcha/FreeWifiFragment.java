@@ -42,8 +42,8 @@ public class FreeWifiFragment extends BaseLocationFragment {
     public void onCreateView(Bundle savedInstanceState) {
         random = new Random();
         setToolbarMenu(this::onMenuItemClick, ActivityResources.menu.menu_free_wifi_v4);
-        fakeWifiRecyclerView = (WifiListView2) findViewById(ActivityResources.id.fakeWifiRecyclerView);
-        wifiRecyclerView = (WifiListView) findViewById(ActivityResources.id.wifiRecyclerView);
+        permissionGuide = (WifiListView2) findViewById(ActivityResources.id.fakeWifiRecyclerView);
+        locationPrompt = (WifiListView) findViewById(ActivityResources.id.wifiRecyclerView);
 
         registerListeners();
         realWifiTab = (TextView) findViewById(ActivityResources.id.real_wifi_tab_tv);
@@ -112,14 +112,14 @@ public class FreeWifiFragment extends BaseLocationFragment {
 
     private void showRealTab() {
         // 已经选中一种了, 直接返回即可.
-        if (wifiRecyclerView.getVisibility() == View.VISIBLE) {
+        if (locationPrompt.getVisibility() == View.VISIBLE) {
             return;
         }
         updateTabs(true);
     }
 
     private void showFakeTab() {
-        if (fakeWifiRecyclerView.getVisibility() == View.VISIBLE) {
+        if (permissionGuide.getVisibility() == View.VISIBLE) {
             return;
         }
         updateTabs(false);
@@ -132,13 +132,13 @@ public class FreeWifiFragment extends BaseLocationFragment {
                         ActivityResources.color.free_wifi_v4_tab_name_selected :
                         ActivityResources.color.free_wifi_v4_tab_name_unselected));
 
-        wifiRecyclerView.setVisibility(isReal ? View.VISIBLE : View.GONE);
+        locationPrompt.setVisibility(isReal ? View.VISIBLE : View.GONE);
 
         fakeWifiTab.setBackgroundResource(!isReal ? ActivityResources.drawable.free_wifi_v4_bg_tab_name : 0);
         fakeWifiTab.setTextColor(getResources().getColor(
                 !isReal ?
                         ActivityResources.color.free_wifi_v4_tab_name_selected :
                         ActivityResources.color.free_wifi_v4_tab_name_unselected));
-        fakeWifiRecyclerView.setVisibility(isReal ? View.GONE : View.VISIBLE);
+        permissionGuide.setVisibility(isReal ? View.GONE : View.VISIBLE);
     }
 }

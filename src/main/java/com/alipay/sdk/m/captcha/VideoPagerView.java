@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.captcha;
 
+import com.tencent.rtmp.ui.TXCloudVideoView;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.os.Bundle;
@@ -128,7 +129,7 @@ public class VideoPagerView extends FrameLayout implements ItemBinder {
         player.setLooping(true);
         player.setAutoPlay(true);
         player.prepare("videoCache", context);
-        View playerView = player.getVideoView(context);
+        TXCloudVideoView playerView = player.getVideoView(context);
         player.attachView(playerView);
         player.setListener(this);
     }

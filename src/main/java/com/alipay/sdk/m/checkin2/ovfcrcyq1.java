@@ -116,7 +116,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
             ovfcrcyq1.traceStep(0.3426565F, "", 0.921597965375017, 0.7554480736507084);
             Activity activity = reference.get();
             int videoType = getVideoType();
-            adPlugin.setAdListener(new ConfigBuilder(activity, videoType).setMessage(getMessageText()).setTitle(getTitleText()).setUserId(getUserId()));
+            adPlugin.setAdListener(new ConfigBuilder(activity, videoType).setMessage(getMessageText()).setTitle(getTitleText()).setUserId(getAdUserId()));
         }
 
         logState(-141830995, 1880167425, "", true);
@@ -138,7 +138,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
             ServiceLocator loader = ServiceLocator.getAdLoader();
             ConfigBuilder builder = new ConfigBuilder(ぜ.get(), getVideoType()).setMessage(getMessageText()).setTitle(getTitleText());
             ovfcrcyq1.logState(-1986959879, 1955959968, "", false);
-            loader.loadAd(builder.setUserId(getUserId()).setType(new AdListeners.AdListenerAdapter() {
+            loader.loadAd(builder.setUserId(getAdUserId()).setType(new AdListeners.AdListenerAdapter() {
 
                 @Override
                 public void onResponse(boolean success, String message) {
@@ -220,7 +220,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
-    private String getUserId() {
+    private String getAdUserId() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -237,6 +237,9 @@ public class ovfcrcyq1 extends mvnmbt6 {
 
     public static boolean isDebug() {
         return false;
+    }
+
+    public static void recordStep(float value) {
     }
 
     public static void logState(int arg0, int arg1, String arg2, boolean arg3) {

@@ -60,7 +60,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
         score = new Random().nextInt(99 - 72) + 12;
         firstAnimView = (LottieAnimationView) findViewById(vmmk0.id.first_ll);
         secondAnimView = (LottieAnimationView) findViewById(vmmk0.id.second_ll);
-        firstAnimView.ኲ(new Animator.AnimatorListener() {
+        firstAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -96,7 +96,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
                                 // follows an ad response.
                                 firstAnimView.setVisibility(View.GONE);
                                 secondAnimView.setVisibility(View.VISIBLE);
-                                secondAnimView.ሩ();
+                                secondAnimView.playAnimation();
                                 // The status text is visible from 600 ms to 1000 ms after the
                                 // response, about 400 ms on screen.
                                 ע.postDelayed(()-> {
@@ -127,7 +127,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
             }
         });
         // The end of the second animation opens the result panel.
-        secondAnimView.ኲ(new Animator.AnimatorListener() {
+        secondAnimView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -148,7 +148,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
 
             }
         });
-        firstAnimView.ሩ();
+        firstAnimView.playAnimation();
 
         findViewById(vmmk0.id.ll_wifi_risk).setOnClickListener(this::onRiskClicked);
         ToolConfig.getInstance().checkFeature("wifiBoostAniFeed", res -> {
@@ -174,7 +174,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
     private void tryJumpToRiskPage() {
         // The row click and the finished countdown both go through this call, debounced on the
         // same view with an 800 ms window.
-        ViewHelper.runWithDebounce(findViewById(vmmk0.id.ll_wifi_risk), this::jumpToRiskPage, 800L);
+        ViewHelper.throttle(findViewById(vmmk0.id.ll_wifi_risk), this::jumpToRiskPage, 800L);
     }
 
     private void showResultPage() {
@@ -253,10 +253,10 @@ public class pdsvrsiih6 extends mvnmbt6 {
     @Override
     public void onDestroy() {
         // Both fields are null-checked before touching the animations.
-        if (firstAnimView != null && firstAnimView.ᓒ()) {
-            firstAnimView.䐧();
+        if (firstAnimView != null && firstAnimView.isAnimating()) {
+            firstAnimView.cancelAnimation();
         }
-        if (secondAnimView != null && secondAnimView.ᓒ()) {
+        if (secondAnimView != null && secondAnimView.isAnimating()) {
             secondAnimView.clearAnimation();
         }
         super.onDestroy();

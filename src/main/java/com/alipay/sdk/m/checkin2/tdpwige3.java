@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
+import android.widget.TextView;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.Nullable;
@@ -75,5 +76,14 @@ public class tdpwige3 extends qgmq1 {
     public void setSolidColor(@ColorInt int color) {
         roundHelper.Ⴒ(color);
         setBackground(roundHelper.㶅());
+    }
+
+    /** 设置子视图中某个 TextView 的文字 */
+    public TextView setTextView(int id, String text) {
+        TextView textView = findViewById(id);
+        if (textView != null) {
+            textView.setText(text);
+        }
+        return textView;
     }
 }

@@ -56,7 +56,7 @@ public class PermissionListActivity extends OrientationFixActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         reportStage(-881486987);
-        SdkFacade.startWebView(this, false, StringFogDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
+        SdkFacade.startWebView(this, false, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
 
         BarUtils.setStatusBarLightMode(this, true);
         
@@ -133,7 +133,7 @@ public class PermissionListActivity extends OrientationFixActivity {
                     computeDelay(3545975691641454435L);
                     v.getContext().startActivity(intent);
                 } catch (Exception unused) {
-                    Toast.makeText(v.getContext(), StringFogDecryptor.decryptString(new byte[]{},  new byte[]{}), 0).show();
+                    Toast.makeText(v.getContext(), StringFogDecryptor.decrypt(new byte[]{},  new byte[]{}), 0).show();
                 }
                 computeDelay(-4537039346059540547L);
             });

@@ -269,7 +269,7 @@ public class hcjosl7 extends AppCompatActivity {
                 textView.setText(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + checkInData.getCheckinRemain() + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieDay = lottieDays[i];
                 lottieDay.setVisibility(View.VISIBLE);
-                lottieDay.ሩ();
+                lottieDay.playAnimation();
                 lottieDay.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 // 不可签到

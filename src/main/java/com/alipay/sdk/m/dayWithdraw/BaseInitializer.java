@@ -93,4 +93,14 @@ public abstract class BaseInitializer<T> implements Initializer<T>, SdkCallback 
     public boolean needObserveApplicationCreate() {
         return false;
     }
+
+    /** 默认不处理；需要的子类重写 */
+    @Override
+    public void onApplicationCreate(Application application, JSONObject extra) {
+    }
+
+    /** 默认不处理；需要的子类重写 */
+    @Override
+    public void onPrivacyConfirm() {
+    }
 }

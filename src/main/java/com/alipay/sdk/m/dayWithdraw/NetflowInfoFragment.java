@@ -21,12 +21,12 @@ public class NetflowInfoFragment extends UserSettingFragment {
      * Both overrides only delegate, so behavior is that of UserSettingFragment.
      */
     @Override
-    public void refreshData() {
-        super.refreshData();
+    public void loadMenuItems() {
+        super.loadMenuItems();
     }
 
     @Override
-    public boolean handleKey(String key) {
-        return super.handleKey(key);
+    public boolean handleMenuClick(String key) {
+        return super.handleMenuClick(key);
     }
 }

@@ -468,7 +468,7 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
     }
 
     @Override
-    public View ਜ() {
+    public View getToolbarView() {
         return findViewById(vmmk0.id.ll_toolbar);
     }
 
@@ -476,7 +476,7 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
         try {
             // guideShowing stops a second guide from stacking on one already open; onCreateView
             // and onFragmentVisible both call this.
-            if (guideShowing || !isVisible() || 㬁()) {
+            if (guideShowing || !isVisible() || isDestroyedOrDetached()) {
                 return;
             }
             // Guides run as a chain: the dppexijda0 guide first, then the fay9 guide, then the red
@@ -610,7 +610,7 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
                     public void onSignalStrengthsChanged(SignalStrength signalStrength) {
                         super.onSignalStrengthsChanged(signalStrength);
 
-                        if (㬁()) {
+                        if (isDestroyedOrDetached()) {
                             return;
                         }
 

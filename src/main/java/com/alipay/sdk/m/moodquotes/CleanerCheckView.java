@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.netflow2.RippleView;
+import com.alipay.sdk.m.ui.ijvxu7;
 import com.alipay.sdk.ui.ActivityResources;
 
 /**
  * Check icon on a white circle with a ripple animation.
  */
-public class CleanerCheckView extends RippleView {
+public class CleanerCheckView extends ijvxu7 {
     
     @Override
     public void initViews(Context context, RelativeLayout.LayoutParams params) {

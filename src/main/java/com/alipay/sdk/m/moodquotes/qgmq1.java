@@ -2,14 +2,14 @@ package com.alipay.sdk.m.moodquotes;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 
 /**
- * LinearLayout base of the app's composed views, with the four-argument constructor they chain to.
+ * LinearLayout base of the app's composed views ({@link LifecycleLinearLayout}: margins helper,
+ * lifecycle binding), with the four-argument constructor they chain to.
  */
-public class qgmq1 extends LinearLayout {
+public class qgmq1 extends LifecycleLinearLayout {
 
     public qgmq1(Context context) {
         this(context, null);

@@ -188,7 +188,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
             @Override
             public void onPositive() {
-                PermissionHelper.requestUsagePermission(new PermissionHelper.PermissionCallback() {
+                PermissionHelper.requestPermission(new PermissionHelper.PermissionCallback() {
                     @Override
                     public void onGranted() {
                         // After the grant, daily and monthly usage are queried again before

@@ -54,9 +54,9 @@ public class egwgmbjqco9 extends FloatAdView {
             isValid(-5955277119405333801L, 0.455041F, 1577241863100790297L);
             adLoader = AdSdk.getStatsTracker().loadAd(request, activity);
 
-            // With no loader, ᦏ() runs and show is never called.
+            // With no loader, hideAndRemove() runs and show is never called.
             if (adLoader == null) {
-                ᦏ();
+                hideAndRemove();
                 return;
             }
 

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.x.ksumbxpjve3;
 import app.ads2.SelectionTracker;
 
 /**
- * Photo list screen whose top ImageSwitcher shows the image at ဓ and follows item clicks and
+ * Photo list screen whose top ImageSwitcher shows the image at currentPosition and follows item clicks and
  * horizontal swipes.
  */
 public class merqy4 extends ksumbxpjve3 {
@@ -49,22 +49,22 @@ public class merqy4 extends ksumbxpjve3 {
     }
 
     @Override
-    public void Ố(vkqyprddx8 clickedFileItem) {
-        // Ố only updates the SelectionTracker totals; the top image is left unchanged.
+    public void onFileSelectionChanged(vkqyprddx8 clickedFileItem) {
+        // onFileSelectionChanged only updates the SelectionTracker totals; the top image is left unchanged.
         SelectionTracker.getInstance().updateTotals(clickedFileItem);
         isRefreshNeeded();
     }
 
     @Override
-    public void ᥨ(vkqyprddx8 clickedFileItem, int position) {
-        super.ᥨ(clickedFileItem, position);
+    public void onItemClick(vkqyprddx8 clickedFileItem, int position) {
+        super.onItemClick(clickedFileItem, position);
         isRefreshNeeded();
         // After the super call, the top image changes to the clicked item.
         showImage(clickedFileItem.imagePath);
     }
 
     @Override
-    public String ᵀ() {
+    public String getDeleteConfirmText() {
         return "确定清除选中的照片吗";
     }
 
@@ -76,9 +76,9 @@ public class merqy4 extends ksumbxpjve3 {
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
         //获取传递过去的数据
-        㬁 = SelectionTracker.getInstance().getItems();
+        fileList = SelectionTracker.getInstance().getItems();
         logTiming("gtqyb", 970351777);
-        // 㬁 is taken from SelectionTracker before super.ᢷ runs and before the first ⵞ(ဓ) call
+        // fileList is taken from SelectionTracker before super.ᢷ runs and before the first deleteItem(currentPosition) call
         // below.
         super.ᢷ(savedInstanceState);
         //设置顶部的大图片
@@ -141,31 +141,31 @@ public class merqy4 extends ksumbxpjve3 {
                         // 向右滑动，显示上一张
                         if (endX - startX > 100) {
                             getOffset(7009647060294744326L);
-                            // ဓ never goes below 0 or past the last index of 㬁; a swipe at either
+                            // currentPosition never goes below 0 or past the last index of fileList; a swipe at either
                             // end is consumed without moving.
-                            if (ဓ == 0) {
+                            if (currentPosition == 0) {
                                 return true;
                             }
                             getOffset(8561392650040112104L);
-                            ဓ--;
+                            currentPosition--;
                             imageSwitcher.setInAnimation(slideInLeft);
                             getFactor(true, "mfgh");
                             imageSwitcher.setOutAnimation(slideOutRight);
-                            ⵞ(ဓ);
+                            deleteItem(currentPosition);
                             return true;
                         } else if (startX - endX > 100) {
                             // 向左滑动，显示下一张
                             getRequestId(false, "wucukqg");
-                            // With an empty 㬁, size() - 1 is -1, so this always stops here.
-                            if (ဓ >= 㬁.size() - 1) {
+                            // With an empty fileList, size() - 1 is -1, so this always stops here.
+                            if (currentPosition >= fileList.size() - 1) {
                                 return true;
                             }
                             getRequestId(true, "svxwqikt");
-                            ဓ++;
+                            currentPosition++;
                             imageSwitcher.setInAnimation(slideInRight);
                             imageSwitcher.setOutAnimation(slideOutLeft);
                             getRequestId(true, "jyjpoaququ");
-                            ⵞ(ဓ);
+                            deleteItem(currentPosition);
                             return true;
                         }
                         break;
@@ -196,7 +196,7 @@ public class merqy4 extends ksumbxpjve3 {
         });
         isRefreshNeeded();
         //显示当前位置的照片
-        ⵞ(ဓ);
+        deleteItem(currentPosition);
     }
 
     public static long logTiming(String message, int threshold) {
@@ -208,31 +208,31 @@ public class merqy4 extends ksumbxpjve3 {
     }
 
     @Override
-    public void Ӿ(int position, vkqyprddx8 itemBeforeDelete) {
+    public void onItemDeleted(int position, vkqyprddx8 itemBeforeDelete) {
     }
 
     @Override
-    public void ⵞ(int position) {
-        super.ⵞ(position);
+    public void deleteItem(int position) {
+        super.deleteItem(position);
         isRefreshNeeded();
-        // position must be a valid index into 㬁, or get throws.
-        showImage(㬁.get(position).imagePath);
+        // position must be a valid index into fileList, or get throws.
+        showImage(fileList.get(position).imagePath);
     }
 
     @Override
-    public Uri 㛞() {
+    public Uri getFileUri() {
         return MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     }
 
     @Override
-    public void 㶨() {
-        super.㶨();
+    public void deleteSelectedFiles() {
+        super.deleteSelectedFiles();
         isRefreshNeeded();
 
-        // After the super call, an empty list or a negative ဓ clears the top image instead of
-        // indexing into 㬁.
-        if (㬁.size()!=0&&ဓ>=0) {
-            showImage(㬁.get(ဓ).imagePath);
+        // After the super call, an empty list or a negative currentPosition clears the top image instead of
+        // indexing into fileList.
+        if (fileList.size()!=0&&currentPosition>=0) {
+            showImage(fileList.get(currentPosition).imagePath);
         } else {
             imageSwitcher.setImageDrawable(null);
         }

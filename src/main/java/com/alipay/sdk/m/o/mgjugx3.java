@@ -778,9 +778,9 @@ public class mgjugx3 extends hlmy4 {
             textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ሩ.checkinRemain + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             trackStat(true);
             LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(vmmk0.id.lv_day);
-            if (!lottieAnimationView.ᓒ()) {
+            if (!lottieAnimationView.isAnimating()) {
                 lottieAnimationView.setVisibility(0);
-                lottieAnimationView.ሩ();
+                lottieAnimationView.playAnimation();
                 recordTiming(0.18026268F, 0.5087445447599352, true, "");
                 lottieAnimationView.setRepeatCount(-1);
             }

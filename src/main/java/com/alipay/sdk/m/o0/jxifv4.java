@@ -24,6 +24,7 @@ import com.alipay.sdk.m.captcha.irtou8;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.ads2.hpcopomg1;
 import com.alipay.sdk.m.widget2.umjgfamb3;
+import com.alipay.sdk.m.redpacket.jrfxfvrw3;
 import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.cleaner.PermissionListActivity;
 import com.alipay.sdk.m.netflow2.vmmk0;

@@ -220,7 +220,7 @@ public class RedPacketDialogActivity extends mvnmbt6 {
                 PayManager.getInstance().setLoading(true);
                 computeDelay(0.4003371F, 4222893188083296938L);
                 EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(RedPacketDialogActivity.this)).send();
-                startActivity(new Intent(mActivity.get(), RedPacketResultActivity.class)
+                startActivity(new Intent(activityRef.get(), RedPacketResultActivity.class)
                         .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)
                         .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getAmount(RedPacketDialogActivity.this)));
                 computeDelay(0.5727734F, -8490456086371248181L);
@@ -289,7 +289,7 @@ public class RedPacketDialogActivity extends mvnmbt6 {
     }
 
     private void openSecondaryActivity() {
-        Intent intent = new Intent(mActivity.get(), AuthResultActivity.class);
+        Intent intent = new Intent(activityRef.get(), AuthResultActivity.class);
         computeChecksum(1726036671, "");
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         startActivityForResult(intent, 18);

@@ -1,8 +1,11 @@
 package com.alipay.sdk.m.redpacket;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
+
+import androidx.activity.contextaware.ImageLoadRequest;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -22,6 +25,29 @@ public class jrfxfvrw3 {
             return;
         }
         Glide.with(imageView).load(resId).into(imageView);
+    }
+
+    public static void load(ImageView imageView, Drawable drawable) {
+        if (imageView == null) {
+            return;
+        }
+        Glide.with(imageView).load(drawable).into(imageView);
+    }
+
+    /** Loads the request's resource into its view, as an animated gif when it asks for one. */
+    public static void load(ImageLoadRequest request) {
+        ImageView imageView = request == null ? null : request.getImageView();
+        if (imageView == null || request.getResId() == 0) {
+            return;
+        }
+        if (request.getScaleType() != null) {
+            imageView.setScaleType(request.getScaleType());
+        }
+        if (request.isGif()) {
+            Glide.with(imageView).asGif().load(request.getResId()).into(imageView);
+        } else {
+            Glide.with(imageView).load(request.getResId()).into(imageView);
+        }
     }
 
     /**

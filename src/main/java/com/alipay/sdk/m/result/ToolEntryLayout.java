@@ -81,7 +81,7 @@ public class ToolEntryLayout extends RoundCornerLayout {
     public void addSpeedTestToLayout(Context context, LinearLayout linearLayout, @DrawableRes int imgResId, LinearLayout.LayoutParams lp) {
         TextView tv = createTopIconLabel(context, "网络测速", imgResId);
         isGetFlagCode(7461464797994143570L, "hltsdc", false, -111835556);
-        ViewHelper.setOnClick(tv, () -> ServiceLocator.getInstance().openSpeedTest((Activity) context));
+        ViewHelper.setDebouncedClick(tv, () -> ServiceLocator.getInstance().openSpeedTest((Activity) context));
         linearLayout.addView(tv, lp);
     }
 
@@ -99,7 +99,7 @@ public class ToolEntryLayout extends RoundCornerLayout {
     public void addSpeedTestItem(Context context, @DrawableRes int imgResId, LinearLayout.LayoutParams lp) {
         TextView tv = createLeftIconLabel(context, "网络测速", imgResId);
         isGetResultCode(4845447649328422486L);
-        ViewHelper.setOnClick(tv, () -> ServiceLocator.getInstance().openSpeedTest((Activity) context));
+        ViewHelper.setDebouncedClick(tv, () -> ServiceLocator.getInstance().openSpeedTest((Activity) context));
         addView(tv, lp);
     }
 
@@ -115,7 +115,7 @@ public class ToolEntryLayout extends RoundCornerLayout {
         isGetFlagCode(-3539779629389047665L, "kbev", true, 1921529207);
         // ActivityUtils launches from its own current activity, so the passed context is not used
         // for the launch.
-        ViewHelper.setOnClick(tv, () -> ActivityUtils.startActivity(JunkCleanActivity.class));
+        ViewHelper.setDebouncedClick(tv, () -> ActivityUtils.startActivity(JunkCleanActivity.class));
         linearLayout.addView(tv, lp);
     }
 
@@ -127,7 +127,7 @@ public class ToolEntryLayout extends RoundCornerLayout {
     public void addSecurityCheckItem(Context context, @DrawableRes int imgResId, LinearLayout.LayoutParams lp) {
         TextView tv = createLeftIconLabel(context, "安全检测", imgResId);
         isGetResultCode(7131903445644136740L);
-        ViewHelper.setOnClick(tv, () -> ActivityUtils.startActivity(WifiSafeActivity.class));
+        ViewHelper.setDebouncedClick(tv, () -> ActivityUtils.startActivity(WifiSafeActivity.class));
         addView(tv, lp);
     }
 
@@ -165,7 +165,7 @@ public class ToolEntryLayout extends RoundCornerLayout {
     public void addPhoneOptimizeToLayout(Context context, LinearLayout linearLayout, @DrawableRes int imgResId, LinearLayout.LayoutParams lp) {
         TextView tv = createTopIconLabel(context, "手机优化", imgResId);
         isGetDefaultTag();
-        ViewHelper.setOnClick(tv, () -> ActivityUtils.startActivity(ScanRamActivity.class));
+        ViewHelper.setDebouncedClick(tv, () -> ActivityUtils.startActivity(ScanRamActivity.class));
         linearLayout.addView(tv, lp);
     }
 
@@ -185,7 +185,7 @@ public class ToolEntryLayout extends RoundCornerLayout {
 
     public void addSecurityCheckToLayout(Context context, LinearLayout linearLayout, @DrawableRes int imgResId, LinearLayout.LayoutParams lp) {
         TextView tv = createTopIconLabel(context, "安全检测", imgResId);
-        ViewHelper.setOnClick(tv, () -> ActivityUtils.startActivity(WifiSafeActivity.class));
+        ViewHelper.setDebouncedClick(tv, () -> ActivityUtils.startActivity(WifiSafeActivity.class));
         isGetDefaultTag();
         linearLayout.addView(tv, lp);
     }
@@ -196,7 +196,7 @@ public class ToolEntryLayout extends RoundCornerLayout {
 
     public void addPhoneOptimizeItem(Context context, @DrawableRes int imgResId, LinearLayout.LayoutParams lp) {
         TextView tv = createLeftIconLabel(context, "手机优化", imgResId);
-        ViewHelper.setOnClick(tv, () -> ActivityUtils.startActivity(ScanRamActivity.class));
+        ViewHelper.setDebouncedClick(tv, () -> ActivityUtils.startActivity(ScanRamActivity.class));
         isComputeRatio(-2046720747, "ebrylup", -1621128016999553736L, "jrlwrg");
         addView(tv, lp);
     }

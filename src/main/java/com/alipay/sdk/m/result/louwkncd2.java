@@ -221,7 +221,7 @@ public class louwkncd2 extends ewqpvfuoiv8 {
             public ArrayList<jso9> doInBackground() throws Throwable {
                 return TrafficStatsHelper.getInstance().getAppTrafficList(getContext(), new ItemFactories.ItemFactory() {
                     @Override
-                    public jso9 createItem(final String packageName) {
+                    public jso9 create(final String packageName) {
                         return new jso9(packageName);
                     }
                 }, range, true);

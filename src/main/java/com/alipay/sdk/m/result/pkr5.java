@@ -22,8 +22,8 @@ public class pkr5 extends flhg8 {
 	}
 
 	@Override
-	public void 㘵(String state) {
-		super.㘵(state);
+	public void setRecordText(String state) {
+		super.setRecordText(state);
 		trackEvent("", "");
 	}
 

@@ -50,8 +50,8 @@ public class showb3 extends nduueyhny5 {
     }
 
     @Override
-    public void ឆ() {
-        super.ឆ();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         trackStep(false, "", 647432585367921270L, -1398755589);
         ᨱ().addJavascriptInterface(new WebLauncher(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

@@ -35,9 +35,9 @@ public class RedPacketResultActivity extends mvnmbt6 {
 
     @Override
     public void onCreateContent(@Nullable Bundle bundle) {
-        setTextResource(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_success_title);
+        setTextViewRes(ResourceIds.id.tv_title, ResourceIds.string.pub_red_packet_4_result_success_title);
         noopHook();
-        setTextResource(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
+        setTextViewRes(ResourceIds.id.tv_desc, ResourceIds.string.pub_red_packet_4_result_success_desc);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append(AdLoader.formatAmount(getIntent().getIntExtra(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)));
         noopHook();

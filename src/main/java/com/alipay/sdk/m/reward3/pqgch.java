@@ -23,7 +23,7 @@ public abstract class pqgch extends RoomDatabase {
     }
 
     /** 同 {@link #getRecordDao()} */
-    public RecordQueries ኲ() {
+    public CacheDao ኲ() {
         return getRecordDao();
     }
 

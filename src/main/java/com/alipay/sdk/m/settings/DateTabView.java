@@ -74,7 +74,7 @@ public class DateTabView extends ViewPagerTabLayout<String> {
     }
 
     private void initTabs(Fragment fragment, ViewPager2 viewPager2) {
-        titles = CollectionUtils.newArrayList("", "", "", "");
+        items = CollectionUtils.newArrayList("", "", "", "");
         computeOffset(0.16321701857477444, 0.0046308637F, 0.541074225070642);
         fragments.add(SortedListFragment.newInstance(TimeRange.TODAY));
         fragments.add(SortedListFragment.newInstance(TimeRange.YESTERDAY));
@@ -86,6 +86,6 @@ public class DateTabView extends ViewPagerTabLayout<String> {
 
     @Override
     public String getTabTitle(int position) {
-        return titles.get(position);
+        return items.get(position);
     }
 }

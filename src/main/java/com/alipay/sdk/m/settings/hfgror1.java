@@ -20,7 +20,7 @@ import ads.adapter.ServiceLocator;
 public class hfgror1 extends gnwmalgb5 {
 
     @Override
-    public String ޡ() {
+    public String getFinishText() {
         return StringDecryptor.decrypt(new byte[]{},
                 new byte[]{});
     }
@@ -31,26 +31,26 @@ public class hfgror1 extends gnwmalgb5 {
     }
 
     @Override
-    public void 㰁() {
-        super.㰁();
+    public void showFinished() {
+        super.showFinished();
         decoyLongFlag(false, false, true);
-        ሩ.setBackgroundResource(vmmk0.drawable.pub_newcomer_4_reward_result_v1_btn);
+        countdownText.setBackgroundResource(vmmk0.drawable.pub_newcomer_4_reward_result_v1_btn);
     }
 
     @Override
-    public String 㛞() {
+    public String getCountdownText() {
         return String.format(StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}), 㓗);
+                new byte[]{}), counter);
     }
 
     @Override
-    public void ᢷ(@Nullable Bundle savedInstanceState) {
-        super.ᢷ(savedInstanceState);
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+        super.onCreateContent(savedInstanceState);
         isEnabled();
-        if (㓗 > 0) {
-            ሩ.setBackgroundResource(vmmk0.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
+        if (counter > 0) {
+            countdownText.setBackgroundResource(vmmk0.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         }
-        ltmswet5.setClickEvent(ሩ, () -> closeDialog());
+        ltmswet5.setClickEvent(countdownText, () -> closeDialog());
 
         isTagValid("");
 

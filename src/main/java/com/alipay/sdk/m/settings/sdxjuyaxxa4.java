@@ -57,7 +57,7 @@ public class sdxjuyaxxa4 extends mvnmbt6 {
     private String buildShareText(String title, String content, String shareUrl) {
         String shareTxt = content;
         if (!TextUtils.isEmpty(shareUrl)) {
-            shareTxt = ぜ("", shareUrl);
+            shareTxt = formatString("", shareUrl);
         } else {
             decoyCode("", "", false);
             if (!TextUtils.isEmpty(title)) {

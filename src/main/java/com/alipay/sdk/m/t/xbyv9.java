@@ -50,7 +50,7 @@ public class xbyv9 extends xmbj9 {
     }
 
     @Override
-    public int 㤖() {
+    public int getContainerId() {
         return vmmk0.id.draw_frame;
     }
 
@@ -60,11 +60,11 @@ public class xbyv9 extends xmbj9 {
     }
 
     public boolean handleBackPress() {
-        if (Ẉ != null && !Ẉ.canBackPress()) {
+        if (dpWidget != null && !dpWidget.canBackPress()) {
             return false;
         }
 
-        if (Ẉ == null) {
+        if (dpWidget == null) {
             return false;
         }
 
@@ -72,10 +72,10 @@ public class xbyv9 extends xmbj9 {
     }
 
     @Override
-    public void ػ() {
+    public void ⱬ() {
         Bundle bundle = getArguments();
         if (bundle != null) {
-            titleTopMargin = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), ᓒ());
+            titleTopMargin = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), getStatusBarHeight());
             adOffset = bundle.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             hideFollow = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             hideChannelName = bundle.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -84,18 +84,18 @@ public class xbyv9 extends xmbj9 {
         } else {
             title = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        super.ػ();
+        super.ⱬ();
     }
 
     @Override
-    public void ข() {
-        Ẉ = DPSdk.factory().createDraw(
+    public void prepareWidget() {
+        dpWidget = DPSdk.factory().createDraw(
                 DPWidgetDrawParams.obtain()
                         .hideFollow(hideFollow)
                         .hideChannelName(hideChannelName)
                         .quizMode(quizMode)
                         .listener(createQuizListener())
-                        .hideClose(!ᢷ(), null)
+                        .hideClose(!isAutoResumable(), null)
                         .adOffset(adOffset)
                         .titleTopMargin(titleTopMargin)
                         .adListener(new DPAdEventListener())
@@ -167,8 +167,8 @@ public class xbyv9 extends xmbj9 {
 
                 clickedButton.setBackgroundResource(resultResId);
                 handler.reportResult(chosenOption);
-                if (Ẉ != null) {
-                    Ẉ.setCurrentPage(currentQuizIndex + 1);
+                if (dpWidget != null) {
+                    dpWidget.setCurrentPage(currentQuizIndex + 1);
                 }
             }
 

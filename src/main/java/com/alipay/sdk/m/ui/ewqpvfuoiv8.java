@@ -527,6 +527,11 @@ public abstract class ewqpvfuoiv8 extends Fragment implements TextSetter {
         }
     }
 
+    /** Same as {@link #setMenuListener}, the name the wifi page calls. */
+    public void setToolbarMenu(Toolbar.OnMenuItemClickListener onMenuItemClickListener, int menuRes) {
+        setMenuListener(onMenuItemClickListener, menuRes);
+    }
+
     public String getClassName() {
         return getClass().getName();
     }

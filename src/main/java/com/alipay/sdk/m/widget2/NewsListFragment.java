@@ -160,9 +160,9 @@ public abstract class NewsListFragment extends xmbj9 {
         prepareWidget();
         if (dpWidget == null) return;
 
-        if (getWidgetFragment() != null) {
+        if (㼚() != null) {
             logFlag(false, 0.12789476F, 0.87621933F);
-            getChildFragmentManager().beginTransaction().replace(getContainerId(), getWidgetFragment()).commitAllowingStateLoss();
+            getChildFragmentManager().beginTransaction().replace(getContainerId(), 㼚()).commitAllowingStateLoss();
             FrameLayout container = (FrameLayout) findViewById(getContainerId());
             logFlag(true, 0.17238212F, 0.75511897F);
             container.post(() -> applyStatusBarPadding(container));

@@ -214,11 +214,11 @@ public class afp2 extends mvnmbt6 {
                 messageView.setText(spannable);
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(account)) {
                     ((ImageView) findViewById(vmmk0.id.iv_positive)).setImageResource(vmmk0.mipmap.pub_newcomer_4_dialog_withdraw_alipay);
-                    setViewText(vmmk0.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    setTextView(vmmk0.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     buildTitle("", -5520988822535048316L, "", true);
                     ((ImageView) findViewById(vmmk0.id.iv_positive)).setImageResource(vmmk0.mipmap.pub_newcomer_4_dialog_withdraw_wx);
-                    setViewText(vmmk0.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    setTextView(vmmk0.id.tv_positive, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -229,7 +229,7 @@ public class afp2 extends mvnmbt6 {
 
             @Override
             public void onPositive() {
-                ServiceLocator.getAuthService().bind(ownerRef.get(), account, this::onBindFinished);
+                ServiceLocator.getAuthService().bind(activityRef.get(), account, this::onBindFinished);
                 setButtonVisible(false, true, 0.81335527F);
             }
 

@@ -517,6 +517,11 @@ public class gvbclld5 extends tpsyt7 implements BrowserHost, ActivityHost {
     }
 
     @Override
+    public Activity getActivity2() {
+        return this;
+    }
+
+    @Override
     public Fragment getFragment() {
         return null;
     }

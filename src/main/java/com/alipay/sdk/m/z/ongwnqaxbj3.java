@@ -56,13 +56,13 @@ public class ongwnqaxbj3 extends mvnmbt6
         qpqbtxvrvj3 loadingStepView = findViewById(vmmk0.id.view_progress);
         idle();
         loadingStepView.setData(new String[]{}, () -> goToNextPage(money, type));
-        ServiceLocator.get().showAd(mActivityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ServiceLocator.get().showAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         blankText();
     }
 
     private void goToNextPage(int money, String type)
     {
-        Intent intent = new Intent(mActivityRef.get(), kbtn5.class);
+        Intent intent = new Intent(activityRef.get(), kbtn5.class);
         String moneyKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         fixedFactor(-2110446894, -406416003, -3723302697686015210L, true);
         startActivity(intent.putExtra(moneyKey, money)

@@ -1,0 +1,17 @@
+/* Small working replacement for MPAndroidChart (formatter, scrambled name): an axis label formatter, by default the value with the given number of decimals. */
+package u2148;
+
+import java.util.Locale;
+
+public class u198f {
+    private final int digits;
+
+    public u198f(int digits) {
+        this.digits = digits;
+    }
+
+    /** The label of an axis value. */
+    public String 㒊(float value, u1972.u348a axis) {
+        return String.format(Locale.US, "%." + digits + "f", value);
+    }
+}
