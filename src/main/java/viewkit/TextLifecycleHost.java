@@ -1,7 +1,5 @@
 package viewkit;
 
-import android.content.Context;
-
 import androidx.lifecycle.LifecycleOwner;
 
 import ads.interstitial.BooleanCallback;
@@ -19,11 +17,6 @@ public interface TextLifecycleHost extends BooleanCallback {
     LifecycleResumeObserver getLifecycleAdapter();
 
     void bindLifecycle(LifecycleOwner owner);
-
-    /** Binds the view to the lifecycle of the screen it was inflated in. */
-    default void initViews(Context context) {
-        ViewStateHelper.initViews(this, context);
-    }
 
     /** Whether the bound screen is resumed. */
     default boolean isActive() {

@@ -104,4 +104,24 @@ public final class ListenerDefaults {
     public static boolean isCached(JsonRequest.ResponseCallback responseCallback) {
         return false;
     }
+
+    public static void onErrorResponse(JsonRequest.ResponseCallback responseCallback, int code, String msg, JSONObject data) {
+        onError(responseCallback, code, msg, data);
+    }
+
+    public static String getRequestTag(JsonRequest.ResponseCallback responseCallback) {
+        return getTag(responseCallback);
+    }
+
+    public static boolean shouldCache(JsonRequest.ResponseCallback responseCallback) {
+        return isCached(responseCallback);
+    }
+
+    public static String getCacheKey(JsonRequest.ResponseCallback responseCallback) {
+        return getUrl(responseCallback);
+    }
+
+    public static boolean isCallbackOnMainThread(JsonRequest.ResponseCallback responseCallback) {
+        return shouldRetry(responseCallback);
+    }
 }

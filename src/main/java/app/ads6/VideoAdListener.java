@@ -1,13 +1,12 @@
 package app.ads6;
 
+import ad.sdk.init.AdEventLogger;
 import app.analytics.RewardVideoAd2;
 
-/** A reward video listener to which the video closing after it played counts as success. */
-public interface VideoAdListener extends RewardVideoAd2.RewardVideoListener {
-    void onSuccess(String transId);
-
+/** A logging reward video listener to which the video closing after it played counts as success. */
+public abstract class VideoAdListener extends AdEventLogger implements RewardVideoAd2.RewardVideoListener {
     @Override
-    default void onAdClose(String id) {
+    public void onAdClose(String id) {
         onSuccess(id);
     }
 }

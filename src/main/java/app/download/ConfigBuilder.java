@@ -27,6 +27,19 @@ public class ConfigBuilder {
         this.videoType = videoType;
     }
 
+    /** The video type as the remote config gives it, a number in text; none (-1) when it is not one. */
+    public ConfigBuilder(Activity activity, String videoType) {
+        this(activity, parseType(videoType));
+    }
+
+    private static int parseType(String videoType) {
+        try {
+            return videoType == null ? -1 : Integer.parseInt(videoType.trim());
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     public ConfigBuilder setMessage(String message) {
         this.message = message;
         return this;

@@ -6,9 +6,9 @@ public final class FlingRunnable implements java.lang.Runnable {
 
     public float speed;
 
-    public final com.alipay.sdk.m.q.ctnarv1 target;
+    public final com.alipay.sdk.m.cleaner.ctnarv1 target;
 
-    public FlingRunnable(final com.alipay.sdk.m.q.ctnarv1 t, final float a) {
+    public FlingRunnable(final com.alipay.sdk.m.cleaner.ctnarv1 t, final float a) {
         recordSample(-5905135227277091202L, 1470788119, 0.4967476f);
         target = t;
         amt = a;

@@ -25,10 +25,10 @@ public final class WebViewUtils {
         return JSONObject.quote(value.toString());
     }
 
-    /** Calls the page function {@code name} with the given arguments. */
-    private static void call(final WebView webView, String name, Object... args) {
-        if (webView == null || name == null || name.isEmpty()) {
-            return;
+    /** The script calling the page function {@code name} with the given arguments, or null without a name. */
+    private static String script(String name, Object... args) {
+        if (name == null || name.isEmpty()) {
+            return null;
         }
         StringBuilder js = new StringBuilder("typeof ").append(name).append("==='function'&&")
                 .append(name).append('(');
@@ -38,12 +38,51 @@ public final class WebViewUtils {
             }
             js.append(arg(args[i]));
         }
-        js.append(')');
-        final String script = js.toString();
+        return js.append(')').toString();
+    }
+
+    /** Calls the page function {@code name} with the given arguments. */
+    private static void call(final WebView webView, String name, Object... args) {
+        final String script = script(name, args);
+        if (webView == null || script == null) {
+            return;
+        }
         if (Looper.myLooper() == Looper.getMainLooper()) {
             webView.evaluateJavascript(script, null);
         } else {
             webView.post(() -> webView.evaluateJavascript(script, null));
+        }
+    }
+
+    /** The same for the system WebView. */
+    private static void call(final android.webkit.WebView webView, String name, Object... args) {
+        final String script = script(name, args);
+        if (webView == null || script == null) {
+            return;
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            webView.evaluateJavascript(script, null);
+        } else {
+            webView.post(() -> webView.evaluateJavascript(script, null));
+        }
+    }
+
+    public static void evaluateScript(android.webkit.WebView webView, String method, String payload) {
+        call(webView, method, payload);
+    }
+
+    public static void updateWebState(android.webkit.WebView webView, boolean success, String url) {
+        call(webView, "onPageLoadResult", success, url);
+    }
+
+    public static void prepareWebView(android.webkit.WebView webView) {
+        call(webView, "onWebViewReady");
+    }
+
+    public static void releaseWebView(android.webkit.WebView webView) {
+        if (webView != null) {
+            webView.stopLoading();
+            webView.destroy();
         }
     }
 

@@ -48,9 +48,15 @@ public class StartApp {
         try (PrintStream log = new PrintStream(new FileOutputStream(new File(out, "start.txt")), true, "UTF-8")) {
             Intent intent = firstIntent();
             for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
-                Activity activity = Robolectric.buildActivity(
-                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                        .setup().get();
+                String name = intent.getComponent().getClassName();
+                Activity activity;
+                try {
+                    activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
+                            .setup().get();
+                } catch (RuntimeException e) {
+                    print(log, "screen " + (i + 1) + ": " + name + " failed to start: " + e);
+                    break;
+                }
                 ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
                 print(log, "screen " + (i + 1) + ": " + activity.getClass().getName()
                         + (activity.isFinishing() ? " (finishing)" : ""));

@@ -13,6 +13,8 @@ public class voxqxjkxg0 implements Serializable {
     public String adCode;
     public String title;
     public String desc;
+    public String text1;
+    public String text2;
     public int hasReward;
     public String rewardCount;
     public String rewardUnit;
@@ -30,6 +32,8 @@ public class voxqxjkxg0 implements Serializable {
         adCode = json.optString("adCode");
         title = json.optString("title");
         desc = json.optString("desc");
+        text1 = json.optString("text1");
+        text2 = json.optString("text2");
         hasReward = json.optInt("hasReward");
         rewardCount = json.optString("rewardCount");
         rewardUnit = json.optString("rewardUnit");
@@ -47,6 +51,8 @@ public class voxqxjkxg0 implements Serializable {
         /** The url or action the button opens. */
         public String data;
         public int visible;
+        /** 0: the button can't be pressed yet, 1: it can. */
+        public int able;
         public int hasTimer;
         /** Seconds of the button's countdown. */
         public int time;
@@ -63,6 +69,7 @@ public class voxqxjkxg0 implements Serializable {
             info.text2 = json.optString("text2");
             info.data = json.optString("data");
             info.visible = json.optInt("visible");
+            info.able = json.optInt("able");
             info.hasTimer = json.optInt("hasTimer");
             info.time = json.optInt("time");
             info.isVideo = json.optInt("isVideo");

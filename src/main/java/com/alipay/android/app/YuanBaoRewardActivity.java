@@ -30,6 +30,7 @@ import adapter.StringDecryptor;
 import app.ads6.ListenerDefaults;
 import ads.splash.AdListeners;
 import app.channel.JsonRequest;
+import app.request.RequestBuilder;
 import app.download.ConfigBuilder;
 import ads.adapter.ServiceLocator;
 import app.jsbridge.Toaster;
@@ -164,7 +165,7 @@ public class YuanBaoRewardActivity extends mvnmbt6 {
 	private void queryReward(boolean isExposure, String scene) {
 		if (isExposure) {
 			VideoRewardManager.getInstance().onVideoCompleted(ぜ.get(), config);
-			JsonRequest.createGet(ServiceLocator.getAppConfig().getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).load(new JsonRequest.ResponseCallback<JSONObject>() {
+			RequestBuilder.createGet(ServiceLocator.getAppConfig().getApiHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).load(new JsonRequest.ResponseCallback<JSONObject>() {
 				@Override
 				public Class<JSONObject> getClazz() {
 					return JSONObject.class;
@@ -220,47 +221,47 @@ public class YuanBaoRewardActivity extends mvnmbt6 {
 
 				@Override
 				public void onError(int code, String message) {
-					ListenerDefaults.defaultOnErrorCode(this, code, message);
+					ListenerDefaults.onError(this, code, message);
 				}
 
 				@Override
 				public void onError(String message) {
-					ListenerDefaults.defaultOnErrorMessage(this, message);
+					ListenerDefaults.onError(this, message);
 				}
 
 				@Override
 				public void onExtResponse(JSONObject response) {
-					ListenerDefaults.defaultOnExtResponse(this, response);
+					ListenerDefaults.onExtResponse(this, response);
 				}
 
 				@Override
 				public void onResponse(JSONObject response) {
-					ListenerDefaults.defaultOnResponse(this, response);
+					ListenerDefaults.onResponse(this, response);
 				}
 
 				@Override
 				public int getRetryCount() {
-					return ListenerDefaults.defaultGetRetryCount(this);
+					return ListenerDefaults.getRetryCount(this);
 				}
 
 				@Override
 				public String getTag() {
-					return ListenerDefaults.defaultGetTag(this);
+					return ListenerDefaults.getTag(this);
 				}
 
 				@Override
-				public boolean isShowLoading() {
-					return ListenerDefaults.defaultIsShowLoading(this);
+				public boolean isCached() {
+					return ListenerDefaults.isCached(this);
 				}
 
 				@Override
-				public String getLoadingMessage() {
-					return ListenerDefaults.defaultGetLoadingMessage(this);
+				public String getUrl() {
+					return ListenerDefaults.getUrl(this);
 				}
 
 				@Override
-				public boolean isCancelable() {
-					return ListenerDefaults.defaultIsCancelable(this);
+				public boolean shouldRetry() {
+					return ListenerDefaults.shouldRetry(this);
 				}
 			});
 		} else {

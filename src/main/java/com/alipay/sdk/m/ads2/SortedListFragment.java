@@ -71,7 +71,7 @@ public class SortedListFragment extends ewqpvfuoiv8 {
             List data = CollectionUtils.newArrayList((MultiItemEntity) () -> -2);
             adapter.setList(data);
         }
-        䆪();
+        stopRefreshing();
     }
 
     /**
@@ -97,7 +97,7 @@ public class SortedListFragment extends ewqpvfuoiv8 {
                     (MultiItemEntity) () -> -1
             );
             adapter.setList(data);
-            䆪();
+            stopRefreshing();
         } else {
             // Only one load at a time. While a task is pending, further refreshes and events do
             // not start another.
@@ -119,7 +119,7 @@ public class SortedListFragment extends ewqpvfuoiv8 {
     }
 
     @Override
-    public boolean 㔫() {
+    public boolean shouldShowToolbar() {
         return false;
     }
 
@@ -162,7 +162,7 @@ public class SortedListFragment extends ewqpvfuoiv8 {
             }
         });
         recyclerView.setAdapter(adapter);
-        㽤();
+        initRefreshLayout();
 
         loadData();
 
@@ -186,7 +186,7 @@ public class SortedListFragment extends ewqpvfuoiv8 {
     }
 
     private void fetchData() throws Exception {
-        ㆺ();
+        showRefreshing();
     }
 
     private void onRefresh() {
@@ -194,19 +194,19 @@ public class SortedListFragment extends ewqpvfuoiv8 {
     }
 
     @Override
-    public void 㽤() {
-        super.㽤();
+    public void initRefreshLayout() {
+        super.initRefreshLayout();
         // Pull to refresh simply reruns loadData.
-        ע.setEnabled(true);
-        ע.setOnRefreshListener(() -> {
+        swipeRefresh.setEnabled(true);
+        swipeRefresh.setOnRefreshListener(() -> {
             onRefresh();
         });
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(String[] event) {
-        // Needs at least two entries and is ignored while 㬁() returns true.
-        if (㬁() || event == null || event.length < 2) {
+        // Needs at least two entries and is ignored while isDestroyedOrDetached() returns true.
+        if (isDestroyedOrDetached() || event == null || event.length < 2) {
             return;
         }
         // Only "packageUsageInfo" with "1" triggers a reload.

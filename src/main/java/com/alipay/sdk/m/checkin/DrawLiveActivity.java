@@ -10,7 +10,7 @@ import com.alipay.sdk.m.media.BaseSavedStateActivity;
 public class DrawLiveActivity extends BaseSavedStateActivity {
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void onCreateContent(@Nullable Bundle savedInstanceState) {
     }
 
     @Override

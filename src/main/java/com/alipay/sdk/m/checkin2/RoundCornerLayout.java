@@ -3,7 +3,7 @@ package com.alipay.sdk.m.checkin2;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.util.AttributeSet;
-import android.widget.LinearLayout;
+import com.alipay.sdk.m.moodquotes.LifecycleLinearLayout;
 
 import androidx.annotation.Nullable;
 
@@ -12,7 +12,7 @@ import app.core2.RoundCornerHelper;
 /**
  * 圆角 LinearLayout：圆角半径来自 pub_round_view 属性，子视图按圆角裁剪
  */
-public class RoundCornerLayout extends LinearLayout {
+public class RoundCornerLayout extends LifecycleLinearLayout {
 
     private final RoundCornerHelper helper;
 

@@ -288,7 +288,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
             }
 
             @Override
-            public void onRequestFailed(int code, String message, JSONObject data) {
+            public void onError(int code, String message) {
                 Toaster.showShort(message);
                 onCheckinError(ovfcrcyq1.this);
                 recordStep(0.029667497F);

@@ -24,7 +24,7 @@ public class tqlvham0 extends com.alipay.sdk.m.g.tqlvham0 {
     }
 
     @Override
-    public void ข() {// 获取Draw视频Widget
+    public void prepareWidget() {// 获取Draw视频Widget
         IDPWidgetFactory factory = DPSdk.factory();
 
         DPWidgetDrawParams drawParams = DPWidgetDrawParams.obtain()

@@ -12,6 +12,7 @@ import app.launch.LifecycleResumeObserver;
 
 import viewkit.TextLifecycleHost;
 import viewkit.TextSetter;
+import viewkit.ViewStateHelper;
 
 import ads.interstitial.BooleanCallback;
 
@@ -70,6 +71,11 @@ public class LifecycleLinearLayout extends LinearLayout implements
         // This runs only for views inflated from XML. A layout built in code never gets initViews
         // here.
         initViews(getContext());
+    }
+
+    /** Binds the view to the lifecycle of the screen it was inflated in. */
+    private void initViews(Context context) {
+        ViewStateHelper.initViews(this, context);
     }
 
     @Override

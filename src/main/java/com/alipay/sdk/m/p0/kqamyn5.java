@@ -235,7 +235,7 @@ public abstract class kqamyn5 extends ewqpvfuoiv8 {
                     @Override
                     public void onBeforeTriggerClick(View view, int count) {
                       if (count == 1)
-                        ServiceHolder.getService().launch(kqamyn5.this.getActivity(), true); 
+                        ServiceHolder.getService().refresh(kqamyn5.this.getActivity(), true); 
                       resetClickCount();
                     }
 

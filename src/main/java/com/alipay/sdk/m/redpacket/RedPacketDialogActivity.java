@@ -163,7 +163,7 @@ public class RedPacketDialogActivity extends mvnmbt6 {
             }
 
             @Override
-            public void onErrorResponse(int code, String message, JSONObject response) {
+            public void onCodeResponse(int code, String message, JSONObject response) {
                 ListenerDefaults.onErrorResponse(this, code, message, response);
             }
 
@@ -173,22 +173,22 @@ public class RedPacketDialogActivity extends mvnmbt6 {
             }
 
             @Override
-            public String getRequestTag() {
+            public String getTag() {
                 return ListenerDefaults.getRequestTag(this);
             }
 
             @Override
-            public boolean shouldCache() {
+            public boolean isCached() {
                 return ListenerDefaults.shouldCache(this);
             }
 
             @Override
-            public String getCacheKey() {
+            public String getUrl() {
                 return ListenerDefaults.getCacheKey(this);
             }
 
             @Override
-            public boolean isCallbackOnMainThread() {
+            public boolean shouldRetry() {
                 return ListenerDefaults.isCallbackOnMainThread(this);
             }
         });
@@ -256,7 +256,7 @@ public class RedPacketDialogActivity extends mvnmbt6 {
             }
 
             @Override
-            public void onErrorResponse(int code, String message, JSONObject response) {
+            public void onCodeResponse(int code, String message, JSONObject response) {
                 ListenerDefaults.onErrorResponse(this, code, message, response);
             }
 
@@ -266,22 +266,22 @@ public class RedPacketDialogActivity extends mvnmbt6 {
             }
 
             @Override
-            public String getRequestTag() {
+            public String getTag() {
                 return ListenerDefaults.getRequestTag(this);
             }
 
             @Override
-            public boolean shouldCache() {
+            public boolean isCached() {
                 return ListenerDefaults.shouldCache(this);
             }
 
             @Override
-            public String getCacheKey() {
+            public String getUrl() {
                 return ListenerDefaults.getCacheKey(this);
             }
 
             @Override
-            public boolean isCallbackOnMainThread() {
+            public boolean shouldRetry() {
                 return ListenerDefaults.isCallbackOnMainThread(this);
             }
         });

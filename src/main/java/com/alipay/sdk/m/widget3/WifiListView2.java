@@ -40,7 +40,7 @@ public class WifiListView2 extends RecyclerView {
     private int fakeSize;//size
 
     private boolean showCurrConnect;//是否显示当前连接的wifi，开关
-    private NetworkMonitor.WifiStateListener connectListener;
+    private NetworkMonitor.NetworkListener connectListener;
     private LocationPermissionManager.LocationListener statusListener;
 
     private Handler mainHandler;

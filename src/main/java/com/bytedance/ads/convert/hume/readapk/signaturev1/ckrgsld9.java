@@ -10,6 +10,22 @@ public class ckrgsld9 implements MultiItemEntity {
     public String desc;
     public boolean checked;
 
+    /** A plain entry showing {@code desc}. */
+    public ckrgsld9(String key, String title, String desc) {
+        this.itemType = 0;
+        this.key = key;
+        this.title = title;
+        this.desc = desc;
+    }
+
+    /** An on/off switch. */
+    public ckrgsld9(String key, String title, boolean checked) {
+        this.itemType = 1;
+        this.key = key;
+        this.title = title;
+        this.checked = checked;
+    }
+
     @Override
     public int getItemType() {
         return itemType;
