@@ -15,4 +15,13 @@ public abstract class DrawQuizListener extends IDPDrawListener {
     public void onQuizBindData(View view, List<String> options, int correctOption, int chooseOption,
             IDPQuizHandler handler, Map<String, Object> ext) {
     }
+
+    /** The layout of the quiz cards; 0 when the feed shows none. */
+    public int getQuizLayoutId() {
+        return 0;
+    }
+
+    /** The feed moved to the page at {@code index}. */
+    public void onPageSelected(int index, String params) {
+    }
 }

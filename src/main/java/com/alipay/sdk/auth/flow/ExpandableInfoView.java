@@ -16,12 +16,14 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.interstitial.BooleanCallback;
+
 /**
  * A card of device facts: a header with the subclass's logo and title, and under it one row per
  * entry of {@link #getDataItem()} (label and value). Tapping the header folds the rows in and out;
  * {@link #onVisibilityChanged(boolean)} tells the subclass when its rows show or hide.
  */
-public abstract class ExpandableInfoView extends LinearLayout {
+public abstract class ExpandableInfoView extends LinearLayout implements BooleanCallback {
     private final LinearLayout itemsLayout;
     private final List<TextView> valueViews = new ArrayList<>();
     private boolean expanded = true;
@@ -119,6 +121,12 @@ public abstract class ExpandableInfoView extends LinearLayout {
     private void dispatchVisibility(boolean visible) {
         ready = visible;
         onVisibilityChanged(visible);
+    }
+
+    /** A result handed back for the state that the view registered: whether its rows are ready to show. */
+    @Override
+    public void onResult(boolean result) {
+        ready = result;
     }
 
     /** Called when the rows start or stop being shown. */
