@@ -25,16 +25,4 @@ public class SettingsInfo implements AdListeners.RewardListener {
     @Override
     public void onVideoShow(String msg) {
     }
-
-    @Override
-    public void onVideoSkip() {
-    }
-
-    @Override
-    public void onAdVideoBarClick() {
-    }
-
-    @Override
-    public void onRewardVerify() {
-    }
 }

@@ -70,17 +70,21 @@ public interface AdListeners {
      */
     interface RewardListener {
 
-        void onMixResponse(boolean success, String msg, int retry);
+        default void onMixResponse(boolean success, String msg, int retry) {
+        }
 
         void onResponse(boolean success, String msg);
 
         void onVideoShow(String msg);
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+        }
     }
 
     interface AdRequestListener {

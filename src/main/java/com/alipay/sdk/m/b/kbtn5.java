@@ -102,22 +102,6 @@ public class kbtn5 extends mvnmbt6 {
             }
 
             @Override
-            public void onMixResponse(boolean success, String msg, int retry) {
-            }
-
-            @Override
-            public void onVideoSkip() {
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-            }
-
-            @Override
-            public void onRewardVerify() {
-            }
-
-            @Override
             public void onResponse(boolean success, String msg) {
                 if (success) {
                     // 视频观看完成，加密视频id

@@ -111,22 +111,6 @@ public class pdsvrsiih6 extends mvnmbt6 {
                             @Override
                             public void onVideoShow(String msg) {
                             }
-
-                            @Override
-                            public void onMixResponse(boolean success, String msg, int retry) {
-                            }
-
-                            @Override
-                            public void onVideoSkip() {
-                            }
-
-                            @Override
-                            public void onAdVideoBarClick() {
-                            }
-
-                            @Override
-                            public void onRewardVerify() {
-                            }
                         });
                     });
                 }, 500);
