@@ -25,7 +25,7 @@ import ads.loader.RewardAdCallbackAdapter;
 import ads.splash.WifiSafetyDialog;
 import app.boot.ToolConfig;
 import app.channel.BaseDialog;
-import task.TaskItem;
+import app.core3.ActivityConfigBuilder;
 import app.jsbridge.Toaster;
 import app.jsbridge2.Listener;
 
@@ -240,7 +240,7 @@ public class FakeWifiDialog extends BaseDialog {
                 Activity activity = dialog.getActivity();
 
 
-                adLoader.load(new TaskItem(activity).setExpanded(isFullScreen).setTitle(isFullScreen ? "freewifi_fullscreen" : "free_wifi_reward"),
+                adLoader.loadVideoAd(new ActivityConfigBuilder(activity).setExpanded(isFullScreen).setTitle(isFullScreen ? "freewifi_fullscreen" : "free_wifi_reward"),
                         new RewardAdCallbackAdapter(this::onFailure));
             }
         });

@@ -3,7 +3,7 @@ package expr;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ExprLog;
+import app.log.Logger;
 
 import exprcommon.ExprCode;
 import exprcommon.ExprConfig;
@@ -30,7 +30,7 @@ import operators.SettingsInfo;
 import operators.SingletonHolder;
 import operators.SplashRequestHelper;
 import operators.StackOperator;
-import app.device4.StringDecryptor;
+import operators.StringDecryptor;
 import operators.TargetOperator;
 import operators.TaskItem;
 import operators.ValueOperator;
@@ -97,11 +97,11 @@ public class ExprEngine {
                     operator = operators.get(index);
                     operator.enter();
                     code = operator.apply(self);
-                    if (1 == code && !tFrame.hasNext()) {
+                    if (1 == code && tFrame.hasNext()) {
                         continue;
                     }
                 } else {
-                    ExprLog.log(TAG, "operator code error:" + index);
+                    Logger.log(TAG, "operator code error:" + index);
                 }
                 break;
             } while (true);

@@ -648,18 +648,6 @@ public final class ServiceLocator {
         invoke("load", request, listener);
     }
 
-    public void loadWithConfig(Object request, Object listener) {
-        invoke("loadWithConfig", request, listener);
-    }
-
-    public void loadWithCallback(Object request, Object callback) {
-        invoke("loadWithCallback", request, callback);
-    }
-
-    public void loadTask(Object task, Object listener) {
-        invoke("loadTask", task, listener);
-    }
-
     public void submitTask(Object task, Object listener) {
         invoke("submitTask", task, listener);
     }
@@ -670,6 +658,35 @@ public final class ServiceLocator {
 
     public void loadRewardAd(Object request, Object listener) {
         invoke("loadRewardAd", request, listener);
+    }
+
+    /** A reward video, a full-screen video when the request is expanded, or both when it holds two codes. */
+    public void loadVideoAd(Object request, Object listener) {
+        invoke("loadVideoAd", request, listener);
+    }
+
+    public void loadFullScreenVideo(Object request, Object listener) {
+        invoke("loadFullScreenVideo", request, listener);
+    }
+
+    public void loadSplashAd(Object request, Object listener) {
+        invoke("loadSplashAd", request, listener);
+    }
+
+    public void loadNativeFeedAd(Object request, Object listener) {
+        invoke("loadNativeFeedAd", request, listener);
+    }
+
+    public void loadInterstitialAd(Object request, Object listener) {
+        invoke("loadInterstitialAd", request, listener);
+    }
+
+    public void authorize(Context context, String info, Object listener) {
+        invoke("authorize", context, info, listener);
+    }
+
+    public void launchAd(Object request) {
+        invoke("launchAd", request);
     }
 
     public void loadRewardVideo(Object request) {
@@ -841,6 +858,7 @@ public final class ServiceLocator {
                 return NO_ANSWER;
             }
         }
+        Log.w(TAG, "no service has " + name + " for " + args.length + " argument(s)");
         return NO_ANSWER;
     }
 

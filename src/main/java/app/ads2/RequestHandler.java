@@ -24,9 +24,10 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * The app's JSON request service, on OkHttp: requests are tagged so that a screen can cancel its
- * own; an answer {code, msg, data} goes to the callback on the main thread (data converted to the
- * callback's class), failures as errors, retried as often as the callback allows.
+ * The app's JSON request service, on OkHttp: each request goes to its base url + path; posts and uploads
+ * are tagged with the request id that RequestBuilder makes, so that it can cancel them; an answer
+ * {code, msg, data} goes to the callback on the main thread (code 0: data converted to the callback's
+ * class; another code: onCodeResponse), failures as errors, retried as often as the callback allows.
  */
 public class RequestHandler implements JsonRequest {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -66,7 +67,8 @@ public class RequestHandler implements JsonRequest {
     }
 
     @Override
-    public <T> void getJson(String tag, String url, JSONObject params, ResponseCallback<T> callback) {
+    public <T> void getJson(String baseUrl, String path, JSONObject params, ResponseCallback<T> callback) {
+        String url = baseUrl + path;
         HttpUrl parsed = HttpUrl.parse(url);
         if (parsed == null) {
             fail(callback, -1, "bad url " + url);
@@ -80,28 +82,27 @@ public class RequestHandler implements JsonRequest {
                 builder.addQueryParameter(key, String.valueOf(params.opt(key)));
             }
         }
-        send(new Request.Builder().url(builder.build()).tag(tag).get().build(), callback, 0);
+        send(new Request.Builder().url(builder.build()).get().build(), callback, 0);
     }
 
     @Override
-    public <T> void postJson(String tag, String url, String contentType, JSONObject params, ResponseCallback<T> callback) {
-        MediaType type = contentType == null ? JSON : MediaType.parse(contentType);
-        RequestBody body = RequestBody.create(type, params == null ? "{}" : params.toString());
-        send(new Request.Builder().url(url).tag(tag).post(body).build(), callback, 0);
-    }
-
-    @Override
-    public <T> void putJson(String tag, String url, JSONObject params, ResponseCallback<T> callback) {
+    public <T> void postJson(String baseUrl, String path, String requestId, JSONObject params, ResponseCallback<T> callback) {
         RequestBody body = RequestBody.create(JSON, params == null ? "{}" : params.toString());
-        send(new Request.Builder().url(url).tag(tag).put(body).build(), callback, 0);
+        send(new Request.Builder().url(baseUrl + path).tag(requestId).post(body).build(), callback, 0);
     }
 
-    /** Posts the params as a multipart form, the JSON itself under the given part name. */
     @Override
-    public <T> void uploadJson(String tag, String url, String name, JSONObject params, ResponseCallback<T> callback) {
+    public <T> void putJson(String baseUrl, String path, JSONObject params, ResponseCallback<T> callback) {
+        RequestBody body = RequestBody.create(JSON, params == null ? "{}" : params.toString());
+        send(new Request.Builder().url(baseUrl + path).put(body).build(), callback, 0);
+    }
+
+    /** Posts the params as a multipart form, the JSON itself under the part name "data". */
+    @Override
+    public <T> void uploadJson(String baseUrl, String path, String requestId, JSONObject params, ResponseCallback<T> callback) {
         MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        form.addFormDataPart(name == null ? "data" : name, params == null ? "{}" : params.toString());
-        send(new Request.Builder().url(url).tag(tag).post(form.build()).build(), callback, 0);
+        form.addFormDataPart("data", params == null ? "{}" : params.toString());
+        send(new Request.Builder().url(baseUrl + path).tag(requestId).post(form.build()).build(), callback, 0);
     }
 
     private <T> void send(final Request request, final ResponseCallback<T> callback, final int attempt) {
@@ -161,11 +162,11 @@ public class RequestHandler implements JsonRequest {
         final T result = value;
         mainHandler.post(() -> {
             callback.onResponse(root);
-            callback.onCodeResponse(code, msg, data instanceof JSONObject ? (JSONObject) data : null);
             if (code == 0) {
                 callback.onSuccess(result);
                 callback.onFinish(true);
             } else {
+                callback.onCodeResponse(code, msg, data instanceof JSONObject ? (JSONObject) data : null);
                 callback.onError(code, msg);
                 callback.onFinish(false);
             }

@@ -370,7 +370,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
 
     private void loadMixVideo(String adVideo, String title, Activity activity) {
         ServiceLocator loader = ServiceLocator.getInstance();
-        loader.loadWithCallback(new ActivityConfigBuilder(activity).setTitles(adVideo, title), new ResultCallback(this));
+        loader.loadVideoAd(new ActivityConfigBuilder(activity).setTitles(adVideo, title), new ResultCallback(this));
 
     }
 

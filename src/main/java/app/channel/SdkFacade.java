@@ -9,8 +9,6 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
-import android.view.View;
-import android.view.WindowManager;
 
 import androidx.core.graphics.ysosydnrmv7;
 import androidx.core.math.qfpekiks5;
@@ -27,13 +25,13 @@ import org.json.JSONObject;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import ad.sdk.init.DisplayUtils;
 import ads.adapter.ServiceLocator;
 import app.ads.AdManager;
 import app.ads6.AdPresenter;
 import app.adsdk.AdSlotBase;
 import app.analytics.SessionStateHolder;
 import app.config.ConfigHolder;
+import app.core2.StatusBarHelper;
 import app.core.AdLauncher;
 import app.core3.ActivityConfigBuilder;
 import navigation.NavigationService;
@@ -227,23 +225,14 @@ public final class SdkFacade {
         ServiceLocator.getEventTracker().track(eventName, message, params);
     }
 
-    /** The height content must keep clear at the top (status bar or cutout). */
+    /** Height of the display cutout at the top of the window (0 without one). */
     public static int getWindowInset(Activity activity) {
-        return activity == null ? 0 : DisplayUtils.getSafeTopInset(activity);
+        return activity == null ? 0 : StatusBarHelper.getInstance().getBarHeight(activity.getWindow());
     }
 
-    /** True when the window draws under the status bar. */
+    /** The window has a display cutout. */
     public static boolean isWindowFullScreen(Activity activity) {
-        if (activity == null || activity.getWindow() == null) {
-            return false;
-        }
-        int flags = activity.getWindow().getAttributes().flags;
-        if ((flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0
-                || (flags & WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS) != 0) {
-            return true;
-        }
-        View decor = activity.getWindow().getDecorView();
-        return (decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN) != 0;
+        return activity != null && activity.getWindow() != null && StatusBarHelper.getInstance().isSupported(activity.getWindow());
     }
 
     public static int getNavigationBarHeight(Activity activity) {
@@ -270,7 +259,7 @@ public final class SdkFacade {
         if (activity == null || TextUtils.isEmpty(adCode)) {
             return;
         }
-        ServiceLocator.getInterstitialLoader().loadAd(new ActivityConfigBuilder(activity).setTitle(adCode).setActive(true));
+        ServiceLocator.getInterstitialLoader().launchAd(new ActivityConfigBuilder(activity).setTitle(adCode).setActive(true));
     }
 
     public static AdPresenter createPresenter() {

@@ -84,8 +84,9 @@ public class ActivityConfigBuilder {
         return adCode;
     }
 
+    /** A mixed request: {@link #setTitles} gave a full-screen code beside the reward one. */
     public boolean hasTitle() {
-        return adCode != null && !adCode.isEmpty();
+        return fullscreenCode != null && !fullscreenCode.isEmpty();
     }
 
     /** The reward video code and the full-screen video code of a mixed request. */

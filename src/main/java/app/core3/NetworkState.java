@@ -3,18 +3,19 @@ package app.core3;
 import com.blankj.utilcode.util.NetworkUtils;
 
 /**
- * The current network kind as a code and a name, as the network and location monitors hand it on:
- * 0 none, 1 Wi-Fi, 2 2G, 3 3G, 4 4G, 5 5G, 6 Ethernet, 7 unknown mobile.
+ * The current network kind as a code and a name, as the network and location monitors hand it on;
+ * their listeners read -2 as no network and 4 as Wi-Fi, whose name is the SSID:
+ * -2 none, -1 unknown mobile, 1 2G, 2 3G, 3 4G, 4 Wi-Fi, 5 5G, 6 Ethernet.
  */
 public final class NetworkState {
-    public static final byte NONE = 0;
-    public static final byte WIFI = 1;
-    public static final byte MOBILE_2G = 2;
-    public static final byte MOBILE_3G = 3;
-    public static final byte MOBILE_4G = 4;
+    public static final byte NONE = -2;
+    public static final byte WIFI = 4;
+    public static final byte MOBILE_2G = 1;
+    public static final byte MOBILE_3G = 2;
+    public static final byte MOBILE_4G = 3;
     public static final byte MOBILE_5G = 5;
     public static final byte ETHERNET = 6;
-    public static final byte UNKNOWN = 7;
+    public static final byte UNKNOWN = -1;
 
     /** Last state read (the network monitor's copy). */
     public static byte stateCode = NONE;
@@ -57,7 +58,7 @@ public final class NetworkState {
     public static String nameOf(byte stateCode) {
         switch (stateCode) {
             case WIFI:
-                return "WIFI";
+                return getWifiSsid();
             case MOBILE_2G:
                 return "2G";
             case MOBILE_3G:

@@ -141,7 +141,7 @@ public class FakeWifiDialog extends BaseDialog {
         positiveButton.setBackgroundResource(vmmk0.drawable.netflow_btn_dialog_fake_wifi_confirm_disable);
 
         formatValue(0.3189532608983444);
-        ServiceLocator.getAdLoader().loadAd(
+        ServiceLocator.getAdLoader().loadFullScreenVideo(
             new ActivityConfigBuilder(activityRef.get()).setTitle("freewifi_fullscreen"),
             new VideoAdListener(this)
         );

@@ -13,13 +13,15 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import ad.sdk.init.AdSdkInitializer;
 import adapter.AdSdk;
 import ads.feed.AdPlugin;
 import ads.loader.LoadConfig;
+import app.ads.AdManager;
 
 /**
  * The ad plug-in registered at start: keeps the SDK config handed in by the application, starts the ad
- * SDK when a screen asks for it, holds actions back until then, and paces the ad tasks (interval,
+ * SDKs when a screen asks for it, holds actions back until then, and paces the ad tasks (interval,
  * first delay, daily maximum) with their last run kept in the app's preferences.
  */
 public class InterstitialController implements AdPlugin {
@@ -30,6 +32,7 @@ public class InterstitialController implements AdPlugin {
     private final List<Runnable> pending = new ArrayList<>();
     private LoadConfig config;
     private boolean ready;
+    private boolean starting;
 
     public InterstitialController(Application app) {
         this.app = app;
@@ -39,19 +42,49 @@ public class InterstitialController implements AdPlugin {
         config = new LoadConfig(sdkInitData == null ? new JSONObject() : sdkInitData);
     }
 
+    /**
+     * Starts the inner ad SDK and the CSJ ad SDK once; {@code onReady} and the held actions run when the CSJ
+     * SDK reports its start, whether it started or failed.
+     */
     @Override
     public void initSdk(Context context, Runnable onReady) {
-        List<Runnable> actions;
         synchronized (pending) {
             if (!ready) {
-                AdSdk.initWithoutCallback(app, config != null ? config : new LoadConfig(new JSONObject()));
-                ready = true;
+                if (onReady != null) {
+                    pending.add(onReady);
+                }
+                if (!starting) {
+                    starting = true;
+                    LoadConfig start = config != null ? config : new LoadConfig(new JSONObject());
+                    AdSdk.initWithoutCallback(app, start);
+                    String appName = app.getPackageManager().getApplicationLabel(app.getApplicationInfo()).toString();
+                    new AdSdkInitializer(app).init(appName, AdManager.getInstance().getAppId(),
+                            start.getData().optBoolean("debug"), new AdSdkInitializer.InitCallback() {
+                                @Override
+                                public void onSuccess() {
+                                    onStarted();
+                                }
+
+                                @Override
+                                public void onFailed(int code, String message) {
+                                    onStarted();
+                                }
+                            });
+                }
+                return;
             }
-            actions = new ArrayList<>(pending);
-            pending.clear();
         }
         if (onReady != null) {
             mainHandler.post(onReady);
+        }
+    }
+
+    private void onStarted() {
+        List<Runnable> actions;
+        synchronized (pending) {
+            ready = true;
+            actions = new ArrayList<>(pending);
+            pending.clear();
         }
         for (Runnable action : actions) {
             mainHandler.post(action);

@@ -17,7 +17,7 @@ import app.device2.DeviceParams;
  */
 public class ServerUrls {
     public static final String META_BASE_URL = "app.server.base_url";
-    private static final String DEFAULT_BASE_URL = "http://localhost:8080/";
+    private static final String DEFAULT_BASE_URL = "http://127.0.0.1:8080/";
     private static String baseUrl;
 
     protected ServerUrls() {

@@ -1,4 +1,5 @@
-/* Stand-in for the CSJ/Pangle ad SDK: an express (banner) ad; render() reports the placeholder rendered and shown. */
+/* Stand-in for the CSJ/Pangle ad SDK: an express (banner) ad; once its placeholder view is on a window it reports it
+   rendered and shown (the app's banner puts the view up and never calls render()). */
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
@@ -23,6 +24,20 @@ public class TTNativeExpressAd {
     public View getExpressAdView() {
         if (view == null) {
             view = AdStandIn.placeholder(context, "Banner ad");
+            view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    v.removeOnAttachStateChangeListener(this);
+                    ExpressAdInteractionListener l = listener;
+                    if (l != null) {
+                        AdStandIn.post(() -> l.onRenderSuccess(v, -1, -2), () -> l.onAdShow(v, 0));
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
         }
         return view;
     }
@@ -30,12 +45,6 @@ public class TTNativeExpressAd {
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) { this.listener = listener; }
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
-    }
-
-    public void render() {
-        if (listener == null) return;
-        View v = getExpressAdView();
-        AdStandIn.post(() -> listener.onRenderSuccess(v, -1, -2), () -> listener.onAdShow(v, 0));
     }
 
     public MediationNativeManager getMediationManager() { return mediationManager; }

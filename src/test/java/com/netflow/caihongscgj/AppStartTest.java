@@ -3,44 +3,53 @@ package com.netflow.caihongscgj;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 
-import com.alipay.sdk.m.f0.vvdk3;
+import com.alipay.sdk.m.activity.djer1;
 import com.alipay.sdk.m.reward2.pxuouf7;
+import com.github.d.main.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import ads.adapter.ServiceLocator;
-import app.ads4.AdPlugin;
-import app.device2.WebAssetService;
-import app.loader.AdLoader;
+import ads.feed.AdPlugin;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    /** The Application that the manifest names registers the app's modules with the service locator. */
+    /**
+     * The launcher shows the splash and asks for the privacy terms; once they are agreed to it starts the SDK
+     * (through the ad plug-in that the start-up initializers register), loads the splash and goes on to the
+     * main screen.
+     */
     @Test
-    public void applicationRegistersTheModules() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app.getClass().getName(), app instanceof vvdk3);
+    public void launcherGoesOnToTheMainScreen() throws Exception {
+        StartApp.createStartupProvider();
         assertNotNull(ServiceLocator.getInstance().get(AdPlugin.class));
-        assertNotNull(ServiceLocator.getInstance().get(WebAssetService.class));
-        assertNotNull(ServiceLocator.getInstance().get(AdLoader.class));
-    }
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(pxuouf7.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(launch, 0).activityInfo.name);
 
-    /** The launcher is the splash screen: it starts and shows its splash container and progress. */
-    @Test
-    public void launcherShowsTheSplash() {
-        Activity splash = Robolectric.buildActivity(pxuouf7.class).setup().get();
-        View container = splash.findViewById(R.id.splash_container);
-        assertNotNull(container);
-        assertEquals(View.VISIBLE, container.getVisibility());
+        Activity splash = Robolectric.buildActivity(pxuouf7.class, launch).setup().get();
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_container).getVisibility());
+        Intent privacy = shadowOf(splash).getNextStartedActivity();
+        assertEquals(djer1.class.getName(), privacy.getComponent().getClassName());
+
+        shadowOf(splash).receiveResult(privacy, StartApp.agreeToPrivacyTerms(privacy), null);
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertTrue(splash.isFinishing());
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
 }

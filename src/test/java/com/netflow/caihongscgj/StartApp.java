@@ -13,6 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
+import ads.adapter.ServiceLocator;
+import ads.feed.AdPlugin;
+
+import com.alipay.sdk.auth.flow.SdkApplication;
+import com.alipay.sdk.m.activity.djer1;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +40,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (README): does the host's part under Robolectric. Robolectric builds the Application
- * that the manifest names; this starts the screen given by -Dscreen=CLASS, or else the manifest's
- * launcher screen, then each screen that the shown one starts, printing each screen's class with the
- * views and texts it shows and writing its picture to target/. Not a test: run it by name.
+ * that the manifest names; this creates the start-up provider, starts the screen given by -Dscreen=CLASS, or
+ * else the manifest's launcher screen, then each screen that the shown one starts (with no screen named, the
+ * user agrees on the privacy screen that the splash asks), printing each screen's class with the views and
+ * texts it shows and writing its picture to target/. Not a test: run it by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,7 +54,11 @@ public class StartApp {
     public void start() throws Exception {
         File out = new File(Sources.ROOT, "target");
         out.mkdirs();
+        boolean named = !System.getProperty("screen", "").isEmpty();
         try (PrintStream log = new PrintStream(new FileOutputStream(new File(out, "start.txt")), true, "UTF-8")) {
+            createStartupProvider();
+            print(log, "start-up initializers created and told of the application; ad plug-in: "
+                    + ServiceLocator.getInstance().get(AdPlugin.class));
             Intent intent = firstIntent();
             for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
                 String name = intent.getComponent().getClassName();
@@ -53,11 +66,12 @@ public class StartApp {
                 try {
                     activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent)
                             .setup().get();
-                } catch (RuntimeException e) {
+                    ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+                } catch (ReflectiveOperationException | RuntimeException | Error e) {
                     print(log, "screen " + (i + 1) + ": " + name + " failed to start: " + e);
+                    e.printStackTrace();
                     break;
                 }
-                ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
                 print(log, "screen " + (i + 1) + ": " + activity.getClass().getName()
                         + (activity.isFinishing() ? " (finishing)" : ""));
                 print(log, "application: " + activity.getApplication().getClass().getName());
@@ -67,8 +81,45 @@ public class StartApp {
                 draw(root, picture);
                 print(log, "picture: " + picture.getCanonicalPath());
                 intent = shadowOf(activity).getNextStartedActivity();
+                if (!named && intent != null && djer1.class.getName().equals(intent.getComponent().getClassName())) {
+                    int result = agreeToPrivacyTerms(intent);
+                    print(log, "privacy screen " + djer1.class.getName() + ": not shown (it parses a colour from a"
+                            + " hidden string); the user agrees: its own agree step stores the consent and returns "
+                            + result + " to " + activity.getClass().getSimpleName());
+                    shadowOf(activity).receiveResult(intent, result, null);
+                    ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+                    print(log, "  " + activity.getClass().getSimpleName() + " goes on"
+                            + (activity.isFinishing() ? " and finishes" : ""));
+                    intent = shadowOf(activity).getNextStartedActivity();
+                }
             }
         }
+    }
+
+    /**
+     * Android creates the manifest's content providers before the Application's onCreate; Robolectric does not
+     * (robolectric#8461). So this creates the start-up provider (androidx.startup: it creates the app's
+     * initializers that the manifest lists) and then tells them of the Application's creation, as
+     * SdkApplication.onCreate does.
+     */
+    static void createStartupProvider() {
+        SdkApplication app = (SdkApplication) RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        BaseInitializer.notifyApplicationCreateList(app, app.getConfig().getExtraParams());
+    }
+
+    /**
+     * The user agrees on the privacy screen started by {@code intent}: runs that screen's own result step
+     * with RESULT_OK (what its agree button does: it stores the consent that the splash checks, tells the
+     * app's initializers and closes the screen). The screen itself can't be shown: it parses a colour from
+     * a hidden string. Returns the screen's result code.
+     */
+    static int agreeToPrivacyTerms(Intent intent) throws Exception {
+        djer1 privacy = Robolectric.buildActivity(djer1.class, intent).get();
+        java.lang.reflect.Method agree = djer1.class.getDeclaredMethod("ࠋ", int.class);
+        agree.setAccessible(true);
+        agree.invoke(privacy, Activity.RESULT_OK);
+        return shadowOf(privacy).getResultCode();
     }
 
     private static Intent firstIntent() {

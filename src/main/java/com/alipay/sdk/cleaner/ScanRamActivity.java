@@ -105,7 +105,7 @@ public class ScanRamActivity extends mvnmbt6 {
                 }
 
                 private void onRewardResult(boolean hasAward) {
-                    ServiceLocator.getAdLoader().loadAd(
+                    ServiceLocator.getAdLoader().loadVideoAd(
                         new ActivityConfigBuilder((Activity) activityRef.get())
                             .setExpanded(hasAward)
                             .setTitle(hasAward ? "cleaner_ram_full" : "cleaner_ram_reward"), new AdCallbackAdapter(this::launchFeedAgain));

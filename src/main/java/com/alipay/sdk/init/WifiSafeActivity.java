@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 import ads.splash.AdListeners;
 import ads.splash.ResponseUtils;
 
-import task.TaskItem;
+import app.core3.ActivityConfigBuilder;
 
 import app.boot.ToolConfig;
 
@@ -99,7 +99,7 @@ public class WifiSafeActivity extends mvnmbt6 {
             // true and "wifi_safe_reward" otherwise.
             private void loadRewardAd(boolean fullScreen) {
                 // 加载wifi安全激励
-                ServiceLocator.getAdLoader().loadAd(new TaskItem(activityRef.get())
+                ServiceLocator.getAdLoader().loadVideoAd(new ActivityConfigBuilder(activityRef.get())
                                 .setExpanded(fullScreen)
                                 .setTitle(fullScreen ? "wifi_safe_fullscreen" : "wifi_safe_reward")
                         , new AdListeners.RewardListener() {

@@ -420,7 +420,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
                     new AdCallbackForwarder(this));
         } else {
             trace();
-            ServiceLocator.getAdService().loadRewardAd(new ActivityConfigBuilder(activityRef2.get())
+            ServiceLocator.getAdService().loadVideoAd(new ActivityConfigBuilder(activityRef2.get())
                     .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setActive(false),
                     new RewardCallbackAdapter(this));
         }
@@ -511,7 +511,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
             }
 
             private void loadRewardVideo() {
-                ServiceLocator.getAdService().loadRewardAd(new ActivityConfigBuilder(activityRef2.get())
+                ServiceLocator.getAdService().loadVideoAd(new ActivityConfigBuilder(activityRef2.get())
                         .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{})).setActive(false),
                         new VideoCallbackAdapter2(this::onError));
             }

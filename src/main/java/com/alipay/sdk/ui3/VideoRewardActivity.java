@@ -46,7 +46,7 @@ public class VideoRewardActivity extends mvnmbt6 {
         Bundle bundle = new Bundle();
         reservedFloatPair(0.44150839088353744, 0.5638055681347228);
         bundle.putCharSequence("data", data);
-        ActivityUtils.startActivity(VideoRewardActivity.class, bundle);
+        ActivityUtils.startActivity(bundle, VideoRewardActivity.class);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.ad.SplashConfig;
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import ads.adapter.PlaceholderAdapter;
 
@@ -13,8 +14,8 @@ import app.device4.DeviceUtils2;
 
 /**
  * Base of the app's Application: keeps the running instance, builds the request config once, and
- * in the main process hands the splash settings to {@link SplashAdManager} and the native page
- * factory to {@link BottomNavigationManager}.
+ * in the main process hands the splash settings to {@link SplashAdManager}, the native page
+ * factory to {@link BottomNavigationManager} and the SDK config to the app's start-up initializers.
  */
 public abstract class SdkApplication extends Application {
     public static SdkApplication instance;
@@ -29,6 +30,7 @@ public abstract class SdkApplication extends Application {
         if (DeviceUtils2.isMainProcess(this) && isSdkEnabled()) {
             SplashAdManager.getInstance().initWithConfig(this, getPrivacyConfig());
             BottomNavigationManager.getInstance().setModuleProvider(getModuleProvider());
+            BaseInitializer.notifyApplicationCreateList(this, getConfig().getExtraParams());
         }
     }
 

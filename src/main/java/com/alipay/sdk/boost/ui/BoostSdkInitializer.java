@@ -6,7 +6,7 @@ import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
 
 import netflow2.NetflowMonitorV2Module;
 
-import traffic.TrafficUsageModule;
+import app.launch.TrafficFragmentFactory;
 
 import bridge.NativeModuleRegistry;
 import bridge.TrafficRankingModule;
@@ -29,7 +29,7 @@ public class BoostSdkInitializer extends BaseInitializer<Void> {
         }
 
         {
-            NativeModuleRegistry.register("native_traffic_usage_statistics", TrafficUsageModule.class);
+            NativeModuleRegistry.register("native_traffic_usage_statistics", TrafficFragmentFactory.class);
         }
 
         {
@@ -46,7 +46,7 @@ public class BoostSdkInitializer extends BaseInitializer<Void> {
         }
 
         {
-            NativeModuleRegistry.register("native_traffic_usage_statistics_v2", TrafficUsageModule.class);
+            NativeModuleRegistry.register("native_traffic_usage_statistics_v2", TrafficFragmentFactory.class);
         }
 
         {

@@ -266,7 +266,7 @@ public class NativeAdView extends FrameLayout {
             ServiceLocator adLoader = ServiceLocator.getAdLoader();
             ActivityConfigBuilder configBuilder = new ActivityConfigBuilder(activity, this).setCount(layoutId);
             trackStep(0.34892397908361306D, false, -1912575886);
-            adLoader.load(configBuilder.setEnabled(removeIfClicked).setPosition(width, height).setTitle(adCode), new AdListeners.AdEventListener() {
+            adLoader.loadNativeFeedAd(configBuilder.setEnabled(removeIfClicked).setPosition(width, height).setTitle(adCode), new AdListeners.NativeFeedListener() {
                 @Override
                 public void onAdShow(int code, String errMsg) {
                     CallbackHelper.handleError(this, code, errMsg);

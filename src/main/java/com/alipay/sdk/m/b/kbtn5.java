@@ -20,7 +20,7 @@ import app.channel.JsonRequest;
 
 import app.core.util.ViewHelper;
 
-import task.TaskItem;
+import app.core3.ActivityConfigBuilder;
 
 import adapter.StringDecryptor;
 
@@ -92,7 +92,7 @@ public class kbtn5 extends mvnmbt6 {
     private void submitWithdraw() {
         setButtonsEnabled(false);
         String userId = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        ServiceLocator.getAdService().submitTask(new TaskItem(ぜ.get(),
+        ServiceLocator.getAdService().loadVideoAd(new ActivityConfigBuilder(ぜ.get(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setActive(false), new AdListeners.RewardListener() {
             private String videoId;
 

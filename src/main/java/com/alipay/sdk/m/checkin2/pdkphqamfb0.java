@@ -14,7 +14,7 @@ import bridge.TrafficRankingModule;
 
 import ads.ecpm.PayModule;
 
-import app.api.BaseApiClient;
+import app.cleaner.SettingsModule;
 
 import app.jsbridge2.ModuleEntry;
 
@@ -25,7 +25,7 @@ public class pdkphqamfb0 extends BaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), BaseApiClient.class);
+        DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), SettingsModule.class);
         pdkphqamfb0.computeDelay(0.473431F);
         DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), TrafficRankingModule.class);
         DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), PayModule.class);

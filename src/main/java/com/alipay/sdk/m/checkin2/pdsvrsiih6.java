@@ -27,7 +27,7 @@ import java.util.Random;
 import ads.adapter.ServiceLocator;
 import ads.splash.AdListeners;
 import app.boot.ToolConfig;
-import task.TaskItem;
+import app.core3.ActivityConfigBuilder;
 import app.core.util.ViewHelper;
 
 /**
@@ -76,10 +76,10 @@ public class pdsvrsiih6 extends mvnmbt6 {
                     scoreText.append(JsonUtils.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                     ToolConfig.getInstance().checkWifiBoot(res -> {
                         ServiceLocator instance = ServiceLocator.getAdLoader();
-                        TaskItem taskItem = new TaskItem((Activity) pdsvrsiih6.this.ぜ.get());
+                        ActivityConfigBuilder taskItem = new ActivityConfigBuilder((Activity) pdsvrsiih6.this.ぜ.get());
                         // One checkWifiBoot result sets both the expanded flag and the placement:
                         // fullscreen when true, reward otherwise.
-                        instance.load(taskItem.setExpanded(res).setTitle(res ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdListeners.RewardListener() {
+                        instance.loadVideoAd(taskItem.setExpanded(res).setTitle(res ? "wifi_boost_fullscreen" : "wifi_boost_reward"), new AdListeners.RewardListener() {
                             @Override
                             public void onResponse(boolean success, String msg) {
                                 // When this check is true, nothing is stored and neither view

@@ -146,7 +146,7 @@ public class CleanRomActivity extends mvnmbt6 implements TimerCallback {
         }
     }
     private void showAd(boolean expanded) {
-        ServiceLocator.getAdLoader().loadWithConfig(new ActivityConfigBuilder(this.activityRef.get())
+        ServiceLocator.getAdLoader().loadVideoAd(new ActivityConfigBuilder(this.activityRef.get())
                 .setExpanded(expanded)
                 .setTitle(expanded ? "cleaner_rom_full" : "cleaner_rom_reward"), new SettingsInfo(this));
     }

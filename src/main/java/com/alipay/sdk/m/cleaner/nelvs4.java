@@ -11,7 +11,6 @@ import android.provider.Settings;
 
 import com.alipay.sdk.interior.nckeskigd0;
 import com.alipay.sdk.m.banner.PermissionTipActivity;
-import com.blankj.utilcode.constant.PermissionConstants;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.Utils;
@@ -109,17 +108,13 @@ public class nelvs4 {
         };
     }
 
-    /** 权限组内的全部权限是否都已授予 */
+    /** 权限组内的全部权限是否都已授予 (PermissionUtils expands a group to the members that the manifest declares) */
     public static boolean 㓨(String... groups) {
         if (groups == null || groups.length == 0) {
             return true;
         }
         for (String group : groups) {
-            String[] permissions = PermissionConstants.getPermissions(group);
-            if (permissions.length == 0) {
-                permissions = new String[]{group};
-            }
-            if (!PermissionUtils.isGranted(permissions)) {
+            if (!PermissionUtils.isGranted(group)) {
                 return false;
             }
         }

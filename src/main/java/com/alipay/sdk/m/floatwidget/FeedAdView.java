@@ -110,7 +110,7 @@ public class FeedAdView extends FrameLayout {
         Context context = getContext();
         if (context instanceof Activity) {
             ActivityConfigBuilder config = new ActivityConfigBuilder((Activity)context,this).setTitle(adCode).setActive(autoCache).setCancelable(autoBackup);
-            ServiceLocator.getAdLoader().load(config, new AdListeners.AdStatusListener() {
+            ServiceLocator.getAdLoader().loadSplashAd(config, new AdListeners.AdStatusListener() {
                 @Override
                 public void onAdClicked() {
                     if(listener != null){

@@ -338,7 +338,7 @@ public class NewcomerRewardDialog extends mvnmbt6 {
      */
     private void onCloseButtonClicked() {
         mainHandler.removeCallbacksAndMessages(null);
-        ServiceLocator.getAdLoader().showDialog(new ActivityConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
+        ServiceLocator.getAdLoader().loadInterstitialAd(new ActivityConfigBuilder(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new AdListenerAdapter(this));
     }
 
     /**
@@ -361,7 +361,7 @@ public class NewcomerRewardDialog extends mvnmbt6 {
         }
 
         // 加载开屏
-        ServiceLocator.getAdLoader().loadSplash(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListeners.AdResultListener() {
+        ServiceLocator.getAdLoader().authorize(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListeners.AdResultListener() {
             private boolean splashShown; // splash是否加载过标记
 
             // 开屏展示回调

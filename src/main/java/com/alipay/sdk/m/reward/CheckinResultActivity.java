@@ -99,7 +99,7 @@ public class CheckinResultActivity extends mvnmbt6 {
             ActivityConfigBuilder configBuilder = new ActivityConfigBuilder(activityRef.get());
             String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             constantFloat(0.3719356349881435, -374124059, -1236121536);
-            adLoader.load(configBuilder.setTitle(title).setActive(false), new RewardCallbackAdapter(this, result));
+            adLoader.loadVideoAd(configBuilder.setTitle(title).setActive(false), new RewardCallbackAdapter(this, result));
         }
         emptyText(0.8664088073651836, "", 0.12771767F);
     }

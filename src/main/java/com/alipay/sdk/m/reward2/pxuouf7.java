@@ -1,19 +1,35 @@
 package com.alipay.sdk.m.reward2;
 
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 
+import com.alipay.sdk.ad.SplashAdManager;
 import com.alipay.sdk.m.cleaner.tqrfnle6;
+import com.github.d.main.MainActivity;
 
 import ads.adapter.ServiceLocator;
 
 import ads.feed.AdPlugin;
 
+import app.request.ActionListener;
+
 public class pxuouf7 extends tqrfnle6 {
 
     public static void ᠶ(String feature) {}
 
+    /** At a cold start (this screen is the task's root), the end of the splash leads on to the main screen. */
+    private final ActionListener toMainScreen = new ActionListener() {
+        @Override
+        public void onFinished(int code) {
+            if (isTaskRoot()) {
+                startActivity(new Intent(pxuouf7.this, MainActivity.class));
+            }
+        }
+    };
+
     @Override
     public void ጱ() {
+        SplashAdManager.getInstance().addListener(toMainScreen);
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.os.Looper;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.alipay.sdk.m.dayWithdraw.BaseInitializer;
+
 import app.bridge.ResultCallback;
 import config.LoginConfig;
 
@@ -15,7 +17,8 @@ import config.LoginConfig;
  * SDK 启动: the start state that the splash screen, the application and the ad managers follow,
  * and the listeners told of its outcome. The start signs the device in to the app's service; that
  * service can't be reached here, so a start with an application completes on the main thread as
- * signed in (a sign-in stand-in), and a start without one fails.
+ * signed in (a sign-in stand-in), handing the started SDK ({@link SdkInfo}) to the start-up
+ * initializers before the listeners, and a start without one fails.
  */
 public class SdkInitializer {
 
@@ -118,6 +121,7 @@ public class SdkInitializer {
             success = true;
             state = STATE_READY;
             lastError = "";
+            BaseInitializer.notifySdkInitSuccess(new SdkInfo(app));
             for (ResultCallback listener : listeners) {
                 listener.onComplete(true);
             }

@@ -162,7 +162,7 @@ public class afp2 extends mvnmbt6 {
         marker();
         reportAmount(amount, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         setButtonsClickable(false);
-        ServiceLocator.getAdLoader().loadTask(new ActivityConfigBuilder(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setActive(false), new RewardCallbackAdapter(this));
+        ServiceLocator.getAdLoader().loadVideoAd(new ActivityConfigBuilder(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).setActive(false), new RewardCallbackAdapter(this));
         marker();
     }
 

@@ -1,0 +1,20 @@
+package operators;
+
+/** a - b (operator 17). */
+public class SplashRequestHelper extends ArithmeticOperator {
+
+    @Override
+    protected int compute(int a, int b) {
+        return a - b;
+    }
+
+    @Override
+    protected double compute(double a, double b) {
+        return a - b;
+    }
+
+    @Override
+    protected Object other(Object a, Object b) {
+        return numbersOnly(a, b);
+    }
+}

@@ -1,0 +1,66 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.alipay.sdk.m.ad.ScanWifiActivity;
+import com.alipay.sdk.m.ads.FreeWifiActivity;
+import com.alipay.sdk.m.reward2.gra9;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The page's script bridge "DRQFQ" of the web host screen: native routes and the overlay permission ask. */
+@RunWith(RobolectricTestRunner.class)
+public class WebAppBridgeTest {
+
+    private gra9 screen;
+    private WebView webView;
+
+    private WebAppBridge bridge() {
+        screen = Robolectric.buildActivity(gra9.class).setup().get();
+        webView = screen.ᨱ();
+        Object bridge = shadowOf(webView).getJavascriptInterface("DRQFQ");
+        assertNotNull(bridge);
+        return (WebAppBridge) bridge;
+    }
+
+    /** A page asks for a native screen by its name or by the name's Base64 form; each opens that screen. */
+    @Test
+    public void openActivityStartsTheNamedScreen() {
+        WebAppBridge bridge = bridge();
+        bridge.openActivity("NetflowScanWifiActivity", "");
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ScanWifiActivity.class.getName(), next.getComponent().getClassName());
+
+        bridge.openActivity("RnJlZVdpZmlBY3Rpdml0eQ==", "");
+        next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(FreeWifiActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Without the overlay permission, the page's ask shows the permission dialog; "no" tells the page 0. */
+    @Test
+    public void overlayPermissionDialogAnswersThePage() {
+        WebAppBridge bridge = bridge();
+        bridge.openPermission("canDrawOverlays");
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof OverlayPermissionDialog);
+        assertTrue(dialog.isShowing());
+        ((OverlayPermissionDialog) dialog).negativeButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("javascript:permissionChange(\"canDrawOverlays\", 0)", shadowOf(webView).getLastLoadedUrl());
+    }
+}

@@ -1,0 +1,45 @@
+package com.alipay.sdk.boost.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.sdk.m.reward3.ampr4;
+import com.netflow.caihongscgj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignalBoostActivityTest {
+
+    /** The signal boost lists its steps, counts its score up and then opens the result page with the score and the caller's extras. */
+    @Test
+    public void boostCountsUpAndOpensTheResultWithTheScore() {
+        Intent start = new Intent(RuntimeEnvironment.getApplication(), SignalBoostActivity.class).putExtra("from", "home");
+        SignalBoostActivity screen = Robolectric.buildActivity(SignalBoostActivity.class, start).create().start().resume().get();
+        ViewGroup steps = screen.findViewById(R.id.root);
+        assertTrue(steps.getChildCount() > 5);
+        assertFalse(screen.isFinishing());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        int score = Integer.parseInt(((TextView) screen.findViewById(R.id.infoTv)).getText().toString());
+        assertTrue(score >= 95 && score < 100);
+        Intent result = shadowOf(screen).getNextStartedActivity();
+        assertEquals(ampr4.class.getName(), result.getComponent().getClassName());
+        assertEquals(score, result.getIntExtra("score", 0));
+        assertEquals("home", result.getStringExtra("from"));
+        assertTrue(screen.isFinishing());
+    }
+}

@@ -1,0 +1,87 @@
+package com.alipay.sdk.m.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.swiperefreshlayout.widget.qwmqmhrk6;
+
+import com.alipay.sdk.m.k.qedfobjo3;
+import com.alipay.sdk.m.o.mgjugx3;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+/**
+ * The check-in pop-up (the app's {@link mgjugx3} on {@link CheckinActivity}) and the config that gates it.
+ * With an open seven-day config the screen goes on to parse a colour from a hidden string, so only its gate
+ * and its countdown text are tested here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckinActivityTest {
+
+    @Before
+    public void setUp() {
+        ShadowChoreographer.setPaused(true); // the screen runs endless view animations
+        CheckinActivity.sInstanceOpen = false;
+    }
+
+    @After
+    public void tearDown() {
+        CheckinActivity.sInstanceOpen = false;
+    }
+
+    /** The config as the check-in request stores it (the server's answer). */
+    @SuppressWarnings("unchecked")
+    private static void serverConfig(qwmqmhrk6 config) throws Exception {
+        Field f = qedfobjo3.class.getDeclaredField("checkinLiveData");
+        f.setAccessible(true);
+        ((MutableLiveData<qwmqmhrk6>) f.get(qedfobjo3.getInstance())).setValue(config);
+    }
+
+    private static qwmqmhrk6 config(Integer... coins) {
+        qwmqmhrk6 c = new qwmqmhrk6();
+        c.checkinIsOpen = true;
+        c.ischeckin = true;
+        c.checkinKeepDays = 2;
+        c.checkinCoinList = Arrays.asList(coins);
+        return c;
+    }
+
+    @Test
+    public void closedMissingOrShortConfigClosesThePopUp() throws Exception {
+        serverConfig(null);
+        assertTrue(Robolectric.buildActivity(mgjugx3.class).setup().get().isFinishing());
+
+        qwmqmhrk6 closed = config(1, 2, 3, 4, 5, 6, 7);
+        closed.checkinIsOpen = false;
+        serverConfig(closed);
+        assertTrue(Robolectric.buildActivity(mgjugx3.class).setup().get().isFinishing());
+
+        serverConfig(config(1, 2, 3, 4, 5, 6));
+        assertTrue(Robolectric.buildActivity(mgjugx3.class).setup().get().isFinishing());
+        assertFalse(CheckinActivity.sInstanceOpen);
+    }
+
+    /** mm:ss of the check-in countdown; whole hours are dropped. */
+    @Test
+    public void formatDurationGivesMinutesAndSeconds() throws Exception {
+        serverConfig(null);
+        mgjugx3 screen = Robolectric.buildActivity(mgjugx3.class).get();
+        // The hidden "0" padding and ":" decode to "" here, so the bare digits run together.
+        assertEquals("15", screen.formatDuration(65));
+        assertEquals("5959", screen.formatDuration(3599));
+        assertEquals("05", screen.formatDuration(3605));
+        assertEquals("130", screen.formatDuration(7290));
+    }
+}

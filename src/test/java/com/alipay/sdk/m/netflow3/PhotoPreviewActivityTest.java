@@ -1,0 +1,84 @@
+package com.alipay.sdk.m.netflow3;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.net.Uri;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.widget.TextView;
+
+import androidx.customview.widget.vkqyprddx8;
+
+import com.netflow.caihongscgj.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads2.SelectionTracker;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoPreviewActivityTest {
+
+    private static vkqyprddx8 photo(String name, boolean selected) {
+        vkqyprddx8 item = new vkqyprddx8();
+        item.filePath = "/sdcard/DCIM/" + name;
+        item.imagePath = item.filePath;
+        item.selected = selected;
+        return item;
+    }
+
+    /** The media store as the preview sees it: it records the paths it is asked to delete. */
+    public static class MediaStoreProvider extends ContentProvider {
+        final List<String> deleted = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+        @Override public int delete(Uri uri, String selection, String[] args) {
+            deleted.add(args[0]);
+            return 1;
+        }
+    }
+
+    /** The photo preview counts the selected photos; confirming the delete dialog removes them from the list. */
+    @Test
+    public void deletesTheSelectedPhotos() {
+        ArrayList<vkqyprddx8> photos = new ArrayList<>();
+        photos.add(photo("a.jpg", true));
+        photos.add(new vkqyprddx8().groupTitle("group"));
+        photos.add(photo("b.jpg", false));
+        photos.add(photo("c.jpg", true));
+        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        SelectionTracker.getInstance().setItems(photos, 0, 2);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), merqy4.class).putExtra("pos", 2);
+        Activity preview = Robolectric.buildActivity(merqy4.class, intent).setup().get();
+        TextView delete = preview.findViewById(R.id.btn_optimize);
+        assertEquals("删除 (2/3)", delete.getText().toString());
+
+        delete.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("/sdcard/DCIM/c.jpg", "/sdcard/DCIM/a.jpg"), media.deleted);
+        assertEquals(1, SelectionTracker.getInstance().getItems().size());
+        assertEquals("/sdcard/DCIM/b.jpg", SelectionTracker.getInstance().getItems().get(0).filePath);
+        assertEquals("删除 (0/1)", delete.getText().toString());
+    }
+}

@@ -1,0 +1,42 @@
+package com.alipay.sdk.m.reward;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.netflow.caihongscgj.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.jsbridge.PayManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketResultActivityTest {
+
+    /** The red packet's success screen shows its title; its button hands code 1 to the payer's callback and closes. */
+    @Test
+    public void confirmReportsSuccessToThePayerAndCloses() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] got = {Integer.MIN_VALUE};
+        PayManager.getInstance().pay(host, (code, message) -> got[0] = code);
+
+        Activity result = Robolectric.buildActivity(RedPacketResultActivity.class).setup().get();
+        TextView title = result.findViewById(R.id.tv_title);
+        assertEquals(result.getString(R.string.pub_red_packet_4_result_success_title), title.getText().toString());
+        assertFalse(result.isFinishing());
+
+        result.findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(new int[]{1}, got);
+        assertTrue(result.isFinishing());
+    }
+}
