@@ -24,7 +24,7 @@ import com.alipay.android.app.AppUtils2;
 import com.alipay.sdk.interior.SplashCoverActivity;
 import com.alipay.sdk.m.ad.SplashConfig;
 import com.alipay.sdk.m.ads.EventBuilder;
-import com.alipay.sdk.m.activity.PrivacyChecker;
+import com.alipay.sdk.m.activity.djer1;
 import com.alipay.sdk.m.netflow2.SdkResources;
 import com.alipay.sdk.m.settings.PreferenceUtils;
 import com.alipay.sdk.m.text.TextFormatter;
@@ -542,7 +542,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
     public void showPrivacyDialogIfNeeded() {
         FragmentActivity activity = activityRef.get();
-        if (PrivacyChecker.ensurePrivacyAgreed(activity)) {
+        if (djer1.㚩(activity)) {
             trace("", 5792306684332466013L, -856902972, "");
             loadSplash(false);
             EventBuilder.create(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
