@@ -11,35 +11,23 @@ import android.widget.FrameLayout;
 import androidx.core.internal.view.AdInfo;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
+import com.netflow.caihongscgj.FreshProcess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ad.sdk.init.AdSdkInitializer;
-import app.analytics.RequestThrottler;
 import app.ads3.AdDisplayer;
 
 /** The CSJ feed ad in a screen's slot: loaded and rendered once the ad SDK is started, it shows; a bad slot errs. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdPresenterTest {
-
-    /**
-     * The ad throttlers key their shared cache with a hidden format string, so here every slot (and the
-     * loads that the start posts) shares one entry: each load in these tests begins with it empty.
-     */
-    private static void emptyTheAdCache() throws Exception {
-        Field cache = RequestThrottler.class.getDeclaredField("CACHE");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @Test
     public void feedAdRendersIntoTheSlot() throws Exception {
@@ -53,7 +41,7 @@ public class FeedAdPresenterTest {
             public void onError(int code, String message) { events.add("error " + code); }
         };
         fibjqfjo2 request = new fibjqfjo2.Builder().adCode("feed").adViewAcceptedSize(1080, 0).build();
-        emptyTheAdCache();
+        FreshProcess.emptyTheAdCache();
         new FeedAdPresenter(request, new AdInfo("", "csj", 2), activity).showAd(container, caller, false);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("no code id: the feed load error", "[error 20001]", events.toString());
@@ -61,7 +49,7 @@ public class FeedAdPresenterTest {
         events.clear();
         new AdSdkInitializer(activity.getApplication()).init("Tools", "5001", false, null);
         shadowOf(Looper.getMainLooper()).idle();
-        emptyTheAdCache();
+        FreshProcess.emptyTheAdCache();
         new FeedAdPresenter(request, new AdInfo("code-f", "csj", 2), activity).showAd(container, caller, false);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("[show]", events.toString());

@@ -9,20 +9,18 @@ import android.os.Looper;
 import androidx.core.internal.view.AdInfo;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
+import com.netflow.caihongscgj.FreshProcess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ad.sdk.init.AdSdkInitializer;
-import app.analytics.RequestThrottler;
 import app.promo.AdListener2;
 
 /** A rewarded video of the CSJ network: once the ad SDK is started it loads, shows, rewards and closes; a bad slot errs. */
@@ -43,23 +41,13 @@ public class RewardVideoAdControllerTest {
         };
     }
 
-    /**
-     * The ad throttlers key their shared cache with a hidden format string, so here every slot (and the
-     * loads that the start posts) shares one entry: each load in these tests begins with it empty.
-     */
-    private static void emptyTheAdCache() throws Exception {
-        Field cache = RequestThrottler.class.getDeclaredField("CACHE");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
-
     @Test
     public void startedSdkServesTheRewardedVideo() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         fibjqfjo2 request = new fibjqfjo2.Builder().adCode("reward_slot").adViewAcceptedSize(1080, 1920).build();
         List<String> events = new ArrayList<>();
 
-        emptyTheAdCache();
+        FreshProcess.emptyTheAdCache();
         new RewardVideoAdController(request, new AdInfo("", "csj", 0), activity).onAdReady2(record(events));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("no code id: the load error (40001) reaches the caller", "[error 40001]", events.toString());
@@ -70,7 +58,7 @@ public class RewardVideoAdControllerTest {
             public void onFailed(int code, String message) { events.add("sdk failed " + code); }
         });
         shadowOf(Looper.getMainLooper()).idle();
-        emptyTheAdCache();
+        FreshProcess.emptyTheAdCache();
         new RewardVideoAdController(request, new AdInfo("code-1", "csj", 0), activity).onAdReady2(record(events));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
         assertEquals("[sdk, show, reward, closed code-1]", events.toString());

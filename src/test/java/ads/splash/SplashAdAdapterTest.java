@@ -11,33 +11,20 @@ import android.widget.FrameLayout;
 import androidx.core.internal.view.AdInfo;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
+import com.netflow.caihongscgj.FreshProcess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-
-import app.analytics.RequestThrottler;
 
 /** The TopOn splash: it loads and shows in the screen's container, and never in a hidden one. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdAdapterTest {
-
-    /**
-     * The ad throttlers key their shared cache with a hidden format string, so here every slot (and the
-     * loads that the start posts) shares one entry: each load in these tests begins with it empty.
-     */
-    private static void emptyTheAdCache() throws Exception {
-        Field cache = RequestThrottler.class.getDeclaredField("CACHE");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     @Test
     public void splashShowsInTheVisibleContainer() throws Exception {
@@ -56,13 +43,13 @@ public class SplashAdAdapterTest {
         fibjqfjo2 request = new fibjqfjo2.Builder().adCode("splash").adViewAcceptedSize(1080, 1920).build();
 
         container.setVisibility(View.INVISIBLE);
-        emptyTheAdCache();
+        FreshProcess.emptyTheAdCache();
         new SplashAdAdapter(request, new AdInfo("b5f1", "topon", 1), activity).show(container, caller);
         assertEquals("a hidden container gets no splash", "[error 12100]", events.toString());
         assertEquals(0, container.getChildCount());
 
         container.setVisibility(View.VISIBLE);
-        emptyTheAdCache();
+        FreshProcess.emptyTheAdCache();
         new SplashAdAdapter(request, new AdInfo("b5f1", "topon", 1), activity).show(container, caller);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("the loaded splash shows in the container", 1, container.getChildCount());

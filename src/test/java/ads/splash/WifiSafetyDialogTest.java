@@ -11,10 +11,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.init.WifiSafeActivity;
 import com.alipay.sdk.m.ui.AbstractSdkApplication;
-
-import ads.adapter.ServiceLocator;
-
-import java.lang.reflect.Field;
+import com.netflow.caihongscgj.FreshProcess;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +26,7 @@ public class WifiSafetyDialogTest {
     @Test
     public void confirmOpensTheSafetyScreen() throws Exception {
         // a fresh process: the SDK has not started (an earlier test's start is still in the shared locator)
-        Field ready = ServiceLocator.class.getDeclaredField("ready");
-        ready.setAccessible(true);
-        ready.setBoolean(ServiceLocator.getInstance(), false);
+        FreshProcess.sdkUp(false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WifiSafetyDialog dialog = new WifiSafetyDialog(activity);
         dialog.show();

@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.alipay.sdk.m.ui.AbstractSdkApplication;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.blankj.utilcode.util.Utils;
+import com.netflow.caihongscgj.FreshProcess;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,9 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import ads.adapter.ServiceLocator;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,9 +38,7 @@ public class NetworkMonitorTest {
     /** The SDK's start is the process's: later tests get a fresh process, so it is taken down again. */
     @After
     public void sdkDown() throws Exception {
-        Field ready = ServiceLocator.class.getDeclaredField("ready");
-        ready.setAccessible(true);
-        ready.setBoolean(ServiceLocator.getInstance(), false);
+        FreshProcess.sdkUp(false);
     }
 
     /**

@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.alipay.sdk.m.activity.SuccessActivity;
 import com.alipay.sdk.m.cleanerui.R;
+import com.netflow.caihongscgj.FreshProcess;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -24,10 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-
-import ads.adapter.ServiceLocator;
 
 import app.device4.CleanManager;
 
@@ -38,13 +36,7 @@ public class ScanRamActivityTest {
     @Before
     @After
     public void sdkNotUp() throws Exception {
-        sdkUp(false);
-    }
-
-    private static void sdkUp(boolean up) throws Exception {
-        Field ready = ServiceLocator.class.getDeclaredField("ready");
-        ready.setAccessible(true);
-        ready.setBoolean(ServiceLocator.getInstance(), up);
+        FreshProcess.sdkUp(false);
     }
 
     /** The speed-up frees memory, records when it ran, and after the rocket's scan opens the result screen. */
@@ -67,7 +59,7 @@ public class ScanRamActivityTest {
     public void withTheSdkUpTheRewardAdAnswersAndTheResultOpens() throws Exception {
         givenMemory();
         ShadowChoreographer.setPaused(true); // the waiting panel's ripple turns forever
-        sdkUp(true);
+        FreshProcess.sdkUp(true);
         Activity screen = Robolectric.buildActivity(ScanRamActivity.class).setup().get();
         for (int i = 0; i < 60 && shadowOf(screen).peekNextStartedActivity() == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

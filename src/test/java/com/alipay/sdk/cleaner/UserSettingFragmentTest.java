@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.reward2.gra9;
 import com.alipay.sdk.m.ui.AbstractSdkApplication;
+import com.netflow.caihongscgj.FreshProcess;
 import com.netflow.caihongscgj.R;
 
 import org.junit.After;
@@ -22,10 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
-import ads.adapter.ServiceLocator;
-
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingFragmentTest {
 
@@ -33,9 +30,7 @@ public class UserSettingFragmentTest {
     @Before
     @After
     public void sdkDown() throws Exception {
-        Field ready = ServiceLocator.class.getDeclaredField("ready");
-        ready.setAccessible(true);
-        ready.setBoolean(ServiceLocator.getInstance(), false);
+        FreshProcess.sdkUp(false);
     }
 
     private static UserSettingFragment show() {

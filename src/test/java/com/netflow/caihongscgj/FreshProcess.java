@@ -1,0 +1,34 @@
+package com.netflow.caihongscgj;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import ads.adapter.ServiceLocator;
+import app.analytics.RequestThrottler;
+
+/**
+ * The app's process-wide state that Robolectric keeps from one test class to the next (one sandbox serves them
+ * all), set as a test's own process would have it.
+ */
+public final class FreshProcess {
+
+    private FreshProcess() {
+    }
+
+    /** Whether the SDK's start has ended (the locator's services answer from then on). */
+    public static void sdkUp(boolean up) throws Exception {
+        Field ready = ServiceLocator.class.getDeclaredField("ready");
+        ready.setAccessible(true);
+        ready.setBoolean(ServiceLocator.getInstance(), up);
+    }
+
+    /**
+     * Empties the one-request-at-a-time ad cache: its key is built with a hidden format, so every placement (and
+     * the loads that the start posts) shares one entry here.
+     */
+    public static void emptyTheAdCache() throws Exception {
+        Field cache = RequestThrottler.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+}
