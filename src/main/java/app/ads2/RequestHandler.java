@@ -26,8 +26,10 @@ import okhttp3.Response;
 /**
  * The app's JSON request service, on OkHttp: each request goes to its base url + path; posts and uploads
  * are tagged with the request id that RequestBuilder makes, so that it can cancel them; an answer
- * {code, msg, data} goes to the callback on the main thread (code 0: data converted to the callback's
- * class; another code: onCodeResponse), failures as errors, retried as often as the callback allows.
+ * {code, msg, data} goes to the callback on the main thread (code 0, or 200 as outside APIs answer: data
+ * converted to the callback's class; another code: onCodeResponse), failures as errors, retried as often as
+ * the callback allows. A callback that names its own keys (getUrl(): the data's, getTag(): the code's) has
+ * the answer read under them.
  */
 public class RequestHandler implements JsonRequest {
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
@@ -143,9 +145,9 @@ public class RequestHandler implements JsonRequest {
             fail(callback, -2, "not JSON");
             return;
         }
-        final int code = root.optInt("code", 0);
+        final int code = root.optInt(callback.getTag() != null ? callback.getTag() : "code", 0);
         final String msg = root.optString("msg", "");
-        final Object data = root.opt("data");
+        final Object data = root.opt(callback.getUrl() != null ? callback.getUrl() : "data");
         T value = null;
         try {
             Class<T> clazz = callback.getClazz();
@@ -162,7 +164,7 @@ public class RequestHandler implements JsonRequest {
         final T result = value;
         mainHandler.post(() -> {
             callback.onResponse(root);
-            if (code == 0) {
+            if (code == 0 || code == 200) {
                 callback.onSuccess(result);
                 callback.onFinish(true);
             } else {

@@ -41,7 +41,7 @@ public class RequestBuilderTest {
             };
 
             CompletableFuture<String> line = new CompletableFuture<>();
-            serve(server, line, null);
+            serve(server, line, null, "{\"code\":0,\"msg\":\"ok\",\"data\":{\"v\":7}}");
             RequestBuilder.createGet(base, "quote").addParam("n", 1).load(callback);
             assertEquals("GET /api/quote?n=1 HTTP/1.1", line.get(10, TimeUnit.SECONDS));
             for (int i = 0; i < 200 && heard.isEmpty(); i++) {
@@ -53,7 +53,7 @@ public class RequestBuilderTest {
             heard.clear();
             CompletableFuture<String> post = new CompletableFuture<>();
             CompletableFuture<String> end = new CompletableFuture<>();
-            serve(server, post, end);
+            serve(server, post, end, null);
             RequestBuilder slow = RequestBuilder.createNoCache(base, "withdraw");
             slow.load(callback);
             assertEquals("POST /api/withdraw HTTP/1.1", post.get(10, TimeUnit.SECONDS));
@@ -65,8 +65,31 @@ public class RequestBuilderTest {
         }
     }
 
-    /** Takes one connection and tells its request line; answers {code 0, data {v: 7}}, or (given end) tells whether the caller closes it unanswered. */
-    private static void serve(ServerSocket server, CompletableFuture<String> requestLine, CompletableFuture<String> end) {
+    /** A callback that names its own data and code keys (as the mood quote's does) gets the data under its key. */
+    @Test
+    public void aCallbackWithItsOwnKeysGetsItsData() throws Exception {
+        try (ServerSocket server = new ServerSocket(0)) {
+            List<String> heard = new ArrayList<>();
+            CompletableFuture<String> line = new CompletableFuture<>();
+            serve(server, line, null, "{\"code\":1,\"status\":200,\"msg\":\"ok\",\"result\":{\"content\":\"a quote\"}}");
+            RequestBuilder.create("http://127.0.0.1:" + server.getLocalPort() + "/", "quote").load(new JsonRequest.ResponseCallback<JSONObject>() {
+                public void onSuccess(JSONObject data) { heard.add("data " + data); }
+                public void onCodeResponse(int code, String msg, JSONObject data) { heard.add("code " + code); }
+                public Class<JSONObject> getClazz() { return JSONObject.class; }
+                public String getUrl() { return "result"; }
+                public String getTag() { return "status"; }
+            });
+            line.get(10, TimeUnit.SECONDS);
+            for (int i = 0; i < 200 && heard.isEmpty(); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals("[data {\"content\":\"a quote\"}]", heard.toString());
+        }
+    }
+
+    /** Takes one connection and tells its request line; answers the given JSON, or (given end) tells whether the caller closes it unanswered. */
+    private static void serve(ServerSocket server, CompletableFuture<String> requestLine, CompletableFuture<String> end, String answer) {
         Thread thread = new Thread(() -> {
             try (Socket socket = server.accept()) {
                 socket.setSoTimeout(5000);
@@ -81,7 +104,7 @@ public class RequestBuilderTest {
                 in.skip(length);
                 requestLine.complete(first);
                 if (end == null) {
-                    byte[] body = "{\"code\":0,\"msg\":\"ok\",\"data\":{\"v\":7}}".getBytes(StandardCharsets.UTF_8);
+                    byte[] body = answer.getBytes(StandardCharsets.UTF_8);
                     OutputStream out = socket.getOutputStream();
                     out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + body.length
                             + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));

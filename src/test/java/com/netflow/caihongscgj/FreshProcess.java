@@ -6,6 +6,8 @@ import java.util.Map;
 import ads.adapter.ServiceLocator;
 import app.analytics.RequestThrottler;
 
+import com.alipay.sdk.m.floatwidget.ActivityTracker;
+
 /**
  * The app's process-wide state that Robolectric keeps from one test class to the next (one sandbox serves them
  * all), set as a test's own process would have it.
@@ -30,5 +32,12 @@ public final class FreshProcess {
         Field cache = RequestThrottler.class.getDeclaredField("CACHE");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /** No page tracker yet: the one of an earlier test listens to that test's application. */
+    public static void noPageTracker() throws Exception {
+        Field instance = ActivityTracker.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 }

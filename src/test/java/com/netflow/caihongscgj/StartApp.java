@@ -3,7 +3,10 @@ package com.netflow.caihongscgj;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -12,8 +15,6 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-
-import androidx.startup.InitializationProvider;
 
 import ads.adapter.ServiceLocator;
 import ads.feed.AdPlugin;
@@ -40,7 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The start command (README): does the host's part under Robolectric. Robolectric builds the Application
- * that the manifest names; this creates the start-up provider, starts the screen given by -Dscreen=CLASS, or
+ * that the manifest names; this creates the manifest's content providers, starts the screen given by -Dscreen=CLASS, or
  * else the manifest's launcher screen, then each screen that the shown one starts (with no screen named, the
  * user agrees on the privacy screen that the splash asks), printing each screen's class with the views and
  * texts it shows and writing its picture to target/. Not a test: run it by name.
@@ -56,8 +57,8 @@ public class StartApp {
         out.mkdirs();
         boolean named = !System.getProperty("screen", "").isEmpty();
         try (PrintStream log = new PrintStream(new FileOutputStream(new File(out, "start.txt")), true, "UTF-8")) {
-            createStartupProvider();
-            print(log, "start-up initializers created and told of the application; ad plug-in: "
+            createProviders();
+            print(log, "content providers of the manifest created, start-up initializers told of the application; ad plug-in: "
                     + ServiceLocator.getInstance().get(AdPlugin.class));
             Intent intent = firstIntent();
             for (int i = 0; intent != null && i < MAX_SCREENS; i++) {
@@ -97,14 +98,19 @@ public class StartApp {
     }
 
     /**
-     * Android creates the manifest's content providers before the Application's onCreate; Robolectric does not
-     * (robolectric#8461). So this creates the start-up provider (androidx.startup: it creates the app's
-     * initializers that the manifest lists) and then tells them of the Application's creation, as
-     * SdkApplication.onCreate does.
+     * Android creates each content provider of the manifest before the Application's onCreate; Robolectric does
+     * not (robolectric#8461). So this creates them, in the manifest's order and with their manifest entries
+     * (androidx.startup's creates the app's initializers that the manifest lists; luoaniv0 does the app's
+     * start-up work), and then tells the initializers of the Application's creation, as SdkApplication.onCreate
+     * does.
      */
-    static void createStartupProvider() {
+    static void createProviders() throws Exception {
         SdkApplication app = (SdkApplication) RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, app.getPackageName() + ".androidx-startup");
+        ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;
+        for (ProviderInfo provider : providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(ContentProvider.class)).create(provider);
+        }
         BaseInitializer.notifyApplicationCreateList(app, app.getConfig().getExtraParams());
     }
 
