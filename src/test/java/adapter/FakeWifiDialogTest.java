@@ -1,5 +1,6 @@
 package adapter;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,8 @@ public class FakeWifiDialogTest {
         assertEquals(View.GONE, dialog.positiveButton.getVisibility());
 
         shadowOf(Looper.getMainLooper()).idle();
+        assertLaidOut(dialog.findViewById(vmmk0.id.image_iv), dialog.titleView,
+                dialog.findViewById(vmmk0.id.connecting_info1).findViewById(vmmk0.id.image_iv));
         assertEquals(vmmk0.mipmap.fake_wifi_dialog_ic_status_connecting_small, icon(dialog, vmmk0.id.connecting_info1));
         assertEquals(vmmk0.mipmap.fake_wifi_dialog_ic_status_connect_wait_small, icon(dialog, vmmk0.id.connecting_info3));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));

@@ -1,5 +1,6 @@
 package ads.splash;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alipay.sdk.init.WifiSafeActivity;
 import com.alipay.sdk.m.ui.AbstractSdkApplication;
@@ -36,6 +38,8 @@ public class WifiSafetyDialogTest {
         ((AbstractSdkApplication) RuntimeEnvironment.getApplication()).onDelayedStart(true);
         dialog.show();
         assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertLaidOut(dialog.positiveButton, dialog.negativeButton);
         dialog.positiveButton.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WifiSafeActivity.class.getName(), next.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package app.freewifi;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -38,6 +39,8 @@ public class FakeWifiDialogTest {
         assertEquals("Cafe", dialog.titleView.getText().toString());
         View panel = dialog.findViewById(vmmk0.id.connecting_pnl);
         assertEquals(View.GONE, panel.getVisibility());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertLaidOut(dialog.findViewById(vmmk0.id.image_iv), dialog.titleView, dialog.messageView, dialog.positiveButton, dialog.negativeButton);
 
         dialog.positiveButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,5 +1,6 @@
 package com.alipay.sdk.boost.ui;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -28,10 +30,13 @@ public class SignalBoostActivityTest {
     @Test
     public void boostCountsUpAndOpensTheResultWithTheScore() {
         Intent start = new Intent(RuntimeEnvironment.getApplication(), SignalBoostActivity.class).putExtra("from", "home");
-        SignalBoostActivity screen = Robolectric.buildActivity(SignalBoostActivity.class, start).create().start().resume().get();
+        ActivityController<SignalBoostActivity> controller = Robolectric.buildActivity(SignalBoostActivity.class, start).create().start().resume();
+        SignalBoostActivity screen = controller.get();
         ViewGroup steps = screen.findViewById(R.id.root);
         assertTrue(steps.getChildCount() > 5);
         assertFalse(screen.isFinishing());
+        controller.visible();
+        assertLaidOut(screen.findViewById(R.id.animIv), screen.findViewById(R.id.infoTv), screen.findViewById(R.id.tipTv), steps.getChildAt(2));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         int score = Integer.parseInt(((TextView) screen.findViewById(R.id.infoTv)).getText().toString());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.ads.FreeWifiActivity;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -33,6 +36,7 @@ import java.time.Duration;
 
 /** The wifi scan screen: with wifi it names the network and opens the speed-up, without it the free wifi list. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class ScanWifiActivityTest {
 
     @Before
@@ -49,6 +53,14 @@ public class ScanWifiActivityTest {
                 NetworkInfo.DetailedState.CONNECTED, type, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
+    /** The frame that a running Choreographer would draw: the texts set since are laid out. */
+    private static void nextFrame(ScanWifiActivity screen) {
+        View decor = screen.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(decor.getLeft(), decor.getTop(), decor.getRight(), decor.getBottom());
+    }
+
     private static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
@@ -60,6 +72,8 @@ public class ScanWifiActivityTest {
         idle(1100);
         assertEquals("WiFi未连接", ((TextView) screen.findViewById(R.id.titleTv)).getText().toString());
         assertEquals("查找免费WiFi", ((TextView) screen.findViewById(R.id.nameTv)).getText().toString());
+        nextFrame(screen);
+        assertLaidOut(screen.findViewById(R.id.titleTv), screen.findViewById(R.id.animIv), screen.findViewById(R.id.nameTv));
         assertNull(shadowOf(screen).peekNextStartedActivity());
 
         idle(3000);
@@ -81,6 +95,8 @@ public class ScanWifiActivityTest {
         idle(1100);
         assertEquals("HomeNet", ((TextView) screen.findViewById(R.id.nameTv)).getText().toString());
         assertEquals("已连接网络", ((TextView) screen.findViewById(R.id.tipTv)).getText().toString());
+        nextFrame(screen);
+        assertLaidOut(screen.findViewById(R.id.titleTv), screen.findViewById(R.id.nameTv), screen.findViewById(R.id.tipTv));
         assertFalse(screen.isFinishing());
 
         idle(2000);

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.j0;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,6 +48,8 @@ public class AccelerateFragmentTest {
         ImageView wave = host.findViewById(R.id.waveIv);
         assertEquals(View.VISIBLE, wave.getVisibility());
         assertTrue(((AnimationDrawable) wave.getDrawable()).isRunning());
+        assertLaidOut(host.findViewById(R.id.networkStatusIv), host.findViewById(R.id.networkStatusTv), host.findViewById(R.id.networkLevelTv),
+                host.findViewById(R.id.rotateIv), host.findViewById(R.id.garbageCleanView), host.findViewById(R.id.speedMeasurementView));
     }
 
     /** Without a network the card says so, its level reads poor and the wave stops. */

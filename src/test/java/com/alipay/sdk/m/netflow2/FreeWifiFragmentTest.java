@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.netflow2;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,14 +23,9 @@ import app.core3.NetworkState;
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiFragmentTest {
 
-    /** The card's own view (the WiFi lists above it hold views with the same ids). */
+    /** The card's own view (the card comes before the WiFi lists, whose rows hold views with the same ids). */
     private static View card(ViewGroup root, int id) {
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getId() == id) {
-                return root.getChildAt(i);
-            }
-        }
-        return null;
+        return root.findViewById(id);
     }
 
     /** Off WiFi the free WiFi card says so, offers to connect and hides the signal boost. */
@@ -44,5 +40,6 @@ public class FreeWifiFragmentTest {
         assertEquals("WiFi未连接", ((TextView) card(root, R.id.statusTv)).getText().toString());
         assertEquals(View.VISIBLE, card(root, R.id.connectTv).getVisibility());
         assertEquals(View.GONE, card(root, R.id.enhancedSignalTv).getVisibility());
+        assertLaidOut(card(root, R.id.wifiStateIv), card(root, R.id.statusTv), card(root, R.id.speedDelayTv), card(root, R.id.connectTv));
     }
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.netflow2;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,12 +66,7 @@ public class WifiListTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup root = (ViewGroup) fragment.getView();
-        RecyclerView list = null;
-        for (int i = 0; i < root.getChildCount(); i++) {
-            if (root.getChildAt(i).getId() == R.id.wifiRecyclerView) {
-                list = (RecyclerView) root.getChildAt(i);
-            }
-        }
+        RecyclerView list = root.findViewById(R.id.wifiRecyclerView);
         List<?> rows = ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
         TreeSet<String> names = new TreeSet<>();
         for (Object row : rows) {
@@ -78,5 +74,6 @@ public class WifiListTest {
         }
         assertEquals(2, rows.size());
         assertEquals(new TreeSet<>(Arrays.asList("Cafe", "Home")), names);
+        assertLaidOut(list.getChildAt(0).findViewById(R.id.nameTv), list.getChildAt(1).findViewById(R.id.nameTv));
     }
 }

@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.q;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FreeWifiTabFragmentTest {
 
-    /** The settings icon of the free WiFi tab asks the host page to open the traffic settings. */
+    /** The free WiFi tab shows its settings icon and its two tools; the settings icon asks the host page to open the traffic settings. */
     @Test
     public void settingsIconAsksForTheTrafficSettings() {
         List<String> asked = new ArrayList<>();
@@ -31,6 +32,7 @@ public class FreeWifiTabFragmentTest {
             AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new obsyvgve1()).commitNow();
             shadowOf(Looper.getMainLooper()).idle();
+            assertLaidOut(host.findViewById(R.id.iv_setting), host.findViewById(R.id.ll_scan_ram), host.findViewById(R.id.ll_wifi_risk));
             host.findViewById(R.id.iv_setting).performClick();
             assertEquals(1, asked.size());
             assertEquals("native_netflow_setting", asked.get(0));

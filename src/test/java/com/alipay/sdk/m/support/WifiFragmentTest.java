@@ -1,5 +1,6 @@
 package com.alipay.sdk.m.support;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ public class WifiFragmentTest {
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new WifiFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
+        assertLaidOut(host.findViewById(R.id.ssidTv), host.findViewById(R.id.statusTv), host.findViewById(R.id.speedView), host.findViewById(R.id.signalView));
         return ((TextView) host.findViewById(R.id.statusTv)).getText().toString();
     }
 
