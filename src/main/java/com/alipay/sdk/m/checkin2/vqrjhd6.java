@@ -24,13 +24,13 @@ import app.core.util.ViewHelper;
 import eventbus.EventBusHelper;
 
 /**
- * List adapter for per-app data usage. Type 0 rows come from a layout, while types -2 and -1 are
+ * List adapter for per-app data usage. App rows (jso9's type) come from a layout, while types -2 and -1 are
  * built in code.
  */
 public class vqrjhd6 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> {
 
     public vqrjhd6() {
-        addItemType(0, vmmk0.layout.netflow_layout_app_usage_listitem);
+        addItemType(jso9.ITEM_TYPE_APP, vmmk0.layout.netflow_layout_app_usage_listitem);
     }
 
     @Override
@@ -71,9 +71,8 @@ public class vqrjhd6 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseView
     @Override
     public void convert(BaseViewHolder helper, MultiItemEntity item) {
         switch (helper.getItemViewType()) {
-            case 0:
-                // Only type 0 needs binding; the other types keep the content set at creation.
-                // Type 0 items must be jso9.
+            case jso9.ITEM_TYPE_APP:
+                // Only app rows need binding; the other types keep the content set at creation.
                 bindAppItem(helper, (jso9) item);
                 break;
         }
