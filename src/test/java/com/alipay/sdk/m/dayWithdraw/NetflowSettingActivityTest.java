@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Context;
-import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.RadioGroup;
 
@@ -19,8 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
-import java.util.ArrayList;
-
 import boot.FloatViewSettings;
 
 /** The traffic float window setting: where the window shows, once the permissions it needs are given. */
@@ -32,9 +28,6 @@ public class NetflowSettingActivityTest {
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        // The layout's wifi list scans too; a phone answers an empty scan with an empty list.
-        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE))
-                .setScanResults(new ArrayList<>());
 
         NetflowSettingActivity screen = Robolectric.buildActivity(NetflowSettingActivity.class).setup().get();
         RadioGroup modes = screen.findViewById(R.id.rgs);
