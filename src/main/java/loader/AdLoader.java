@@ -78,9 +78,9 @@ public interface AdLoader extends PluginInfo {
         return ServiceLocator.getInstance().isCached(activity, slot);
     }
 
-    /** An amount in cents as yuan, without trailing zeros: 150 gives "1.5". */
+    /** An amount in cents as yuan with two decimals: 50 gives "0.50". */
     static String formatAmount(int cents) {
-        return new BigDecimal(cents).movePointLeft(2).stripTrailingZeros().toPlainString();
+        return new BigDecimal(cents).movePointLeft(2).toPlainString();
     }
 
     static String 格式化(int cents) {

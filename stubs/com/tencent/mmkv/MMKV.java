@@ -48,7 +48,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
     }
     public String decodeString(String key) { return decodeString(key, null); }
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    // MMKV reads any stored value as text without failing; a value of another type is no string here.
+    public String decodeString(String key, String defaultValue) { Object v = prefs.getAll().get(key); return v instanceof String ? (String) v : defaultValue; }
 
     public boolean containsKey(String key) { return prefs.contains(key); }
     public void removeValueForKey(String key) { prefs.edit().remove(key).commit(); }

@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import ads.splash.AccountService;
+import app.core.util.ConfigCache;
 import navigation.NavigationService;
 
 /**
@@ -522,20 +523,16 @@ public final class ServiceLocator {
     }
 
     public void openLoginPage(Activity activity, String from) {
-        if (invoke("openLoginPage", activity, from) == NO_ANSWER) {
-            NavigationService navigation = getNavigationService();
-            if (navigation != null) {
-                navigation.launchLogin(activity);
-            }
+        NavigationService navigation = getNavigationService();
+        if (navigation != null) {
+            navigation.launchLogin(activity);
         }
     }
 
     public void openBindPage(Activity activity, String from) {
-        if (invoke("openBindPage", activity, from) == NO_ANSWER) {
-            NavigationService navigation = getNavigationService();
-            if (navigation != null) {
-                navigation.openProfile(activity);
-            }
+        NavigationService navigation = getNavigationService();
+        if (navigation != null) {
+            navigation.openProfile(activity);
         }
     }
 
@@ -705,12 +702,14 @@ public final class ServiceLocator {
         invoke("showDialog", request, listener);
     }
 
+    /** An interstitial ad of the request; the listener hears when it closes. */
     public void open(Object request, Object listener) {
-        invoke("open", request, listener);
+        invoke("loadInterstitialAd", request, listener);
     }
 
+    /** Plays the reward video of the request. */
     public void play(Object request) {
-        invoke("play", request);
+        invoke("loadRewardVideo", request);
     }
 
     public void loadSplash(Activity activity, String slot, Object listener) {
@@ -797,12 +796,14 @@ public final class ServiceLocator {
 
     // ---------------------------------------------------------------- remote config
 
+    /** The app's server config (cached). */
     public void requestConfig(JsonCallback callback) {
-        answerJson("requestConfig", callback);
+        ConfigCache.getInstance().loadConfig(callback::onResult);
     }
 
+    /** The app's server config (cached), which says whether feed ads show. */
     public void loadFeedConfig(JsonCallback callback) {
-        answerJson("loadFeedConfig", callback);
+        ConfigCache.getInstance().loadConfig(callback::onResult);
     }
 
     public void fetchTabConfig(JsonCallback callback) {

@@ -17,11 +17,13 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.adapter.ServiceLocator;
+import adapter.StringDecryptor;
+import app.device3.JsonFetcher;
 
 /**
  * The red packet (cash to Alipay) flow: whether its entry shows, the dialog that opens it, and the
- * result handed back to whoever asked for it. The "taken" state tells the entry views to hide.
+ * result handed back to whoever asked for it. The "taken" state tells the entry views to hide. The
+ * amount (in cents) of the last order that showed is what the dialog offers.
  */
 public final class PayManager {
     private static final PayManager INSTANCE = new PayManager();
@@ -39,6 +41,8 @@ public final class PayManager {
     private final MutableLiveData<Boolean> taken = new MutableLiveData<>();
     private final List<PayCallback> callbacks = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final JsonFetcher infoFetcher = new JsonFetcher();
+    private volatile int amount;
 
     private PayManager() {
     }
@@ -47,14 +51,17 @@ public final class PayManager {
         return INSTANCE;
     }
 
-    /** Asks the server's info whether the red packet entry shows. */
+    /** Asks the server's info (code 0 of the info fetcher) whether the red packet entry shows, and for how much. */
     public void requestOrder(OrderCallback callback) {
-        ServiceLocator.getInstance().fetchInfo(result -> {
+        infoFetcher.fetchInfo(0, result -> {
             JSONObject info = result == null ? new JSONObject() : result;
             JSONObject packet = info.optJSONObject("red_packet");
             boolean visible = packet != null && packet.optBoolean("visible");
             int num = packet == null ? 0 : packet.optInt("num");
             String openId = packet == null ? "" : packet.optString("open_id");
+            if (visible) {
+                amount = num;
+            }
             mainHandler.post(() -> callback.onOrder(visible, num, openId));
         });
     }
@@ -77,14 +84,19 @@ public final class PayManager {
     }
 
     public void launchPayActivity(Context context) {
-        Intent intent = new Intent(context, RedPacketDialogActivity.class);
+        // The dialog reads its amount under a hidden key (RedPacketDialogActivity#onCreateContent).
+        Intent intent = new Intent(context, RedPacketDialogActivity.class)
+                .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount);
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }
 
-    /** Opens the red packet dialog; {@code callback} (may be null) gets its result. */
+    /**
+     * Opens the red packet dialog for the order's amount, asking for the order first when none has shown;
+     * {@code callback} (may be null) gets the dialog's result, or 0 when there is no packet to take.
+     */
     public void pay(Activity activity, PayCallback callback) {
         if (activity == null) {
             return;
@@ -94,7 +106,17 @@ public final class PayManager {
                 callbacks.add(callback);
             }
         }
-        launchPayActivity(activity);
+        if (amount > 0) {
+            launchPayActivity(activity);
+            return;
+        }
+        requestOrder((visible, num, openId) -> {
+            if (visible && num > 0) {
+                launchPayActivity(activity);
+            } else {
+                notifyCallbacks(0, null);
+            }
+        });
     }
 
     public void notifyCallbacks(int code, String message) {

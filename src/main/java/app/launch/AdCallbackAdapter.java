@@ -6,7 +6,7 @@ import ads.splash.AdListeners;
 
 import events.AdEventDispatcher;
 
-public final class AdCallbackAdapter implements AdListeners.AdShowListener {
+public final class AdCallbackAdapter implements AdListeners.AdShowListener, AdListeners.AdCloseListener {
 
     public final CheckinActivity delegate;
 

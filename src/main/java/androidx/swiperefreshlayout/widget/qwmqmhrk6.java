@@ -33,7 +33,7 @@ public class qwmqmhrk6 {
     public int checkVideoType;
     /** 1: the newcomer red packet is open. */
     public int np;
-    /** 1: the newcomer yuan-bao packet is open. */
+    /** The newcomer yuan-bao packet's amount in cents; above 0: the packet is open. */
     public int npYuanBao;
     public int npCountdown;
     public boolean isNpCloseBtn;
@@ -76,7 +76,7 @@ public class qwmqmhrk6 {
     }
 
     public boolean isNpYuanBaoOpen() {
-        return npYuanBao == 1;
+        return npYuanBao > 0;
     }
 
     public int getNpCountdown() {

@@ -37,7 +37,7 @@ public class ibioqtn3 extends mvnmbt6 {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", charSequence);
         constantInt(0.58498025F, 0.8949806F);
-        ActivityUtils.startActivity(ibioqtn3.class, bundle);
+        ActivityUtils.startActivity(bundle, ibioqtn3.class);
     }
 
     @Override

@@ -3,7 +3,9 @@ package com.alipay.sdk.m.ad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
@@ -18,9 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
+
+import ads.adapter.ServiceLocator;
+import ads.splash.AdListeners;
+import app.core3.ActivityConfigBuilder;
+import app.download.ConfigBuilder;
+import app.launch.AdCallbackAdapter;
 
 /**
  * The check-in pop-up (the app's {@link mgjugx3} on {@link CheckinActivity}) and the config that gates it.
@@ -43,7 +54,7 @@ public class CheckinActivityTest {
 
     /** The config as the check-in request stores it (the server's answer). */
     @SuppressWarnings("unchecked")
-    private static void serverConfig(qwmqmhrk6 config) throws Exception {
+    public static void serverConfig(qwmqmhrk6 config) throws Exception {
         Field f = qedfobjo3.class.getDeclaredField("checkinLiveData");
         f.setAccessible(true);
         ((MutableLiveData<qwmqmhrk6>) f.get(qedfobjo3.getInstance())).setValue(config);
@@ -83,5 +94,31 @@ public class CheckinActivityTest {
         assertEquals("5959", screen.formatDuration(3599));
         assertEquals("05", screen.formatDuration(3605));
         assertEquals("130", screen.formatDuration(7290));
+    }
+
+    /**
+     * The close button's ad (router open) reaches the app's ad loader, whose close closes the check-in; play reaches the
+     * ad plug-in; the feed config comes from the app's config cache (no locator fallback).
+     */
+    @Test
+    public void closeAdAndCheckinVideoReachTheirServices() throws Exception {
+        serverConfig(null);
+        mgjugx3 screen = Robolectric.buildActivity(mgjugx3.class).get();
+        ServiceLocator.getRouter().open(new ActivityConfigBuilder(screen).setPath(""), new AdCallbackAdapter(screen));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(screen.isFinishing());
+
+        Boolean[] played = {null};
+        ServiceLocator.getVideoService().play(new ConfigBuilder(screen, -1).setType(new AdListeners.AdRequestListener() {
+            @Override
+            public void onResponse(boolean success, String msg) {
+                played[0] = success;
+            }
+        }));
+        assertEquals(Boolean.FALSE, played[0]);
+
+        ShadowLog.clear();
+        ServiceLocator.getFeedService().loadFeedConfig(config -> { });
+        assertEquals(Collections.emptyList(), ShadowLog.getLogsForTag("ServiceLocator"));
     }
 }

@@ -1,11 +1,13 @@
 package com.alipay.sdk.m.result;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Test;
@@ -17,10 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RewardMaskActivityTest {
 
-    /** The video reward screen shows the reward text it is started with. */
+    /** launch hands the reward text to the overlay as extras, and the overlay shows it. */
     @Test
     public void showsTheReward() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ibioqtn3.class).putExtra("data", "+100");
+        Utils.init(RuntimeEnvironment.getApplication());
+        ibioqtn3.launch(RuntimeEnvironment.getApplication(), "+100");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ibioqtn3.class.getName(), intent.getComponent().getClassName());
         Activity mask = Robolectric.buildActivity(ibioqtn3.class, intent).setup().get();
         assertEquals("+100", ((TextView) mask.findViewById(R.id.tv_reward)).getText().toString());
     }

@@ -18,13 +18,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.jsbridge.PayManager;
+import app.jsbridge.PayManagerTest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketResultActivityTest {
 
     /** The red packet's success screen shows its title; its button hands code 1 to the payer's callback and closes. */
     @Test
-    public void confirmReportsSuccessToThePayerAndCloses() {
+    public void confirmReportsSuccessToThePayerAndCloses() throws Exception {
+        PayManagerTest.orderShown(50);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         int[] got = {Integer.MIN_VALUE};
         PayManager.getInstance().pay(host, (code, message) -> got[0] = code);
