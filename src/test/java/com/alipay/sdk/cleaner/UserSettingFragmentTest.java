@@ -9,7 +9,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.reward2.RewardDialogActivityTest;
 import com.alipay.sdk.m.reward2.gra9;
 import com.alipay.sdk.m.ui.AbstractSdkApplication;
 import com.netflow.caihongscgj.FreshProcess;
@@ -46,7 +48,7 @@ public class UserSettingFragmentTest {
 
     /**
      * The user-center page: before the SDK is up (privacy consent) the balance card stays hidden; once up it shows,
-     * and "withdraw" opens the withdraw web page.
+     * with the rows of the list, and "withdraw" opens the withdraw web page.
      */
     @Test
     public void balanceCardOnlyOnceTheSdkIsUp() {
@@ -55,6 +57,7 @@ public class UserSettingFragmentTest {
         ((AbstractSdkApplication) RuntimeEnvironment.getApplication()).initSdkCore();
         UserSettingFragment page = show();
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.ll_money).getVisibility());
+        RewardDialogActivityTest.assertShown(((RecyclerView) page.getView().findViewById(R.id.recyclerView)).getChildAt(0));
         page.getView().findViewById(R.id.btn_withdraw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent web = shadowOf(page.getActivity()).getNextStartedActivity();
