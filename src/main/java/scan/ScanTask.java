@@ -10,14 +10,18 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Process;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.ads6.CleanCallback;
+import app.device4.CleanManager;
+import app.freewifi.AppCacheEntity;
 
 /**
  * Junk scan: the cache size of each installed user app (needs the usage-access permission on
  * Android 8+); the callback gets each app with junk, the progress and the total, on the main thread.
+ * Each app with junk goes into {@link CleanManager}'s tasks (its package and cache folder) for the clean.
  */
 public class ScanTask implements Runnable {
     private final Context context;
@@ -50,6 +54,8 @@ public class ScanTask implements Runnable {
             long cache = cacheSize(stats, info);
             if (cache > 0) {
                 total += cache;
+                CleanManager.getInstance().getTasks().add(
+                        new AppCacheEntity(0, info.packageName, null, null, cacheDir(info.packageName)));
                 final long size = cache;
                 main.post(() -> callback.onAppFound(info.packageName, size, false));
             }
@@ -59,6 +65,16 @@ public class ScanTask implements Runnable {
         }
         final long result = total;
         main.post(() -> callback.onScanFinished(result));
+    }
+
+    /** The app's cache folder in shared storage, as the app's own context names it. */
+    private String cacheDir(String packageName) {
+        try {
+            File dir = context.createPackageContext(packageName, 0).getExternalCacheDir();
+            return dir == null ? null : dir.getPath();
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     private long cacheSize(StorageStatsManager stats, ApplicationInfo info) {

@@ -28,15 +28,15 @@ public class AVLoadingIndicatorView extends View {
         paint.setColor(Color.WHITE);
     }
 
-    /** Shows the spinner and starts it turning. */
-    public void 㶅() {
+    /** Shows the spinner and starts it turning (the junk scan calls it as the scan starts). */
+    public void 㛀() {
         startTime = System.currentTimeMillis();
         setVisibility(VISIBLE);
         invalidate();
     }
 
-    /** Stops the spinner and hides it. */
-    public void 㛀() {
+    /** Stops the spinner and hides it (the junk scan calls it once the scan has ended). */
+    public void 㶅() {
         setVisibility(GONE);
     }
 

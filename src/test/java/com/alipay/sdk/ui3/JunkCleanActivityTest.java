@@ -1,6 +1,7 @@
 package com.alipay.sdk.ui3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
@@ -18,6 +20,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.activity.SuccessActivity;
 import com.alipay.sdk.m.cleaner.CleanRomActivity;
 import com.blankj.utilcode.util.Utils;
 import com.netflow.caihongscgj.R;
@@ -28,8 +31,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
-import java.util.Collections;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanActivityTest {
@@ -38,44 +45,81 @@ public class JunkCleanActivityTest {
     @Before
     public void newProcess() {
         Utils.init(RuntimeEnvironment.getApplication());
+        ShadowChoreographer.setPaused(true); // the cleaning screen's broom and spinner turn forever
     }
 
-    /** The junk scan lists each app with cache, totals its size, and "clean" hands the apps on to the clean screen. */
+    /**
+     * The junk scan lists each app with cache and totals its size; "clean" hands the apps on to the clean screen,
+     * which deletes their cache files; a second scan in the same process ends too.
+     */
     @Test
-    public void scanListsAppsWithJunkAndCleanHandsThemOn() throws Exception {
+    public void scanFindsTheAppsJunkAndTheCleanDeletesIt() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        addApp(app, "com.example.cachey", 5L << 20);
-        addApp(app, "com.example.clean", 0L);
+        File video = addApp(app, "com.example.video", 5 << 20);
+        File maps = addApp(app, "com.example.maps", 3 << 20);
+        addApp(app, "com.example.clean", 0);
 
+        Activity screen = scan();
+        assertEquals(2, ((ListView) screen.findViewById(R.id.lv_app_list)).getAdapter().getCount());
+        assertEquals("2", ((TextView) screen.findViewById(R.id.tv_boost_count)).getText().toString());
+        assertEquals("8", ((TextView) screen.findViewById(R.id.tv_rom_value)).getText().toString());
+        assertShown(screen.findViewById(R.id.tv_rom_value));
+        assertShown(((ListView) screen.findViewById(R.id.lv_app_list)).getChildAt(0));
+
+        screen.findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+        next.getStringArrayListExtra("selected").sort(null);
+        assertEquals(Arrays.asList("com.example.maps", "com.example.video"), next.getStringArrayListExtra("selected"));
+
+        CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
+        for (int i = 0; i < 100 && shadowOf(clean).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertEquals(SuccessActivity.class.getName(), shadowOf(clean).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(new File(video, "junk.tmp").exists());
+        assertFalse(new File(maps, "junk.tmp").exists());
+
+        assertEquals(2, ((ListView) scan().findViewById(R.id.lv_app_list)).getAdapter().getCount());
+    }
+
+    /** Starts the junk scan and waits until it shows its result. */
+    private static Activity scan() throws Exception {
         Activity screen = Robolectric.buildActivity(JunkCleanActivity.class).setup().get();
         View clear = screen.findViewById(R.id.btn_clear);
         for (int i = 0; i < 100 && clear.getVisibility() != View.VISIBLE; i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // frames run as time goes
         }
         assertEquals(View.VISIBLE, clear.getVisibility());
-        assertEquals(1, ((ListView) screen.findViewById(R.id.lv_app_list)).getAdapter().getCount());
-        assertEquals("1", ((TextView) screen.findViewById(R.id.tv_boost_count)).getText().toString());
-        assertEquals("5", ((TextView) screen.findViewById(R.id.tv_rom_value)).getText().toString());
-
-        clear.performClick();
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(Collections.singletonList("com.example.cachey"), next.getStringArrayListExtra("selected"));
-        assertEquals(2, JunkCleanActivity.cleanState);
-        assertTrue(screen.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the list is laid out in the next frame
+        return screen;
     }
 
-    private static void addApp(Context context, String pkg, long cacheBytes) throws Exception {
+    private static void assertShown(View view) {
+        Rect r = new Rect();
+        assertTrue(view.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0);
+    }
+
+    /** Installs an app whose cache (a file of cacheBytes in its own cache folder in shared storage) the system counts. */
+    private static File addApp(Context context, String pkg, int cacheBytes) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.storageUuid = StorageManager.UUID_DEFAULT;
         shadowOf(context.getPackageManager()).installPackage(info);
+        File cache = context.createPackageContext(pkg, 0).getExternalCacheDir();
+        if (cacheBytes > 0) {
+            try (FileOutputStream out = new FileOutputStream(new File(cache, "junk.tmp"))) {
+                out.write(new byte[cacheBytes]);
+            }
+        }
         StorageStats stats = StorageStats.class.getDeclaredConstructor().newInstance();
         StorageStats.class.getDeclaredField("cacheBytes").setLong(stats, cacheBytes);
         shadowOf((StorageStatsManager) context.getSystemService(Context.STORAGE_STATS_SERVICE))
                 .addStorageStats(StorageManager.UUID_DEFAULT, pkg, Process.myUserHandle(), stats);
+        return cache;
     }
 }

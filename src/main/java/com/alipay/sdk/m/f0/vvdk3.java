@@ -23,6 +23,11 @@ import jsbridge.NormalWifiPage;
 import jsbridge.AesUtil;
 import jsbridge.PayFragmentActivity;
 
+import androidx.room.paging.LaunchConfig;
+
+import app.core.util.CleanWallpaperSupport;
+import app.freewifi.AppManager;
+
 import app.core4.BottomNavigationManager;
 import app.core4.FragmentHostActivity;
 
@@ -56,6 +61,8 @@ public class vvdk3 extends jqinfrx4 {
 
     @Override
     public void registerListeners() {
+        AppManager.getInstance().init(this, new LaunchConfig.Builder()
+                .setController(new CleanWallpaperSupport(this)).setLaunchClass(pxuouf7.class).build());
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.media;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ads2.AppResource;
+import com.alipay.sdk.m.banner.VideoListActivity;
 import com.alipay.sdk.m.gallery.MusicListAdapter;
 import com.alipay.sdk.m.ui4.BaseFileScanFragment;
 import com.blankj.utilcode.constant.PermissionConstants;
@@ -23,11 +25,14 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import app.ads2.SelectionTracker;
 import app.sdk.DateUtils2;
 
 /**
  * The video tab of the file scan manager (AuditManagerFragment, beside the image, software and
- * audio tabs): the phone's videos from the media store, newest first; the ticked ones are deleted.
+ * audio tabs): the phone's videos from the media store, newest first; the ticked ones are deleted. A tap on a video
+ * opens the video list (VideoListActivity) at it, with the tab's videos and their selection, as the photo tab opens
+ * the photo list.
  */
 public class MediaFragment extends BaseFileScanFragment {
     private MusicListAdapter adapter;
@@ -114,8 +119,30 @@ public class MediaFragment extends BaseFileScanFragment {
         if (adapter == null) {
             adapter = new MusicListAdapter();
             adapter.setOnSelectListener(this::onItemSelectChanged);
+            adapter.setOnItemClickListener((list, view, position) -> openVideoList(position));
         }
         return adapter;
+    }
+
+    private void openVideoList(int position) {
+        if (getAdapter().getItem(position).isIgnoreType()) {
+            return;
+        }
+        SelectionTracker.getInstance().setSelectedItems(new ArrayList<>(getAdapter().getData()), selectedIndex, selectedCount);
+        startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos", position), 19);
+    }
+
+    /** Back from the video list: the selection made there shows in the tab. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 19) {
+            selectedCount = SelectionTracker.getInstance().getSelectedCount();
+            selectedIndex = SelectionTracker.getInstance().getSelectedSize();
+            getAdapter().notifyDataSetChanged();
+            updateSelectionSummary();
+            checkLoadMore();
+        }
     }
 
     @Override

@@ -78,6 +78,12 @@ public class jqtvs7 extends BaseMultiItemQuickAdapter<jso9, BaseViewHolder> {
         return pkgList;
     }
 
+    /** Every row of this list is of its one registered type (0); the same items are of type 1 in the usage lists. */
+    @Override
+    protected int getDefItemViewType(int position) {
+        return 0;
+    }
+
     @Override
     public void convert(BaseViewHolder helper, final jso9 item) {
         helper.setImageDrawable(vmmk0.id.imageIv, item.appIcon);

@@ -1,11 +1,16 @@
 package com.alipay.sdk.m.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.jso9;
@@ -19,10 +24,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The software manager lists the user apps installed on the phone, loaded off the main thread. */
+/**
+ * The software manager lists the user apps installed on the phone, loaded off the main thread; a tap ticks an app and
+ * "uninstall" asks the system to uninstall it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareManagerActivityTest {
 
@@ -55,5 +64,18 @@ public class SoftwareManagerActivityTest {
         }
         shown.sort(null);
         assertEquals("[com.example.maps, com.example.notes]", shown.toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the list is laid out in the next frame
+        assertEquals(2, list.getChildCount());
+        View row = list.getChildAt(0);
+        Rect r = new Rect();
+        assertTrue(row.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0);
+        row.performClick();
+        assertTrue(((CheckBox) row.findViewById(R.id.cbx)).isChecked());
+        String ticked = ((jso9) adapter.getData().get(0)).packageName;
+        screen.findViewById(R.id.uninstallTv).performClick();
+        Intent uninstall = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(ticked, uninstall.getData().toString());
+        assertEquals(1, adapter.getData().size());
     }
 }

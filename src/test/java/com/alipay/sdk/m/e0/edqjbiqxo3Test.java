@@ -1,0 +1,80 @@
+package com.alipay.sdk.m.e0;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.download.WallpaperCleanPreview;
+
+/** The live wallpaper's engine draws the cleaning preview that the app's wallpaper support gives it at the start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class edqjbiqxo3Test {
+
+    @Test
+    public void engineDrawsTheCleaningPreview() {
+        edqjbiqxo3 service = Robolectric.setupService(edqjbiqxo3.class);
+        Bitmap screen = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+        SurfaceHolder surface = new Screen(screen);
+        // The host's part: the preview's surface, shown; the engine does the rest.
+        edqjbiqxo3.u348a engine = service.new u348a() {
+            @Override
+            public boolean isPreview() {
+                return true;
+            }
+
+            @Override
+            public boolean isVisible() {
+                return true;
+            }
+
+            @Override
+            public SurfaceHolder getSurfaceHolder() {
+                return surface;
+            }
+        };
+        engine.onSurfaceCreated(surface);
+        engine.onVisibilityChanged(true);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(edqjbiqxo3.u348a.rendererOf(engine) instanceof WallpaperCleanPreview);
+        assertEquals(0xFFF77E00, screen.getPixel(180, 300)); // the cleaning preview
+        assertEquals(0xFF1E5BD8, screen.getPixel(10, 10)); // its background
+    }
+
+    /** A surface of the given picture's size that draws into it. */
+    private static class Screen implements SurfaceHolder {
+        private final Bitmap bitmap;
+
+        Screen(Bitmap bitmap) {
+            this.bitmap = bitmap;
+        }
+
+        @Override public Canvas lockCanvas() { return new Canvas(bitmap); }
+        @Override public Canvas lockCanvas(Rect dirty) { return lockCanvas(); }
+        @Override public void unlockCanvasAndPost(Canvas canvas) { }
+        @Override public Rect getSurfaceFrame() { return new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()); }
+        @Override public Surface getSurface() { return null; }
+        @Override public boolean isCreating() { return false; }
+        @Override public void addCallback(Callback callback) { }
+        @Override public void removeCallback(Callback callback) { }
+        @Override public void setType(int type) { }
+        @Override public void setFixedSize(int width, int height) { }
+        @Override public void setSizeFromLayout() { }
+        @Override public void setFormat(int format) { }
+        @Override public void setKeepScreenOn(boolean screenOn) { }
+    }
+}
