@@ -7,174 +7,180 @@ import androidx.core.hardware.fingerprint.gurek1;
 
 import com.bytedance.android.live.base.api.push.model.fibjqfjo2;
 
+import ads.AdLoader;
+import ads.splash.AdLoadListener;
+import app.analytics.RewardVideoAd2;
+import app.ads3.AdDisplayer;
+import app.ads5.AdRequestQueue;
 import app.channel.AdLoaderFactory;
+import app.core.NativeAdInteractor;
+import app.download.AdListener2;
 
 /**
  * The ad SDK's factory of ads: for an ad request (ad code, size, user) on a screen it returns the
  * ad of the network that the server configured for that code, made by the app's
- * {@link AdLoaderFactory}, or null when ads are off or none is configured. Callers know which kind
- * of ad (splash, banner, reward video, feed ...) they asked for and receive it as that type.
+ * {@link AdLoaderFactory}, or null when ads are off or none is configured. Each method hands out the
+ * type of ad (splash, banner, reward video, feed ...) that its factory method makes.
  */
-@SuppressWarnings("unchecked")
 public class StatsTracker {
 
     /** The queue that requests the ads of a dialog one after another. */
-    public <T> T createRequestQueue(Activity activity) {
-        return (T) AdLoaderFactory.createDialogAd(activity);
+    public AdRequestQueue createRequestQueue(Activity activity) {
+        return AdLoaderFactory.createDialogAd(activity);
     }
 
     /** A banner ad. */
-    public <T> T requestAd(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadRewardAd(request, activity);
+    public AdLoader requestAd(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadRewardAd(request, activity);
     }
 
     /** A full-screen (splash) ad of the request's ad code. */
-    public <T> T loadAd(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadFullAd(request, activity);
+    public app.ads.AdInfo loadAd(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadFullAd(request, activity);
     }
 
     /** A splash ad. */
-    public <T> T loadSplash(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadFullAd(request, activity);
+    public app.ads.AdInfo loadSplash(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadFullAd(request, activity);
     }
 
-    /** A splash ad. */
-    public <T> T createSplashAd(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadFullAd(request, activity);
+    /** The fallback video ad of the request's ad code. */
+    public app.promo.AdListener2 createSplashAd(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadSplashAd(request, activity);
     }
 
     /** A splash ad of the slot. */
-    public <T> T loadSplashByCode(fibjqfjo2 request, String slot, Activity activity) {
-        return (T) AdLoaderFactory.loadDrawAdWithSource(request, slot, activity);
+    public app.ads.AdInfo loadSplashByCode(fibjqfjo2 request, String slot, Activity activity) {
+        return AdLoaderFactory.loadDrawAdWithSource(request, slot, activity);
     }
 
     /** A full-screen ad of the slot. */
-    public <T> T loadAutoReloadAd(fibjqfjo2 request, String slot, Activity activity) {
-        return (T) AdLoaderFactory.loadDrawAdWithSource(request, slot, activity);
+    public app.ads.AdInfo loadAutoReloadAd(fibjqfjo2 request, String slot, Activity activity) {
+        return AdLoaderFactory.loadDrawAdWithSource(request, slot, activity);
     }
 
     /** A full-screen reward ad of the slot. */
-    public <T> T loadRewardAd(fibjqfjo2 request, String slot, Activity activity) {
-        return (T) AdLoaderFactory.loadDrawAdWithSource(request, slot, activity);
+    public app.ads.AdInfo loadRewardAd(fibjqfjo2 request, String slot, Activity activity) {
+        return AdLoaderFactory.loadDrawAdWithSource(request, slot, activity);
     }
 
     /** A splash/interstitial loader. */
-    public <T> T createSplashLoader(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadBannerAd(request, activity);
+    public AdLoadListener createSplashLoader(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadBannerAd(request, activity);
     }
 
     /** The fallback splash/interstitial loader. */
-    public <T> T createFallbackSplashLoader(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadFeedAd(request, activity);
+    public AdLoadListener createFallbackSplashLoader(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadFeedAd(request, activity);
     }
 
     /** An interstitial ad. */
-    public <T> T loadInterstitial(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadBannerAd(request, activity);
+    public AdLoadListener loadInterstitial(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadBannerAd(request, activity);
     }
 
     /** An interstitial ad. */
-    public <T> T createInteraction(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadBannerAd(request, activity);
+    public AdLoadListener createInteraction(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadBannerAd(request, activity);
     }
 
     /** The fallback interstitial ad. */
-    public <T> T createInteractionFallback(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadFeedAd(request, activity);
+    public AdLoadListener createInteractionFallback(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadFeedAd(request, activity);
     }
 
     /** A reward-video ad. */
-    public <T> T createAdListener(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadRewardVideoAd(request, activity);
+    public app.promo.AdListener2 createAdListener(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadRewardVideoAd(request, activity);
     }
 
     /** The fallback ad. */
-    public <T> T createAdListenerFallback(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadSplashAd(request, activity);
+    public app.promo.AdListener2 createAdListenerFallback(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadSplashAd(request, activity);
     }
 
     /** An ad shown for the web page. */
-    public <T> T createNativeAd(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadRewardVideoAd(request, activity);
+    public app.promo.AdListener2 createNativeAd(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadRewardVideoAd(request, activity);
     }
 
     /** A feed ad shown for the web page. */
-    public <T> T createFeedAd(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadSplashAd(request, activity);
+    public app.promo.AdListener2 createFeedAd(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadSplashAd(request, activity);
     }
 
     /** An interstitial ad. */
-    public <T> T createInterstitialAd(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadRewardVideoAd(request, activity);
+    public app.promo.AdListener2 createInterstitialAd(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadRewardVideoAd(request, activity);
     }
 
     /** A full-screen video ad. */
-    public <T> T loadFullscreen(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadRewardVideoAd(request, activity);
+    public app.promo.AdListener2 loadFullscreen(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadRewardVideoAd(request, activity);
     }
 
     /** A reward video. */
-    public <T> T createRewardVideo(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadTtAd(request, activity);
+    public RewardVideoAd2 createRewardVideo(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadTtAd(request, activity);
     }
 
     /** A reward video. */
-    public <T> T createRewardAd(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadTtAd(request, activity);
+    public RewardVideoAd2 createRewardAd(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadTtAd(request, activity);
     }
 
     /** A reward video. */
-    public <T> T createRewardVideoAd(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadTtAd(request, activity);
+    public RewardVideoAd2 createRewardVideoAd(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadTtAd(request, activity);
     }
 
     /** A reward video. */
-    public <T> T loadRewardVideo(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadTtAd(request, activity);
+    public RewardVideoAd2 loadRewardVideo(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadTtAd(request, activity);
     }
 
     /** The fallback reward video. */
-    public <T> T createRewardVideoFallback(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadExpressAd(request, activity);
+    public RewardVideoAd2 createRewardVideoFallback(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadExpressAd(request, activity);
     }
 
     /** A native interstitial ad. */
-    public <T> T createInteractor(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadInterstitialAd(request, activity);
+    public NativeAdInteractor createInteractor(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadInterstitialAd(request, activity);
     }
 
     /** A banner ad. */
-    public <T> T createBannerLoader(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadRewardAd(request, activity);
+    public AdLoader createBannerLoader(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadRewardAd(request, activity);
     }
 
     /** A feed/draw ad. */
-    public <T> T createDisplayer(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadDrawAd(request, activity);
+    public AdDisplayer createDisplayer(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadDrawAd(request, activity);
     }
 
     /** The fallback feed/draw ad. */
-    public <T> T createDisplayerFallback(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadVideoAd(request, activity);
+    public AdDisplayer createDisplayerFallback(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadVideoAd(request, activity);
     }
 
     /** A feed/draw ad. */
-    public <T> T createAd(fibjqfjo2 request, Context context) {
-        return (T) AdLoaderFactory.loadDrawAd(request, context instanceof Activity ? (Activity) context : null);
+    public AdDisplayer createAd(fibjqfjo2 request, Context context) {
+        return AdLoaderFactory.loadDrawAd(request, context instanceof Activity ? (Activity) context : null);
     }
 
     /** A native ad. */
-    public <T> T createAdLoader(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadNativeAd(request, activity);
+    public app.sdk.AdLoader createAdLoader(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadNativeAd(request, activity);
     }
 
     /** A native feed ad. */
-    public <T> T loadFeed(fibjqfjo2 request, Activity activity) {
-        return (T) AdLoaderFactory.loadNativeAd(request, activity);
+    public app.sdk.AdLoader loadFeed(fibjqfjo2 request, Activity activity) {
+        return AdLoaderFactory.loadNativeAd(request, activity);
     }
 
     /** The mixed ad (splash, reward video, full screen, interstitial codes) of a request builder. */
-    public <T> T createDownloadListener(Activity activity, gurek1 config) {
-        return (T) AdLoaderFactory.createAdFromConfig(activity, config);
+    public AdListener2 createDownloadListener(Activity activity, gurek1 config) {
+        return AdLoaderFactory.createAdFromConfig(activity, config);
     }
 }

@@ -13,6 +13,7 @@ import androidx.concurrent.futures.oyfrcogqdt9;
 import androidx.core.database.sqlite.uafdmhk4;
 import androidx.core.graphics.ysosydnrmv7;
 
+import com.alipay.sdk.m.activity.djer1;
 import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 
@@ -276,10 +277,13 @@ public final class AdManager {
         return System.currentTimeMillis() - first < 24L * 60 * 60 * 1000;
     }
 
-    /** Past the first day and an ad was already shown. */
+    /**
+     * The user has agreed to the privacy terms (the privacy screen's own record): until then no ad
+     * loads and the ad SDKs may not read the installed apps.
+     */
     public boolean isAftPassed() {
-        SharedPreferences prefs = prefs();
-        return prefs != null && !isFtValid() && prefs.getInt("ad_shows", 0) > 0;
+        Context ctx = getContext();
+        return ctx != null && djer1.ៗ(ctx);
     }
 
     /** Records which network showed an ad of the type (0 feed, 1 interstitial, 2 banner, 4 reward). */

@@ -10,6 +10,7 @@ import app.ads4.AdPlugin;
 import app.calendar.RewardVideoCallback;
 import app.core3.ActivityConfigBuilder;
 import app.download.ConfigBuilder;
+import task.TaskItem;
 
 /**
  * The app's ad plug-in, registered at start: plays reward and full-screen videos, splash, feed and
@@ -52,6 +53,22 @@ public class AdPluginLoader implements AdPlugin {
     /** Reward video requests that reach the plug-in through the service locator. */
     public void loadRewardVideo(ConfigBuilder request) {
         setAdListener(request);
+    }
+
+    /** Plays the video of a request made elsewhere (the check-in and after-reward videos). */
+    public void load(ConfigBuilder request) {
+        setAdListener(request);
+    }
+
+    public void loadAd(ConfigBuilder request) {
+        setAdListener(request);
+    }
+
+    /** Loads the reward video of a task's ad slot ahead of showing it. */
+    public void preloadRewardVideo(TaskItem task) {
+        if (task != null && task.getActivity() != null) {
+            afl0.preloadAd(task.getActivity(), task.getTitle(), false);
+        }
     }
 
     /** Loads the reward video of a request ahead of showing it. */

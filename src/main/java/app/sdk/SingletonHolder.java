@@ -4,13 +4,15 @@ import adcontrol.SplashController;
 import ads.adapter.ServiceLocator;
 import adservice.StatsTracker;
 import app.ads3.AuthListener;
+import app.ads5.AdRequestQueue;
+import app.channel.AdLoaderFactory;
 import app.core2.UserService;
 import app.promo.AdBridge;
 import app.promo.AppSettings;
 
 /**
- * The single instances behind {@code AdSdk}: the ad switches, the reward ad bridge and the ad factory
- * are made here on first use; the sign-in listener and the user service are the ones the application
+ * The single instances behind {@code AdSdk}: the ad switches, the reward ad bridge, the ad factory and
+ * the ad preloader are made here on first use; the user service is the one the application
  * registered in the service locator.
  */
 public final class SingletonHolder {
@@ -21,8 +23,18 @@ public final class SingletonHolder {
     private SingletonHolder() {
     }
 
+    /** Preloads an ad of the code through the screen's ad request queue: a feed ad, else a full-screen one. */
+    private static final AuthListener PRELOADER = (activity, adCode, isFeed) -> {
+        AdRequestQueue queue = AdLoaderFactory.createDialogAd(activity);
+        if (isFeed) {
+            queue.preloadAd(adCode, null);
+        } else {
+            queue.loadAdAsync(adCode, null);
+        }
+    };
+
     public static AuthListener getAuthListener() {
-        return ServiceLocator.getInstance().getService(AuthListener.class);
+        return PRELOADER;
     }
 
     public static UserService getUserService() {

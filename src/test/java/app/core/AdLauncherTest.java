@@ -6,13 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.boost.ui.VideoAdDialogActivity;
+import com.alipay.sdk.m.activity.djer1;
 import com.alipay.sdk.netflow.objcaqbmy5;
+import com.netflow.caihongscgj.FreshProcess;
 import com.netflow.caihongscgj.R;
+import com.netflow.caihongscgj.StartApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +30,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads.AdManager;
+import app.adsdk.KsPrivacyController;
 import app.channel.DialogHost;
 import app.channel.SdkFacade;
 
@@ -54,12 +63,38 @@ public class AdLauncherTest {
         Activity dialog = Robolectric.buildActivity(VideoAdDialogActivity.class, sent).create().start().resume().get();
         assertEquals("Watch a video", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_title_tv)).getText().toString());
         assertEquals("for coins", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_tip_tv)).getText().toString());
+        assertLaidOut(dialog.findViewById(R.id.qfq_pull_dialog_gift_Iv));
+        assertLaidOut(dialog.findViewById(R.id.qfq_pull_dialog_title_tv));
         dialog.onBackPressed();
         assertFalse(dialog.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertTrue(dialog.isFinishing());
-        // no ad has been shown on this install yet, so the launcher closes instead of loading the video
+        // the user has not agreed to the privacy terms yet, so the launcher closes instead of loading the video
         assertEquals(java.util.Collections.singletonList("close"), events);
+    }
+
+    /**
+     * The ad gate: closed until the user agrees to the privacy terms (the SDKs may not read the installed apps, the
+     * launcher closes); once agreed, the launcher asks for the video, which the server's ad config would name.
+     */
+    @Test
+    public void theGateOpensOnceTheUserAgreesToThePrivacyTerms() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        Context before = AdManager.getInstance().getContext();
+        FreshProcess.adManagerOn(host.getApplication());
+        try {
+            KsPrivacyController ks = new KsPrivacyController();
+            assertFalse(ks.canReadInstalledPackages());
+            assertEquals(Activity.RESULT_OK, StartApp.agreeToPrivacyTerms(new Intent(host, djer1.class)));
+            assertTrue(ks.canReadInstalledPackages());
+
+            SdkFacade.getDialogHost().showDialog(host, 2, "{\"adConfig\":{\"adType\":4,\"adCode\":\"video_code\",\"time\":1}}", callback);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            // no ad config from the server here: the video request comes back with nothing to show
+            assertEquals(java.util.Collections.singletonList("action"), events);
+        } finally {
+            FreshProcess.adManagerOn(before);
+        }
     }
 
     /** Type 1: the coin dialog shows the reward with its digits and the account line; a dialog without its data closes. */
@@ -73,12 +108,32 @@ public class AdLauncherTest {
         assertEquals(objcaqbmy5.class.getName(), sent.getComponent().getClassName());
 
         Activity dialog = Robolectric.buildActivity(objcaqbmy5.class, sent).create().start().resume().get();
+        assertFalse(dialog.isFinishing());
         assertEquals("Got 120 coins", ((TextView) dialog.findViewById(R.id.qfq_pull_dialog_coin_tv)).getText().toString());
         assertTrue(((TextView) dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv)).getText().toString().endsWith("980 coins"));
-        assertFalse(dialog.isFinishing());
+        assertLaidOut(dialog.findViewById(R.id.qfq_pull_dialog_coin_Iv));
+        assertLaidOut(dialog.findViewById(R.id.qfq_pull_dialog_coin_tv));
+        assertLaidOut(dialog.findViewById(R.id.qfq_pull_dialog_total_coin_tv));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(dialog.isFinishing());
 
         assertTrue(Robolectric.buildActivity(objcaqbmy5.class).setup().get().isFinishing());
+    }
+
+    /** The view shows inside a 360x640 dp window with a size, its screen laid out as a phone lays it out. */
+    public static void assertLaidOut(View view) {
+        View root = view.getRootView();
+        float density = view.getResources().getDisplayMetrics().density;
+        Rect window = new Rect(0, 0, (int) (360 * density), (int) (640 * density));
+        root.measure(View.MeasureSpec.makeMeasureSpec(window.width(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(window.height(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, window.width(), window.height());
+        Rect shown = new Rect(0, 0, view.getWidth(), view.getHeight());
+        ((ViewGroup) root).offsetDescendantRectToMyCoords(view, shown);
+        boolean visible = true;
+        for (View v = view; v != root; v = (View) v.getParent()) {
+            visible &= v.getVisibility() == View.VISIBLE;
+        }
+        assertTrue(view + " shows inside the window", visible && !shown.isEmpty() && window.contains(shown));
     }
 }

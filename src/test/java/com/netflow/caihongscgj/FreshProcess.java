@@ -1,9 +1,12 @@
 package com.netflow.caihongscgj;
 
+import android.content.Context;
+
 import java.lang.reflect.Field;
 import java.util.Map;
 
 import ads.adapter.ServiceLocator;
+import app.ads.AdManager;
 import app.analytics.RequestThrottler;
 
 /**
@@ -20,6 +23,13 @@ public final class FreshProcess {
         Field ready = ServiceLocator.class.getDeclaredField("ready");
         ready.setAccessible(true);
         ready.setBoolean(ServiceLocator.getInstance(), up);
+    }
+
+    /** The ad manager's context is this test's application (a process has one; the sandbox makes one a test). */
+    public static void adManagerOn(Context application) throws Exception {
+        Field context = AdManager.class.getDeclaredField("context");
+        context.setAccessible(true);
+        context.set(AdManager.getInstance(), application);
     }
 
     /**

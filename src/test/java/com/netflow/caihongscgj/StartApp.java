@@ -114,7 +114,7 @@ public class StartApp {
      * app's initializers and closes the screen). The screen itself can't be shown: it parses a colour from
      * a hidden string. Returns the screen's result code.
      */
-    static int agreeToPrivacyTerms(Intent intent) throws Exception {
+    public static int agreeToPrivacyTerms(Intent intent) throws Exception {
         djer1 privacy = Robolectric.buildActivity(djer1.class, intent).get();
         java.lang.reflect.Method agree = djer1.class.getDeclaredMethod("ࠋ", int.class);
         agree.setAccessible(true);

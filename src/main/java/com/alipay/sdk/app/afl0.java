@@ -110,7 +110,7 @@ public class afl0 {
         fibjqfjo2 request = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        final AdInfo ad = AdSdk.getStatsTracker().createSplashAd(request, activity);
+        final AdInfo ad = AdSdk.getStatsTracker().loadSplash(request, activity);
         if (ad == null) {
             StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             logHash(4701871207829183776L, 0.69001144F, 0.7326879948960354, true);

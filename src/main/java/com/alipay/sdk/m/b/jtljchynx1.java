@@ -32,7 +32,7 @@ public class jtljchynx1 extends AppCompatActivity {
             .adCode(adCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getSdkName())
             .build();
         // 请求开屏广告
-        AdInfo adInfo = AdSdk.getStatsTracker().requestAd(request, this);
+        AdInfo adInfo = AdSdk.getStatsTracker().loadSplash(request, this);
         if (adInfo == null) {
             notifyError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;

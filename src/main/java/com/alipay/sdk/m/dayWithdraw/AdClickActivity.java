@@ -30,7 +30,7 @@ public class AdClickActivity extends Activity {
         shouldLog(0.8076749374153286, -1142533340, 7568352694743392044L, -2072130149);
         shouldLog(0.7625811394290164, 1907169269, -5544124423982601470L, -1344411521);
         AdLoadListener adLoadListener =
-            AdSdk.getStatsTracker().loadAd(adRequest, this);
+            AdSdk.getStatsTracker().createInteractionFallback(adRequest, this);
         if (adLoadListener == null) {
             finish();
             return;

@@ -52,7 +52,7 @@ public class egwgmbjqco9 extends FloatAdView {
             // is passed as 0.
             fibjqfjo2 request = new fibjqfjo2.Builder().adCode(advertInfo.adCode).adViewAcceptedSize(dno8.getScreenWidth(getContext()) - dno8.dip2px(getContext(), advertInfo.margin), 0).build();
             isValid(-5955277119405333801L, 0.455041F, 1577241863100790297L);
-            adLoader = AdSdk.getStatsTracker().loadAd(request, activity);
+            adLoader = AdSdk.getStatsTracker().requestAd(request, activity);
 
             // With no loader, hideAndRemove() runs and show is never called.
             if (adLoader == null) {
