@@ -79,6 +79,16 @@ public class AdPluginLoader implements AdPlugin {
         }
     }
 
+    /** Loads the splash ad of the code ahead of showing it. */
+    public void preloadSplash(Activity activity, String posId) {
+        afl0.preloadAd(activity, posId, false);
+    }
+
+    /** Shows the full-screen ad of the code (the web bridges' "show" after their preload). */
+    public void showAd(Activity activity, String posId) {
+        showFullScreenAd(activity, posId);
+    }
+
     @Override
     public void showInterstitial(Activity activity, String posId) {
         afl0.loadAdByType(activity, TYPE_FULL_SCREEN, posId, null);

@@ -8,6 +8,7 @@ import ads.splash.AdListeners;
 import app.channel.AdLoaderFactory;
 import app.core3.ActivityConfigBuilder;
 import app.loader.AdLoader;
+import task.TaskItem;
 
 /**
  * The app's ad loading service as the application registers it in the service locator: the app's
@@ -54,6 +55,11 @@ public class AdLoaderAdapter extends kvbwdievc2 implements AdLoader {
 
     public void loadInterstitialAd(ActivityConfigBuilder config, AdListeners.AdShowListener listener) {
         loadInterstitialAd(config, toCloseListener(listener));
+    }
+
+    /** The reward video of a task's ad slot. */
+    public void showRewardAd(TaskItem task, AdListeners.RewardListener listener) {
+        loadRewardVideo(new ActivityConfigBuilder(task.getActivity()).setTitle(task.getTitle()).setActive(task.isActive()), listener);
     }
 
     /** Whether an ad of the slot is loaded and fresh. */

@@ -28,6 +28,7 @@ import app.core2.AdListenerAdapter;
 import app.core3.ActivityConfigBuilder;
 import app.download.ConfigBuilder;
 import loader.AdLoader;
+import task.TaskItem;
 
 /**
  * The ad calls that screens make through the service locator reach the app's ad services (none ends in the
@@ -71,16 +72,24 @@ public class AdLoaderAdapterTest {
         ServiceLocator.getAdLoader().loadAd(video);
         ServiceLocator.getAdPlugin().preloadRewardVideo(video);
         AdLoader.preloadVideo(activity, "video_code");
+        app.device4.AdLoader.loadSplashAd(activity, "splash_code");
+        ServiceLocator.getInstance().showAd(activity, "fullscreen_code");
+        ServiceLocator.getRewardAdManager().showRewardAd(new TaskItem(activity).setTitle("reward_code"), new AdListeners.RewardListener() {
+            public void onResponse(boolean success, String msg) { events.add("reward " + success); }
+            public void onVideoShow(String msg) { }
+        });
         assertFalse(AdLoader.isSplashCached(activity, "splash_code"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ServiceLocator")) {
-            assertFalse(item.msg, item.msg.matches("(no service has )?(load|loadAd|loadInterstitialAd|preloadRewardVideo|isCached)\\b.*"));
+            assertFalse(item.msg, item.msg.matches("(no service has )?(load|loadAd|loadInterstitialAd|preloadRewardVideo|isCached|preloadSplash|showAd|showRewardAd)\\b.*"));
         }
         assertTrue(events.toString(), events.contains("banner error 404"));
         assertTrue(events.toString(), events.contains("error 404"));
         assertTrue(events.toString(), events.contains("response false"));
         assertTrue(events.toString(), events.contains("adapter false"));
+        // the reward task's video: with no video to show, the loader grants the reward while its services are up
+        assertTrue(events.toString(), events.contains("reward true"));
         assertEquals(events.toString(), 1, events.stream().filter("video false"::equals).count());
     }
 }
