@@ -10,6 +10,7 @@ import app.ads4.AdPlugin;
 import app.calendar.RewardVideoCallback;
 import app.core3.ActivityConfigBuilder;
 import app.download.ConfigBuilder;
+import task.TaskItem;
 
 /**
  * The app's ad plug-in, registered at start: plays reward and full-screen videos, splash, feed and
@@ -54,12 +55,38 @@ public class AdPluginLoader implements AdPlugin {
         setAdListener(request);
     }
 
+    /** Plays the video of a request made elsewhere (the check-in and after-reward videos). */
+    public void load(ConfigBuilder request) {
+        setAdListener(request);
+    }
+
+    public void loadAd(ConfigBuilder request) {
+        setAdListener(request);
+    }
+
+    /** Loads the reward video of a task's ad slot ahead of showing it. */
+    public void preloadRewardVideo(TaskItem task) {
+        if (task != null && task.getActivity() != null) {
+            afl0.preloadAd(task.getActivity(), task.getTitle(), false);
+        }
+    }
+
     /** Loads the reward video of a request ahead of showing it. */
     public void preloadRewardVideo(ConfigBuilder request) {
         Activity activity = request == null ? null : request.getActivity();
         if (activity != null && request.getVideoType() >= 0) {
             afl0.preloadAd(activity, request.getMessage(), false);
         }
+    }
+
+    /** Loads the splash ad of the code ahead of showing it. */
+    public void preloadSplash(Activity activity, String posId) {
+        afl0.preloadAd(activity, posId, false);
+    }
+
+    /** Shows the full-screen ad of the code (the web bridges' "show" after their preload). */
+    public void showAd(Activity activity, String posId) {
+        showFullScreenAd(activity, posId);
     }
 
     @Override
