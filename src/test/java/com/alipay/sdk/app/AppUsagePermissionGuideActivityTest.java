@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.netflow.caihongscgj.R;
+import com.netflow.caihongscgj.TwoApps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,7 @@ public class AppUsagePermissionGuideActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppUsagePermissionGuideActivity.class)
                 .putExtra("hasPkgName", 1);
         Activity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class, intent).setup().get();
-        assertEquals("", ((TextView) guide.findViewById(R.id.tv_info)).getText().toString());
+        assertFalse(TwoApps.shows(guide, guide.getString(R.string.app_name)));
         guide.findViewById(R.id.ll_container).performClick();
         assertTrue(guide.isFinishing());
     }

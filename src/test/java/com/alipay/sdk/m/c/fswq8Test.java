@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.interpolator.view.animation.ovmsddcc1;
@@ -11,6 +12,7 @@ import com.alipay.sdk.m.o.olbmnvsq3;
 import com.alipay.sdk.m.ui.vmmk0;
 import com.alipay.sdk.ui3.JsonUtils;
 import com.google.android.material.tabs.TabLayout;
+import com.netflow.caihongscgj.TwoApps;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The duration statistics route hands out a module that shows the duration statistics page with its two tabs. */
+import adapter.DurationFormatter;
+
+/** The duration statistics routes hand out a module that shows the usage duration page: two tabs, today's apps. */
 @RunWith(RobolectricTestRunner.class)
 public class fswq8Test {
 
@@ -36,5 +40,17 @@ public class fswq8Test {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         TabLayout tabs = page.getView().findViewById(vmmk0.id.tab_layout);
         assertEquals(2, tabs.getTabCount());
+    }
+
+    /** The page lists each app used today with its time in use, and the day's total. */
+    @Test
+    public void listsTodaysAppsWithTheirTimeInUse() throws Exception {
+        TwoApps.install();
+        FragmentActivity page = TwoApps.show("native_duration_statistics", "App One");
+        // App One was used 10 minutes, App Two 18: 28 in all.
+        for (String shown : new String[]{"App One", DurationFormatter.formatDuration(600), "App Two",
+                DurationFormatter.formatDuration(1080), DurationFormatter.formatDuration(1680)}) {
+            assertTrue(shown, TwoApps.shows(page, shown));
+        }
     }
 }

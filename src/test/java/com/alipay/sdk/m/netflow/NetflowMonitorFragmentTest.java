@@ -1,9 +1,16 @@
 package com.alipay.sdk.m.netflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.app.Dialog;
+import android.content.Context;
 import android.os.Looper;
+import android.os.Process;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -16,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import ads.ecpm.SizeFormatter;
 import app.device2.NetflowConfig;
@@ -34,5 +43,25 @@ public class NetflowMonitorFragmentTest {
         NetflowConfig.getInstance().setTotalFlow(20);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("套餐：" + SizeFormatter.formatBytesNoSpace(20L << 30), total.getText().toString());
+    }
+
+    /** Without usage access the plan setting first explains the permission; the dialog's own buttons close it. */
+    @Test
+    public void withoutUsageAccessThePlanSettingExplainsThePermission() {
+        shadowOf((AppOpsManager) RuntimeEnvironment.getApplication().getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), RuntimeEnvironment.getApplication().getPackageName(),
+                AppOpsManager.MODE_IGNORED);
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, NetflowMonitorFragment.newInstance()).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+
+        host.findViewById(R.id.tv_set).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        View message = dialog.findViewById(R.id.tv_message);
+        assertTrue(message.isShown() && message.getWidth() > 0 && message.getHeight() > 0);
+        dialog.findViewById(R.id.btn_negative).performClick();
+        assertFalse(dialog.isShowing());
     }
 }
