@@ -52,7 +52,7 @@ public class AppStartTest {
         assertSame(splash, ActivityTracker.getInstance().getTopActivity());
         TextView appName = splash.findViewById(R.id.tv_app_name);
         assertEquals(splash.getString(R.string.app_name), appName.getText().toString());
-        Shown.inWindow(appName);
+        LaidOut.assertLaidOut(appName);
         assertEquals(View.VISIBLE, splash.findViewById(R.id.splash_container).getVisibility());
         Intent privacy = shadowOf(splash).getNextStartedActivity();
         assertEquals(djer1.class.getName(), privacy.getComponent().getClassName());

@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 
 import com.alipay.sdk.m.b.manqkmh8;
-import com.alipay.sdk.m.reward2.RewardDialogActivityTest;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Test;
@@ -34,8 +34,8 @@ public class NotificationPermissionActivityTest {
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(nm).setNotificationsEnabled(false);
         Activity dialog = Robolectric.buildActivity(NotificationPermissionActivity.class).setup().get();
-        RewardDialogActivityTest.assertShown(dialog.findViewById(R.id.tv_desc));
-        RewardDialogActivityTest.assertShown(dialog.findViewById(R.id.tv_go));
+        LaidOut.assertLaidOut(dialog.findViewById(R.id.tv_desc));
+        LaidOut.assertLaidOut(dialog.findViewById(R.id.tv_go));
 
         dialog.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         dialog.onBackPressed();

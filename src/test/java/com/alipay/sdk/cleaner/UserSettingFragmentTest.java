@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward2.RewardDialogActivityTest;
+import com.netflow.caihongscgj.LaidOut;
 import com.alipay.sdk.m.reward2.gra9;
 import com.alipay.sdk.m.ui.AbstractSdkApplication;
 import com.netflow.caihongscgj.FreshProcess;
@@ -57,7 +57,7 @@ public class UserSettingFragmentTest {
         ((AbstractSdkApplication) RuntimeEnvironment.getApplication()).initSdkCore();
         UserSettingFragment page = show();
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.ll_money).getVisibility());
-        RewardDialogActivityTest.assertShown(((RecyclerView) page.getView().findViewById(R.id.recyclerView)).getChildAt(0));
+        LaidOut.assertLaidOut(((RecyclerView) page.getView().findViewById(R.id.recyclerView)).getChildAt(0));
         page.getView().findViewById(R.id.btn_withdraw).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Intent web = shadowOf(page.getActivity()).getNextStartedActivity();

@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.reward2.RewardDialogActivityTest;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class uusaeetjq2Test {
         Intent intent = shadowOf(host).getNextStartedActivity();
         Activity tip = Robolectric.buildActivity(uusaeetjq2.class, intent).setup().get();
         assertTrue(tip.findViewById(R.id.btn_positive) instanceof LinearLayout);
-        RewardDialogActivityTest.assertShown(tip.findViewById(R.id.btn_positive));
-        RewardDialogActivityTest.assertShown(tip.findViewById(R.id.btn_negative));
+        LaidOut.assertLaidOut(tip.findViewById(R.id.btn_positive));
+        LaidOut.assertLaidOut(tip.findViewById(R.id.btn_negative));
     }
 }

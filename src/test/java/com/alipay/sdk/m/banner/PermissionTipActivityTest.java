@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.interior.nckeskigd0;
 import com.netflow.caihongscgj.R;
-import com.netflow.caihongscgj.Shown;
+import com.netflow.caihongscgj.LaidOut;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +29,8 @@ public class PermissionTipActivityTest {
         Activity tip = open(asker);
         TextView title = tip.findViewById(R.id.tv_title);
         assertEquals("Storage", title.getText().toString());
-        Shown.inWindow(title);
-        Shown.inWindow(tip.findViewById(R.id.tv_message));
+        LaidOut.assertLaidOut(title);
+        LaidOut.assertLaidOut(tip.findViewById(R.id.tv_message));
         nckeskigd0.㒊(asker);
 
         // the location tip that LocationPermissionManager gives: its own layout, which holds its text
@@ -38,7 +38,7 @@ public class PermissionTipActivityTest {
         Activity location = open(asker);
         TextView message = location.findViewById(R.id.tv_message);
         assertEquals(location.getString(R.string.start_location_tip_message), message.getText().toString());
-        Shown.inWindow(message);
+        LaidOut.assertLaidOut(message);
         nckeskigd0.㒊(asker);
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.netflow.caihongscgj.R;
-import com.netflow.caihongscgj.Shown;
+import com.netflow.caihongscgj.LaidOut;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +22,7 @@ public class AppInfoActivityTest {
     public void aWrongPasswordKeepsTheInfoHidden() {
         Activity screen = Robolectric.buildActivity(AppInfoActivity.class).setup().get();
         EditText password = screen.findViewById(R.id.edit_pwd);
-        Shown.inWindow(password);
+        LaidOut.assertLaidOut(password);
         password.setText("1234");
         screen.findViewById(R.id.btn_positive).performClick();
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ui4.kho0;
 import com.netflow.caihongscgj.R;
-import com.netflow.caihongscgj.Shown;
+import com.netflow.caihongscgj.LaidOut;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +29,7 @@ public class DrawLiveActivityTest {
         Fragment feed = screen.getSupportFragmentManager().findFragmentById(R.id.fragment_draw_live);
         assertTrue(feed instanceof kho0 && ((kho0) feed).isAutoResumable());
         FrameLayout frame = screen.findViewById(R.id.draw_frame);
-        Shown.inWindow(frame);
+        LaidOut.assertLaidOut(frame);
         Fragment page = feed.getChildFragmentManager().findFragmentById(R.id.draw_frame);
         assertTrue(page != null && page.isAdded());
         assertEquals(((kho0) feed).dpWidget.getFragment(), page);

@@ -10,7 +10,7 @@ import androidx.lifecycle.dyamc1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netflow.caihongscgj.R;
-import com.netflow.caihongscgj.Shown;
+import com.netflow.caihongscgj.LaidOut;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,8 +33,8 @@ public class PermissionListActivityTest {
         assertEquals(2, list.getChildCount());
         View row = list.getChildAt(1);
         assertEquals("Storage", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
-        Shown.inWindow(row.findViewById(R.id.tv_title));
-        Shown.inWindow(row.findViewById(R.id.tv_desc));
+        LaidOut.assertLaidOut(row.findViewById(R.id.tv_title));
+        LaidOut.assertLaidOut(row.findViewById(R.id.tv_desc));
         assertEquals(View.GONE, screen.findViewById(R.id.layout_blank).getVisibility());
         PermissionListActivity.setPermissionItems(null);
     }

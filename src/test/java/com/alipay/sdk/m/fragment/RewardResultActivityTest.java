@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 
-import com.alipay.sdk.m.reward2.RewardDialogActivityTest;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Test;
@@ -23,7 +23,7 @@ public class RewardResultActivityTest {
     public void countsDownAndShowsItsButton() {
         Activity result = Robolectric.buildActivity(RewardResultActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        RewardDialogActivityTest.assertShown(result.findViewById(R.id.tv_countdown));
-        RewardDialogActivityTest.assertShown(result.findViewById(R.id.btn_action));
+        LaidOut.assertLaidOut(result.findViewById(R.id.tv_countdown));
+        LaidOut.assertLaidOut(result.findViewById(R.id.btn_action));
     }
 }

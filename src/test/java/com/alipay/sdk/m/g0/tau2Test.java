@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.core.internal.view.WithdrawRecord;
 
-import com.alipay.sdk.m.reward2.RewardDialogActivityTest;
+import com.netflow.caihongscgj.LaidOut;
 import com.bytedance.ads.convert.contentprovider.common.uxnudgboeo0;
 import com.netflow.caihongscgj.R;
 
@@ -36,8 +36,8 @@ public class tau2Test {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), tau2.class)
                 .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
         Activity dialog = Robolectric.buildActivity(tau2.class, intent).setup().get();
-        RewardDialogActivityTest.assertShown(dialog.findViewById(R.id.view_day_1));
-        RewardDialogActivityTest.assertShown(dialog.findViewById(R.id.view_day_7));
-        RewardDialogActivityTest.assertShown(dialog.findViewById(R.id.btn_positive));
+        LaidOut.assertLaidOut(dialog.findViewById(R.id.view_day_1));
+        LaidOut.assertLaidOut(dialog.findViewById(R.id.view_day_7));
+        LaidOut.assertLaidOut(dialog.findViewById(R.id.btn_positive));
     }
 }

@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
 import com.alipay.sdk.m.ad.CheckinActivityTest;
 import com.alipay.sdk.m.k.qedfobjo3;
-import com.alipay.sdk.m.reward2.RewardDialogActivityTest;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Test;
@@ -44,6 +44,6 @@ public class NewcomerRewardDialogTest {
         assertEquals(iqnxafnxc9.class.getName(), intent.getComponent().getClassName());
         Activity page = Robolectric.buildActivity(iqnxafnxc9.class, intent).setup().get();
         assertFalse(page.isFinishing());
-        RewardDialogActivityTest.assertShown(page.findViewById(R.id.ll_countdown));
+        LaidOut.assertLaidOut(page.findViewById(R.id.ll_countdown));
     }
 }

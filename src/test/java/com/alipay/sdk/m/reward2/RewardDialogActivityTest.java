@@ -2,16 +2,14 @@ package com.alipay.sdk.m.reward2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.graphics.Rect;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
 import com.alipay.sdk.m.ad.CheckinActivityTest;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Test;
@@ -21,13 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogActivityTest {
-
-    /** A view that shows: laid out with a size inside the window. */
-    public static void assertShown(View view) {
-        Rect inWindow = new Rect();
-        assertTrue(view.isShown() && view.getGlobalVisibleRect(inWindow) && inWindow.width() > 0 && inWindow.height() > 0);
-        assertTrue(inWindow.bottom <= view.getRootView().getHeight() && inWindow.right <= view.getRootView().getWidth());
-    }
 
     /** npYuanBao is the packet's amount in cents: 50 opens the page, which shows 0.50 and its button. */
     @Test
@@ -39,7 +30,7 @@ public class RewardDialogActivityTest {
         assertFalse(page.isFinishing());
         TextView money = page.findViewById(R.id.tv_money);
         assertEquals("0.50", money.getText().toString());
-        assertShown(money);
-        assertShown(page.findViewById(R.id.btn_positive));
+        LaidOut.assertLaidOut(money);
+        LaidOut.assertLaidOut(page.findViewById(R.id.btn_positive));
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.netflow.caihongscgj.R;
-import com.netflow.caihongscgj.Shown;
+import com.netflow.caihongscgj.LaidOut;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,8 +19,8 @@ public class SettingsActivityTest {
     @Test
     public void backClosesTheScreen() {
         Activity screen = Robolectric.buildActivity(SettingsActivity.class).setup().get();
-        Shown.inWindow(screen.findViewById(R.id.iv_logo));
-        Shown.inWindow(screen.findViewById(R.id.iv_back));
+        LaidOut.assertLaidOut(screen.findViewById(R.id.iv_logo));
+        LaidOut.assertLaidOut(screen.findViewById(R.id.iv_back));
         screen.findViewById(R.id.iv_back).performClick();
         assertTrue(screen.isFinishing());
     }
