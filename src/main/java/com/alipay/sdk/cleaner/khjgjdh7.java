@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * The strip of thumbnails of the images ticked in the preview: an image is added when it is ticked
- * and leaves when it is unticked or deleted. Tapping a thumbnail reports the image and its position.
+ * and leaves when it is unticked or deleted; the one the preview shows is marked. Tapping a thumbnail
+ * reports the image and its position.
  */
 public class khjgjdh7 extends BaseQuickAdapter<vkqyprddx8, BaseViewHolder> {
 
@@ -24,6 +25,7 @@ public class khjgjdh7 extends BaseQuickAdapter<vkqyprddx8, BaseViewHolder> {
     }
 
     private OnItemClickListener listener;
+    private vkqyprddx8 current;
 
     public khjgjdh7(List<vkqyprddx8> data) {
         super(R.layout.p3_cleaner_item_selected_image, data);
@@ -48,14 +50,16 @@ public class khjgjdh7 extends BaseQuickAdapter<vkqyprddx8, BaseViewHolder> {
         }
     }
 
-    /** Removes an image that was deleted from the list. */
+    /** Marks the file that the preview now shows (ksumbxpjve3.deleteItem, on each page shown); it stays in the strip. */
     public void ਜ(vkqyprddx8 item) {
-        㖺(item);
+        current = item;
+        notifyDataSetChanged();
     }
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder, vkqyprddx8 item) {
         ImageView imageView = holder.getView(R.id.iv_image);
+        holder.itemView.setAlpha(item == current ? 1f : 0.5f);
         Glide.with(imageView).load(item.imagePath != null ? item.imagePath : item.filePath).into(imageView);
         holder.itemView.setOnClickListener(v -> {
             if (listener != null) {
