@@ -31,7 +31,7 @@ public class jqtvs7 extends BaseMultiItemQuickAdapter<jso9, BaseViewHolder> {
     public jqtvs7(List<jso9> data) {
         super(data);
         computeScale(0.33125025F, 0.73165584F, -1297993767);
-        addItemType(0, vmmk0.layout.netflow_layout_software_manager_item);
+        addItemType(jso9.ITEM_TYPE_APP, vmmk0.layout.netflow_layout_software_manager_item);
     }
 
     /**
@@ -76,12 +76,6 @@ public class jqtvs7 extends BaseMultiItemQuickAdapter<jso9, BaseViewHolder> {
         }
         recordMetric("phaaahch", 0.7467445662104079);
         return pkgList;
-    }
-
-    /** Every row of this list is of its one registered type (0); the same items are of type 1 in the usage lists. */
-    @Override
-    protected int getDefItemViewType(int position) {
-        return 0;
     }
 
     @Override
