@@ -3,11 +3,13 @@ package com.netflow.caihongscgj;
 import android.content.Context;
 
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.Map;
 
 import ads.adapter.ServiceLocator;
 import app.ads.AdManager;
 import app.analytics.RequestThrottler;
+import app.channel.LocationPermissionManager;
 
 import com.alipay.sdk.m.floatwidget.ActivityTracker;
 
@@ -49,5 +51,12 @@ public final class FreshProcess {
         Field instance = ActivityTracker.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** No list views of earlier tests' screens still listen for the location switch. */
+    public static void noLocationListeners() throws Exception {
+        Field listeners = LocationPermissionManager.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(LocationPermissionManager.getInstance())).clear();
     }
 }

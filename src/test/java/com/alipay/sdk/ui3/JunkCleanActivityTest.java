@@ -2,7 +2,6 @@ package com.alipay.sdk.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.graphics.Rect;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
@@ -23,6 +21,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.activity.SuccessActivity;
 import com.alipay.sdk.m.cleaner.CleanRomActivity;
 import com.blankj.utilcode.util.Utils;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Before;
@@ -63,8 +62,8 @@ public class JunkCleanActivityTest {
         assertEquals(2, ((ListView) screen.findViewById(R.id.lv_app_list)).getAdapter().getCount());
         assertEquals("2", ((TextView) screen.findViewById(R.id.tv_boost_count)).getText().toString());
         assertEquals("8", ((TextView) screen.findViewById(R.id.tv_rom_value)).getText().toString());
-        assertShown(screen.findViewById(R.id.tv_rom_value));
-        assertShown(((ListView) screen.findViewById(R.id.lv_app_list)).getChildAt(0));
+        LaidOut.assertLaidOut(screen.findViewById(R.id.tv_rom_value));
+        LaidOut.assertLaidOut(((ListView) screen.findViewById(R.id.lv_app_list)).getChildAt(0));
 
         screen.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -95,11 +94,6 @@ public class JunkCleanActivityTest {
         assertEquals(View.VISIBLE, clear.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the list is laid out in the next frame
         return screen;
-    }
-
-    private static void assertShown(View view) {
-        Rect r = new Rect();
-        assertTrue(view.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0);
     }
 
     /** Installs an app whose cache (a file of cacheBytes in its own cache folder in shared storage) the system counts. */

@@ -21,11 +21,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.netflow.caihongscgj.FreshProcess;
 import com.netflow.caihongscgj.R;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,8 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import app.channel.LocationPermissionManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -53,10 +50,7 @@ public class FreeWifiActivityTest {
     /** The free WiFi screen shows a row for each network around; tapping one asks for its password in the connect dialog. */
     @Test
     public void tappingANetworkAsksForItsPassword() throws Exception {
-        // a fresh process: no list views of earlier tests' screens still listen for the location switch
-        Field listeners = LocationPermissionManager.class.getDeclaredField("listeners");
-        listeners.setAccessible(true);
-        ((List<?>) listeners.get(LocationPermissionManager.getInstance())).clear();
+        FreshProcess.noLocationListeners();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);

@@ -10,6 +10,8 @@ import com.alipay.sdk.m.boost.vhscrkaxm2;
 import com.alipay.sdk.m.cleaner.PermissionListActivity;
 import com.alipay.sdk.m.fragment.OrientationFixActivity;
 
+import com.netflow.caihongscgj.FreshProcess;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,8 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import java.lang.reflect.Field;
 
 /** The page stack that the app's start-up provider registers: the top page, finding and closing pages by name. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +30,7 @@ public class ActivityTrackerTest {
      */
     @Before
     public void freshTracker() throws Exception {
-        Field instance = ActivityTracker.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        FreshProcess.noPageTracker();
         vhscrkaxm2.䐧(RuntimeEnvironment.getApplication());
     }
 

@@ -18,9 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.android.openliveplugin.stub.activity.scwcyexo2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.netflow.caihongscgj.FreshProcess;
 import com.netflow.caihongscgj.R;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.TreeSet;
@@ -30,8 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import app.channel.LocationPermissionManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiListTest {
@@ -48,10 +46,7 @@ public class WifiListTest {
     /** With location and WiFi on, the free WiFi page lists the networks around, once per name and without blank names. */
     @Test
     public void listsTheScannedNetworks() throws Exception {
-        // a fresh process: no list views of earlier tests' screens still listen for the location switch
-        Field listeners = LocationPermissionManager.class.getDeclaredField("listeners");
-        listeners.setAccessible(true);
-        ((List<?>) listeners.get(LocationPermissionManager.getInstance())).clear();
+        FreshProcess.noLocationListeners();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
