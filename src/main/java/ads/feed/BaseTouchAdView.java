@@ -48,16 +48,13 @@ public abstract class BaseTouchAdView extends GestureDetector.SimpleOnGestureLis
         layoutTarget();
         if (!ready) {
             ready = true;
-            onReadyChanged(true);
+            onReadyChanged(preview);
         }
     }
 
     /** The wallpaper is gone (or only its preview closed when recycle is true). */
     public void markNotReady(boolean recycle) {
-        if (ready) {
-            ready = false;
-            onReadyChanged(false);
-        }
+        ready = false;
     }
 
     /** The engine became visible or hidden; it draws this renderer from now on. */
