@@ -1,6 +1,6 @@
 package speed;
 
-/** Receives the traffic meter's readings: a running total and the current speed (bytes). */
+/** Receives the traffic meter's readings: a running total and the total a second before (bytes). */
 public interface SpeedListener {
     void onSpeedChanged(long total, long speed);
 }

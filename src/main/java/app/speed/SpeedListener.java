@@ -1,6 +1,6 @@
 package app.speed;
 
-/** Receives traffic figures (total bytes and the change since the last report). */
+/** Receives traffic figures (total bytes, and the total at the last report). */
 public interface SpeedListener {
     void onSpeed(long total, long delta);
 }

@@ -9,8 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The traffic meter: each tick (the main screen ticks once a second) reads the device's total
- * traffic counters and tells every registered listener the running total and what changed since
- * the last tick. The total when the meter started is its base.
+ * traffic counters and tells every registered listener the running total and the total at the
+ * last tick (their difference is the speed per second). The total when the meter started is its base.
  */
 public final class ListenerRegistry {
     private static final ListenerRegistry INSTANCE = new ListenerRegistry();
@@ -60,20 +60,20 @@ public final class ListenerRegistry {
         return Math.max(0L, readTotal() - baseTotal);
     }
 
-    /** Reads the counters and reports the total and the change since the last tick to every listener. */
+    /** Reads the counters and reports the total and the last tick's total to every listener. */
     public void notifyTick() {
         final long total = readTotal();
-        final long delta;
+        final long previous;
         synchronized (this) {
-            delta = Math.max(0L, total - lastTotal);
+            previous = lastTotal;
             lastTotal = total;
         }
         Runnable dispatch = () -> {
             for (app.speed.SpeedListener listener : usageListeners) {
-                listener.onSpeed(total, delta);
+                listener.onSpeed(total, previous);
             }
             for (speed.SpeedListener listener : speedListeners) {
-                listener.onSpeedChanged(total, delta);
+                listener.onSpeedChanged(total, previous);
             }
         };
         if (Looper.myLooper() == Looper.getMainLooper()) {
