@@ -1,5 +1,6 @@
 package app.jsbridge;
 
+import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -50,7 +51,7 @@ public class WebAppBridgeTest {
         assertEquals(FreeWifiActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Without the overlay permission, the page's ask shows the permission dialog; "no" tells the page 0. */
+    /** Without the overlay permission, the page's ask shows the permission dialog with its words; "no" tells the page 0. */
     @Test
     public void overlayPermissionDialogAnswersThePage() {
         WebAppBridge bridge = bridge();
@@ -59,7 +60,11 @@ public class WebAppBridgeTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof OverlayPermissionDialog);
         assertTrue(dialog.isShowing());
-        ((OverlayPermissionDialog) dialog).negativeButton.performClick();
+        OverlayPermissionDialog ask = (OverlayPermissionDialog) dialog;
+        assertEquals("开启悬浮窗权限", ask.titleView.getText().toString());
+        assertTrue(ask.messageView.getText().toString().contains("悬浮窗"));
+        assertLaidOut(ask.titleView, ask.messageView);
+        ask.negativeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:permissionChange(\"canDrawOverlays\", 0)", shadowOf(webView).getLastLoadedUrl());
     }
