@@ -11,6 +11,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.room.util.jso9;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,12 +40,16 @@ public final class InstalledApps {
         return pm.queryIntentActivities(intent, 0);
     }
 
-    /** One item per installed user app, made by the factory from its package name. */
-    public <T> List<T> getAppList(Context context, ItemFactories.ItemFactory<T> factory) {
+    /** One item per installed user app, made by the factory from its package name, with its label, icon and apk size. */
+    public <T extends jso9> List<T> getAppList(Context context, ItemFactories.ItemFactory<T> factory) {
+        PackageManager pm = context.getPackageManager();
         List<T> items = new ArrayList<>();
-        for (String pkg : userPackages(context)) {
-            T item = factory.create(pkg);
+        for (ApplicationInfo info : userApps(context)) {
+            T item = factory.create(info.packageName);
             if (item != null) {
+                item.appTitle = String.valueOf(pm.getApplicationLabel(info));
+                item.appIcon = pm.getApplicationIcon(info);
+                item.pkgSize = info.sourceDir == null ? 0L : new File(info.sourceDir).length();
                 items.add(item);
             }
         }
@@ -53,7 +60,8 @@ public final class InstalledApps {
     public JSONArray getAppJsonArray(Context context) throws JSONException {
         PackageManager pm = context.getPackageManager();
         JSONArray array = new JSONArray();
-        for (String pkg : userPackages(context)) {
+        for (ApplicationInfo user : userApps(context)) {
+            String pkg = user.packageName;
             try {
                 PackageInfo info = pm.getPackageInfo(pkg, 0);
                 JSONObject app = new JSONObject();
@@ -69,15 +77,15 @@ public final class InstalledApps {
         return array;
     }
 
-    private List<String> userPackages(Context context) {
+    private List<ApplicationInfo> userApps(Context context) {
         PackageManager pm = context.getPackageManager();
-        List<String> packages = new ArrayList<>();
+        List<ApplicationInfo> packages = new ArrayList<>();
         for (ApplicationInfo info : getInstalledApplications(pm)) {
             if ((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0
                     || context.getPackageName().equals(info.packageName)) {
                 continue;
             }
-            packages.add(info.packageName);
+            packages.add(info);
         }
         return packages;
     }

@@ -11,6 +11,8 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.util.jso9;
@@ -24,6 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,12 +39,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareManagerActivityTest {
 
-    private static void install(String pkg, int flags) {
+    /** Installs an app labelled with its last name part, from an apk of 2 KB. */
+    private static void install(String pkg, int flags) throws Exception {
         PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.flags = flags;
+        info.applicationInfo.nonLocalizedLabel = pkg.substring(pkg.lastIndexOf('.') + 1);
+        info.applicationInfo.sourceDir = Files.write(File.createTempFile(pkg, ".apk").toPath(), new byte[2048]).toString();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
@@ -68,6 +75,14 @@ public class SoftwareManagerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); // the list is laid out in the next frame
         assertEquals(2, list.getChildCount());
         View row = list.getChildAt(0);
+        List<String> rows = new ArrayList<>(); // each row shows its app's name, icon and size
+        for (int i = 0; i < 2; i++) {
+            View child = list.getChildAt(i);
+            assertTrue(((ImageView) child.findViewById(R.id.imageIv)).getDrawable() != null);
+            rows.add(((TextView) child.findViewById(R.id.infoTv)).getText() + " " + ((TextView) child.findViewById(R.id.descTv)).getText());
+        }
+        rows.sort(null);
+        assertEquals("[maps 2KB, notes 2KB]", rows.toString());
         Rect r = new Rect();
         assertTrue(row.getGlobalVisibleRect(r) && r.width() > 0 && r.height() > 0);
         row.performClick();
