@@ -208,7 +208,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
 
                 @Override
                 public void initContent() {
-                    titleView.setText(qixdgmu9.this.getDialogTitle());
+                    titleView.setText(qixdgmu9.this.getDeleteMessage());
                 }
 
                 @Override
@@ -241,7 +241,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
 
                 @Override
                 public void initContent() {
-                    messageView.setText(qixdgmu9.this.getDeleteMessage());
+                    messageView.setText(qixdgmu9.this.getDialogTitle());
                 }
 
                 @Override
@@ -470,7 +470,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
 
     public abstract RecyclerView.LayoutManager createLayoutManager();
 
-    public abstract String getDialogTitle();
+    public abstract String getDeleteMessage();
 
     public abstract void onFilesDeleted();
 
@@ -480,7 +480,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
 
     public abstract BaseMultiItemQuickAdapter<T, BaseViewHolder> getAdapter();
 
-    public String getDeleteMessage() {
+    public String getDialogTitle() {
         // With the default null, the permission dialog has no message text.
         return null;
     }
