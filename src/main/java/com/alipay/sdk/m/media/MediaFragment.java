@@ -91,7 +91,7 @@ public class MediaFragment extends BaseFileScanFragment {
             fileItem.id = cursor.getString(cursor.getColumnIndex("_id"));
             fileItem.desc = Formatter.formatFileSize(getApplicationContext(), size) + " "
                     + DateUtils2.formatDate(new Date(cursor.getLong(cursor.getColumnIndex("date_modified")) * 1000), "yyyy-MM-dd");
-            fileItem.filePath = cursor.getString(cursor.getColumnIndex("_data"));
+            fileItem.imagePath = fileItem.filePath = cursor.getString(cursor.getColumnIndex("_data"));
             fileItem.fileSize = size;
             items.add(fileItem);
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -17,6 +18,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,11 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.time.Duration;
 
-/** The video tab lists the phone's videos; a tap on one opens the video list with the videos ticked in the tab. */
+/**
+ * The video tab lists the phone's videos, each with its name and size; "delete" asks to confirm; a tap on one opens
+ * the video list with the videos ticked in the tab, each with its cover.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MediaFragmentTest {
 
@@ -55,8 +61,14 @@ public class MediaFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         assertEquals(2, list.getChildCount());
+        assertEquals("trip", ((TextView) list.getChildAt(0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(tab.getAdapter().getItem(0).desc, ((TextView) list.getChildAt(0).findViewById(R.id.tv_desc)).getText().toString());
         list.getChildAt(0).findViewById(R.id.iv_yes).performClick();
         list.getChildAt(1).findViewById(R.id.iv_yes).performClick();
+        tab.getView().findViewById(R.id.btn_optimize).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals("确认清除选中的视频吗", ((TextView) confirm.findViewById(R.id.tv_title)).getText().toString());
+        confirm.dismiss();
         list.getChildAt(1).performClick();
 
         Intent open = shadowOf(host).getNextStartedActivity();
@@ -65,6 +77,7 @@ public class MediaFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         assertEquals(2, videos.fileList.size());
         assertEquals(1, videos.currentPosition);
+        assertEquals("/sdcard/Movies/party.mp4", videos.fileList.get(1).imagePath);
         RecyclerView chosen = videos.findViewById(R.id.recyclerView);
         assertEquals(2, chosen.getAdapter().getItemCount());
         assertShown(chosen);
