@@ -57,7 +57,7 @@ public class ScanTask implements Runnable {
                 CleanManager.getInstance().getTasks().add(
                         new AppCacheEntity(0, info.packageName, null, null, cacheDir(info.packageName)));
                 final long size = cache;
-                main.post(() -> callback.onAppFound(info.packageName, size, false));
+                main.post(() -> callback.onAppFound(info.packageName, size, true));
             }
             final int progress = (i + 1) * 100 / apps.size();
             final long soFar = total;

@@ -2,6 +2,7 @@ package com.alipay.sdk.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -64,6 +66,7 @@ public class JunkCleanActivityTest {
         assertEquals("8", ((TextView) screen.findViewById(R.id.tv_rom_value)).getText().toString());
         LaidOut.assertLaidOut(screen.findViewById(R.id.tv_rom_value));
         LaidOut.assertLaidOut(((ListView) screen.findViewById(R.id.lv_app_list)).getChildAt(0));
+        assertTrue(((CheckBox) ((ListView) screen.findViewById(R.id.lv_app_list)).getChildAt(0).findViewById(R.id.cb_finish)).isChecked());
 
         screen.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
