@@ -3,6 +3,9 @@ package task;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.lang.ref.WeakReference;
 
 /**
@@ -198,5 +201,21 @@ public class TaskItem {
 
     public int getDuration() {
         return duration;
+    }
+
+    /** The task's texts and numbers as JSON: the reward result dialog is handed this text and reads it back. */
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("title", title).put("active", active).put("expanded", expanded).put("cancelable", cancelable)
+                    .put("autoClose", autoClose).put("type", type).put("subtitle", subtitle).put("unit", unit)
+                    .put("description", description).put("summary", summary).put("link", link)
+                    .put("buttonText", buttonText).put("extra", extra).put("priority", priority)
+                    .put("coins", coins).put("duration", duration);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return json.toString();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
@@ -12,6 +13,7 @@ import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
 import com.alipay.sdk.m.k.qedfobjo3;
 import com.alipay.sdk.m.o.mgjugx3;
+import com.alipay.sdk.m.reward.CheckinResultActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +34,7 @@ import ads.splash.AdListeners;
 import app.core3.ActivityConfigBuilder;
 import app.download.ConfigBuilder;
 import app.launch.AdCallbackAdapter;
+import task.TaskItem;
 
 /**
  * The check-in pop-up (the app's {@link mgjugx3} on {@link CheckinActivity}) and the config that gates it.
@@ -82,6 +85,16 @@ public class CheckinActivityTest {
         serverConfig(config(1, 2, 3, 4, 5, 6));
         assertTrue(Robolectric.buildActivity(mgjugx3.class).setup().get().isFinishing());
         assertFalse(CheckinActivity.sInstanceOpen);
+    }
+
+    /** The check-in result pop-up reads back the task that it is handed as text, and stays open. */
+    @Test
+    public void resultPopUpReadsBackItsTask() throws Exception {
+        serverConfig(null);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinResultActivity.startResultPage(host, new TaskItem().setCoins(30));
+        Activity result = Robolectric.buildActivity(CheckinResultActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+        assertFalse(result.isFinishing());
     }
 
     /** mm:ss of the check-in countdown; whole hours are dropped. */
