@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.mvnmbt6;
 
+import adapter.StringDecryptor;
+
 /**
  * 结果弹窗: shows the subtitle, then counts down once a second in tv_countdown; when the count
  * passes zero onCountdownFinished runs. Subclasses give the texts and the layout.
@@ -44,6 +46,8 @@ public abstract class BaseResultActivity extends mvnmbt6 {
     @Override
     public void onCreateContent(@Nullable Bundle savedInstanceState) {
         super.onCreateContent(savedInstanceState);
+        setTextView(com.alipay.sdk.m.y.vmmk0.id.tv_money, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(com.alipay.sdk.m.y.vmmk0.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         View subtitle = findViewById(vmmk0.id.tv_desc);
         if (subtitle instanceof TextView) {
             ((TextView) subtitle).setText(getSubtitle());
