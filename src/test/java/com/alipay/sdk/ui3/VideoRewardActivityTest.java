@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Before;
@@ -43,6 +44,7 @@ public class VideoRewardActivityTest {
 
         controller.visible();
         shadowOf(Looper.getMainLooper()).idle();
+        LaidOut.assertLaidOut(screen.findViewById(R.id.tv_reward), screen.findViewById(R.id.tv_total_reward));
         assertTrue(screen.isFinishing());
     }
 }

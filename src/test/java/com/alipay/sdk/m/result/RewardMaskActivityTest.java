@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.result;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.Utils;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Test;
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RewardMaskActivityTest {
 
-    /** launch hands the reward text to the overlay as extras, and the overlay shows it. */
+    /** launch hands the reward text to the overlay as extras, and the overlay shows it; its close button closes it. */
     @Test
     public void showsTheReward() {
         Utils.init(RuntimeEnvironment.getApplication());
@@ -28,5 +30,8 @@ public class RewardMaskActivityTest {
         assertEquals(ibioqtn3.class.getName(), intent.getComponent().getClassName());
         Activity mask = Robolectric.buildActivity(ibioqtn3.class, intent).setup().get();
         assertEquals("+100", ((TextView) mask.findViewById(R.id.tv_reward)).getText().toString());
+        LaidOut.assertLaidOut(mask.findViewById(R.id.tv_close));
+        mask.findViewById(R.id.tv_close).performClick();
+        assertTrue(mask.isFinishing());
     }
 }

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.result.cbenwgiipr5;
+import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
 import org.junit.Test;
@@ -36,9 +38,19 @@ public class RedPacketResultActivityTest {
         assertEquals(result.getString(R.string.pub_red_packet_4_result_success_title), title.getText().toString());
         assertFalse(result.isFinishing());
 
+        LaidOut.assertLaidOut(result.findViewById(R.id.btn_positive));
         result.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new int[]{1}, got);
         assertTrue(result.isFinishing());
+    }
+
+    /** The red packet's account page: its cancel button shows and closes the page. */
+    @Test
+    public void authPageCancels() {
+        Activity auth = Robolectric.buildActivity(cbenwgiipr5.class).setup().get();
+        LaidOut.assertLaidOut(auth.findViewById(R.id.btn_negative));
+        auth.findViewById(R.id.btn_negative).performClick();
+        assertTrue(auth.isFinishing());
     }
 }
