@@ -124,6 +124,11 @@ public class UserManager implements AccountService {
         mainHandler.post(() -> state.setValue(account));
     }
 
+    /** The main screen hands the account snapshot of its user info to the event service: it becomes the account's state. */
+    public void trackEvent(osqv9 account) {
+        setState(account);
+    }
+
     @Override
     public osqv9 getCurrentState() {
         return current;
