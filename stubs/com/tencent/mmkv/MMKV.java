@@ -37,15 +37,16 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, Set<String> value) { return prefs.edit().putStringSet(key, value).commit(); }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
+    public boolean decodeBool(String key, boolean defaultValue) { Object v = prefs.getAll().get(key); return v instanceof Boolean ? (Boolean) v : defaultValue; }
     public int decodeInt(String key) { return decodeInt(key, 0); }
     // MMKV keeps untyped numbers: a value stored as long reads back as int, and the other way round.
     public int decodeInt(String key, int defaultValue) { Object v = prefs.getAll().get(key); return v instanceof Number ? ((Number) v).intValue() : defaultValue; }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
     public long decodeLong(String key, long defaultValue) { Object v = prefs.getAll().get(key); return v instanceof Number ? ((Number) v).longValue() : defaultValue; }
-    public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
+    public float decodeFloat(String key, float defaultValue) { Object v = prefs.getAll().get(key); return v instanceof Float ? (Float) v : defaultValue; }
     public double decodeDouble(String key, double defaultValue) {
-        return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0L)) : defaultValue;
+        Object v = prefs.getAll().get(key);
+        return v instanceof Long ? Double.longBitsToDouble((Long) v) : defaultValue;
     }
     public String decodeString(String key) { return decodeString(key, null); }
     // MMKV reads any stored value as text without failing; a value of another type is no string here.

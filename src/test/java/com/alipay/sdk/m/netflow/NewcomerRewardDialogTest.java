@@ -46,4 +46,19 @@ public class NewcomerRewardDialogTest {
         assertFalse(page.isFinishing());
         LaidOut.assertLaidOut(page.findViewById(R.id.ll_countdown));
     }
+
+    /** The check-in manager stores a number under the key (hidden) that the newcomer dialog reads as a flag: the dialog still opens. */
+    @Test
+    public void newcomerDialogOpensAfterTheCheckinManagersFlag() throws Exception {
+        qwmqmhrk6 checkin = new qwmqmhrk6();
+        checkin.unShowAfterNp = true;
+        Method applyConfig = qedfobjo3.class.getDeclaredMethod("applyConfig", qwmqmhrk6.class, boolean.class);
+        applyConfig.setAccessible(true);
+        applyConfig.invoke(qedfobjo3.getInstance(), checkin, false);
+        qwmqmhrk6 config = new qwmqmhrk6();
+        config.np = 1;
+        CheckinActivityTest.serverConfig(config);
+        Activity page = Robolectric.buildActivity(NewcomerRewardDialog.class).setup().get();
+        LaidOut.assertLaidOut(page.findViewById(R.id.ll_countdown));
+    }
 }
