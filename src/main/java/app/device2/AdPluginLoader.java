@@ -4,8 +4,10 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.app.afl0;
+import com.alipay.sdk.m.ads2.icmavwwj4;
 
 import ads.splash.AdListeners;
+import app.ads.AdManager;
 import app.ads4.AdPlugin;
 import app.calendar.RewardVideoCallback;
 import app.core3.ActivityConfigBuilder;
@@ -115,6 +117,21 @@ public class AdPluginLoader implements AdPlugin {
             ViewGroup content = activity.findViewById(android.R.id.content);
             afl0.loadSplashAd(activity, content, posId, null);
         }
+    }
+
+    /** Shows the splash ad of the code; the listener hears its end: closed, or failed when none shows. */
+    public void showSplashAd(Activity activity, String posId, AdListeners.AdResultListener listener) {
+        afl0.loadSplashAd(activity, activity.findViewById(android.R.id.content), posId, new icmavwwj4.QfqSplashGoCallback() {
+            public void onAdShow(String adSource, String scName) { }
+            public void onClose() { listener.onResult(null, null, null); }
+            public void onClick() { }
+            public void onError() { listener.onStateChanged(AdListeners.AdResultListener.STATE_FAILED); }
+        });
+    }
+
+    /** Records a page's shown ad (the check-in result's close video, a reward video) with the app's ad record. */
+    public void reportAdShown(Activity activity, String posId) {
+        AdManager.getInstance().reportPlatform(posId, 4);
     }
 
     @Override

@@ -57,6 +57,11 @@ public class AdLoaderAdapter extends kvbwdievc2 implements AdLoader {
         loadInterstitialAd(config, toCloseListener(listener));
     }
 
+    /** The task runner's ad of a config (the main screen's tab interstitial), through the app's interstitial loader. */
+    public void submit(ActivityConfigBuilder config, AdListeners.AdCloseListener listener) {
+        loadInterstitialAd(config, listener);
+    }
+
     /** The reward video of a task's ad slot. */
     public void showRewardAd(TaskItem task, AdListeners.RewardListener listener) {
         loadRewardVideo(new ActivityConfigBuilder(task.getActivity()).setTitle(task.getTitle()).setActive(task.isActive()), listener);

@@ -78,11 +78,13 @@ public class AdLoaderAdapterTest {
             public void onResponse(boolean success, String msg) { events.add("reward " + success); }
             public void onVideoShow(String msg) { }
         });
+        // the main screen's tab switch (the main screen itself stops on a hidden resource)
+        ServiceLocator.getTaskRunner().submit(new ActivityConfigBuilder(activity).setTitle("tab_interaction"), null);
         assertFalse(AdLoader.isSplashCached(activity, "splash_code"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
 
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("ServiceLocator")) {
-            assertFalse(item.msg, item.msg.matches("(no service has )?(load|loadAd|loadInterstitialAd|preloadRewardVideo|isCached|preloadSplash|showAd|showRewardAd)\\b.*"));
+            assertFalse(item.msg, item.msg.matches("(no service has )?(load|loadAd|loadInterstitialAd|preloadRewardVideo|isCached|preloadSplash|showAd|showRewardAd|submit)\\b.*"));
         }
         assertTrue(events.toString(), events.contains("banner error 404"));
         assertTrue(events.toString(), events.contains("error 404"));
