@@ -54,8 +54,14 @@ public final class SdkFacade {
         return ctx == null ? null : ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    /** Called once at application start: counts the start and remembers the first one. */
-    public static void noopInit(Application application) {
+    private static boolean started;
+
+    /** Runs once a process (the start calls it on each SDK start): counts the start and remembers the first one. */
+    public static synchronized void noopInit(Application application) {
+        if (started) {
+            return;
+        }
+        started = true;
         AdManager.getInstance().onActivityCreated(application);
         SharedPreferences prefs = prefs();
         if (prefs == null) {

@@ -27,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 import ads.adapter.ServiceLocator;
 import ads.feed.AdPlugin;
+import app.channel.SdkFacade;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -36,11 +37,13 @@ public class AppStartTest {
      * then knows the splash as the top page. The launcher
      * shows the splash with the app's name and asks for the privacy terms; once they are agreed to it starts the SDK
      * (through the ad plug-in that the start-up initializers register), loads the splash and goes on to the
-     * main screen.
+     * main screen. The start is counted once, though both the privacy answer and the SDK start run the delayed start.
      */
     @Test
     public void launcherGoesOnToTheMainScreen() throws Exception {
         FreshProcess.noPageTracker();
+        FreshProcess.sdkNotStarted();
+        FreshProcess.adManagerOn(RuntimeEnvironment.getApplication());
         StartApp.createProviders();
         assertNotNull(ServiceLocator.getInstance().get(AdPlugin.class));
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -61,5 +64,6 @@ public class AppStartTest {
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
         assertTrue(splash.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, SdkFacade.getTurnCount());
     }
 }

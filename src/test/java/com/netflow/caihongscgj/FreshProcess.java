@@ -9,6 +9,7 @@ import java.util.Map;
 import ads.adapter.ServiceLocator;
 import app.ads.AdManager;
 import app.analytics.RequestThrottler;
+import app.channel.SdkFacade;
 import app.channel.LocationPermissionManager;
 
 import com.alipay.sdk.m.floatwidget.ActivityTracker;
@@ -27,6 +28,13 @@ public final class FreshProcess {
         Field ready = ServiceLocator.class.getDeclaredField("ready");
         ready.setAccessible(true);
         ready.setBoolean(ServiceLocator.getInstance(), up);
+    }
+
+    /** The SDK core not started yet (SdkFacade starts and counts it once a process). */
+    public static void sdkNotStarted() throws Exception {
+        Field started = SdkFacade.class.getDeclaredField("started");
+        started.setAccessible(true);
+        started.setBoolean(null, false);
     }
 
     /** The ad manager's context is this test's application (a process has one; the sandbox makes one a test). */
