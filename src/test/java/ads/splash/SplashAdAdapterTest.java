@@ -22,7 +22,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The TopOn splash: it loads and shows in the screen's container, and never in a hidden one. */
+/** The TopOn splash: it loads and shows in the screen's container, and never in a hidden one; the Huawei splash of an empty id shows none. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdAdapterTest {
 
@@ -53,5 +53,10 @@ public class SplashAdAdapterTest {
         new SplashAdAdapter(request, new AdInfo("b5f1", "topon", 1), activity).show(container, caller);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("the loaded splash shows in the container", 1, container.getChildCount());
+
+        events.clear();
+        new app.core4.SplashAd2(request, new AdInfo("", "huawei", 1), activity).show(container, caller);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("an empty Huawei id gets no splash", "[error -1]", events.toString());
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for the Huawei ad SDK: splash settings; a splash is available for a request that names ad ids. */
+/* Stand-in for the Huawei ad SDK: splash settings; a splash is available for a request that names an ad id (not only empty ones). */
 package com.huawei.openalliance.ad.inter;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 
@@ -19,5 +20,5 @@ public class HiAdSplash {
 
     public void setSloganDefTime(int time) { sloganDefTime = time; }
 
-    public boolean isAvailable(AdSlotParam param) { return param != null && !param.getAdIds().isEmpty(); }
+    public boolean isAvailable(AdSlotParam param) { return param != null && !param.getAdIds().stream().allMatch(TextUtils::isEmpty); }
 }

@@ -2,6 +2,7 @@
 package com.huawei.openalliance.ad.views;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.widget.FrameLayout;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -26,7 +27,7 @@ public class PPSSplashView extends FrameLayout {
 
     public void loadAd() {
         if (listener == null) return;
-        if (adSlotParam == null || adSlotParam.getAdIds().isEmpty()) {
+        if (adSlotParam == null || adSlotParam.getAdIds().stream().allMatch(TextUtils::isEmpty)) {
             AdStandIn.post(() -> listener.onAdFailedToLoad(ERROR_NO_AD_ID));
             return;
         }
