@@ -145,9 +145,9 @@ public class NetflowRankingListView extends RecyclerView {
 
             if (MapUtils.isNotEmpty(t)) {
                 for (Map.Entry<String, Long> entry : t.entrySet()) {
-                    // Keys carry a one-character prefix before the uid. A prefix followed by
-                    // "10123" gives uid 10123. A non-numeric rest throws and ends the load.
-                    int uid = Integer.valueOf(entry.getKey().substring(1));
+                    // Keys are the plain uid, as TrafficStatsHelper writes them: "10123" gives uid
+                    // 10123. A non-numeric key throws and ends the load.
+                    int uid = Integer.parseInt(entry.getKey());
                     ulajfexgh1 item = createItem(pm, uid);
                     if (item == null) {
                         continue;
