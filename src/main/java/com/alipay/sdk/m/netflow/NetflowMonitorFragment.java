@@ -34,12 +34,16 @@ import app.channel.BaseDialog;
 
 import app.device2.NetflowConfig;
 
+import app.core4.TimeRangeCallback;
+
 public class NetflowMonitorFragment extends BaseFragment {
+    private final TimeRangeCallback monthUsageObserver = this::updateMonthUsage;
+
     @Override
     public void onDestroyView() {
         // Pairs with the addObserver call in setupCharts, so month-usage callbacks stop once the
         // views they write to are torn down.
-        NetflowConfig.getInstance().removeObserver(this::updateMonthUsage);
+        NetflowConfig.getInstance().removeObserver(monthUsageObserver);
         super.onDestroyView();
     }
 
@@ -149,7 +153,7 @@ public class NetflowMonitorFragment extends BaseFragment {
 
         ((NetflowRankingListView) findViewById(AlipayResourceIds.id.ranking_list_view)).bindLifecycle(getViewLifecycleOwner());
 
-        NetflowConfig.getInstance().addObserver(this::updateMonthUsage);
+        NetflowConfig.getInstance().addObserver(monthUsageObserver);
 
         reloadUsageData();
     }

@@ -28,6 +28,8 @@ import app.channel.BaseDialog;
 
 import app.device2.NetflowConfig;
 
+import app.core4.TimeRangeCallback;
+
 import app.jsbridge.Toaster;
 
 /**
@@ -45,6 +47,7 @@ public class qdyf4 extends mvnmbt6 {
     private BaseDialog warnFlowDialog;
     private kwrvrx3 itemAdapter;
     private BaseDialog beginDateDialog;
+    private final TimeRangeCallback usedFlowObserver = this::updateUsedFlow;
 
 
     /**
@@ -372,12 +375,12 @@ public class qdyf4 extends mvnmbt6 {
         recyclerView.setAdapter(getItemAdapter());
         // Used-flow updates from NetflowConfig refresh the "used_flow" row while this screen is
         // attached.
-        NetflowConfig.getInstance().addObserver(this::updateUsedFlow);
+        NetflowConfig.getInstance().addObserver(usedFlowObserver);
     }
 
     @Override
     public void onDetachedFromWindow() {
-        NetflowConfig.getInstance().removeObserver(this::updateUsedFlow);
+        NetflowConfig.getInstance().removeObserver(usedFlowObserver);
         constantLong(0.7994131F);
         super.onDetachedFromWindow();
     }
