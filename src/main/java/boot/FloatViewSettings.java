@@ -22,7 +22,7 @@ public final class FloatViewSettings {
     }
 
     public int getMode() {
-        return SPUtils.getInstance().getInt(KEY_MODE, MODE_APP);
+        return SPUtils.getInstance().getInt(KEY_MODE, MODE_NONE);
     }
 
     public void setMode(int mode) {
@@ -32,7 +32,7 @@ public final class FloatViewSettings {
     /** Without the overlay permission the window cannot show over other apps. */
     public void onPermissionDenied() {
         if (getMode() == MODE_ALL) {
-            setMode(MODE_APP);
+            setMode(MODE_NONE);
         }
     }
 }

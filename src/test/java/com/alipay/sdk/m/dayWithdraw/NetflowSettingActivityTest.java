@@ -33,6 +33,7 @@ public class NetflowSettingActivityTest {
         RadioGroup modes = screen.findViewById(R.id.rgs);
         assertEquals(View.VISIBLE, modes.getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.grandPnl).getVisibility());
+        assertEquals(R.id.noneRb, modes.getCheckedRadioButtonId());
 
         modes.check(R.id.noneRb);
         assertEquals(FloatViewSettings.MODE_NONE, FloatViewSettings.getInstance().getMode());
