@@ -14,8 +14,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.netflow.caihongscgj.R;
+import com.netflow.caihongscgj.TwoApps;
 
 import java.time.Duration;
 
@@ -24,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.ecpm.SizeFormatter;
@@ -43,6 +47,33 @@ public class NetflowMonitorFragmentTest {
         NetflowConfig.getInstance().setTotalFlow(20);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("套餐：" + SizeFormatter.formatBytesNoSpace(20L << 30), total.getText().toString());
+    }
+
+    /** Hosted as the tab pager hosts it, the monitor ranks the apps by their mobile traffic of the billing period. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void ranksTheAppsByTheirMobileTraffic() throws Exception {
+        TwoApps.install();
+        NetflowConfig.getInstance().setMonthlyBeginDate(RuntimeEnvironment.getApplication(), 1);
+        NetflowConfig.getInstance().setTotalFlow(20);
+        FragmentActivity page = TwoApps.show("native_netflow_monitor", "App One");
+        for (String shown : new String[]{"App Two", SizeFormatter.formatBytesNoSpace(200 * TwoApps.MB), "App One",
+                SizeFormatter.formatBytesNoSpace(100 * TwoApps.MB)}) {
+            assertTrue(shown, TwoApps.shows(page, shown));
+        }
+    }
+
+    /** A monitor page that has closed stops following the plan; the page opened again shows the new plan. */
+    @Test
+    public void aClosedPageStopsFollowingThePlan() throws Exception {
+        TwoApps.install();
+        FragmentManager closed = TwoApps.show("native_netflow_monitor", "今日已用").getSupportFragmentManager();
+        closed.beginTransaction().remove(closed.getFragments().get(0)).commitNow();
+        FragmentActivity again = TwoApps.show("native_netflow_monitor", "今日已用");
+
+        NetflowConfig.getInstance().setTotalFlow(10);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(TwoApps.shows(again, "套餐：" + SizeFormatter.formatBytesNoSpace(10L << 30)));
     }
 
     /** Without usage access the plan setting first explains the permission; the dialog's own buttons close it. */
