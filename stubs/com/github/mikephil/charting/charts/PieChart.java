@@ -1,6 +1,7 @@
 /*
  * Small working replacement for MPAndroidChart's pie chart: draws the slices of the data set it is given, in
- * proportion to their values, with the slices' fills or colours, an optional hole and the values as percentages.
+ * proportion to their values, with the slices' fills or colours, an optional hole and the values as percentages,
+ * each in the middle of its slice's ring on a backing that sets it off from the text colour.
  */
 package com.github.mikephil.charting.charts;
 
@@ -131,11 +132,16 @@ public class PieChart extends View {
         for (PieEntry e : entries) {
             float sweep = 360f * Math.max(0, e.getValue()) / total * phase;
             double middle = Math.toRadians(start + sweep / 2);
-            float labelRadius = radius * (1f + set.getValueLinePart1Length() / 2f);
+            float labelRadius = radius * (1f + (drawHole ? holeRadius / 100f : 0f)) / 2f;
             float value = usePercentValues ? 100f * e.getValue() / total : e.getValue();
             String text = formatter != null ? formatter.formatValue(value, e, 0, viewPort)
                     : usePercentValues ? Math.round(value) + "%" : String.valueOf(value);
-            canvas.drawText(text, cx + (float) Math.cos(middle) * labelRadius, cy + (float) Math.sin(middle) * labelRadius, paint);
+            float x = cx + (float) Math.cos(middle) * labelRadius, y = cy + (float) Math.sin(middle) * labelRadius;
+            float t = paint.getTextSize(), half = paint.measureText(text) / 2f + t / 4f;
+            paint.setColor(Color.luminance(data.getValueTextColor()) > 0.5f ? 0xB3000000 : 0xB3FFFFFF);
+            canvas.drawRoundRect(x - half, y - t * 0.6f, x + half, y + t * 0.6f, t / 4f, t / 4f, paint);
+            paint.setColor(data.getValueTextColor());
+            canvas.drawText(text, x, y + t * 0.35f, paint);
             start += sweep;
         }
     }

@@ -41,7 +41,6 @@ public class PieDataSet extends DataSet<PieEntry> {
 
     /** Sets the first part of the value line, as a part of the radius. */
     public void Ṭ(float length) { valueLinePart1Length = length; }
-    public float getValueLinePart1Length() { return valueLinePart1Length; }
 
     /** Sets the second part of the value line, as a part of the radius. */
     public void 㷞(float length) { valueLinePart2Length = length; }
