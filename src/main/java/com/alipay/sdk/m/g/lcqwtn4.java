@@ -74,7 +74,7 @@ public class lcqwtn4 extends lunayunwn2 {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         tick(0.78865266F);
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = SelectionTracker.getInstance().getTotalCount();
             selectedIndex = SelectionTracker.getInstance().getTotalSize();
             tick(0.66651493F);

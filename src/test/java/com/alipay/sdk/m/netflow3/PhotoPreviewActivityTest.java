@@ -6,18 +6,27 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ContentProvider;
+import android.Manifest;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
 import androidx.customview.widget.vkqyprddx8;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.g.lcqwtn4;
+import com.alipay.sdk.m.ui.ImageSelectFragment;
 
 import com.netflow.caihongscgj.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +36,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import app.ads2.SelectionTracker;
 
@@ -42,12 +53,17 @@ public class PhotoPreviewActivityTest {
         return item;
     }
 
-    /** The media store as the preview sees it: it records the paths it is asked to delete. */
+    /** The media store as the photo tab and the preview see it: two photos; it records the paths it is asked to delete. */
     public static class MediaStoreProvider extends ContentProvider {
         final List<String> deleted = new ArrayList<>();
 
         @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return null; }
+        @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(p); // the tab asks for a first column whose name is an emptied literal
+            cursor.addRow(new Object[] {1, "/sdcard/DCIM/a.jpg", "a.jpg", 1700000000L, "image/jpeg", 2048L});
+            cursor.addRow(new Object[] {2, "/sdcard/DCIM/b.jpg", "b.jpg", 1700000000L, "image/jpeg", 4096L});
+            return cursor;
+        }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
@@ -80,5 +96,33 @@ public class PhotoPreviewActivityTest {
         assertEquals(1, SelectionTracker.getInstance().getItems().size());
         assertEquals("/sdcard/DCIM/b.jpg", SelectionTracker.getInstance().getItems().get(0).filePath);
         assertEquals("删除 (0/1)", delete.getText().toString());
+    }
+
+    /** A photo ticked in the preview counts in the photo tab's delete button once the preview returns. */
+    @Test
+    public void thePhotoTabCountsWhatThePreviewTicked() throws Exception {
+        ShadowEnvironment.addExternalDir("storage");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        lcqwtn4 tab = ImageSelectFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        for (int i = 0; i < 100 && tab.getAdapter().getData().size() < 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.getChildAt(1).performClick();
+
+        ShadowActivity.IntentForResult open = shadowOf(host).getNextStartedActivityForResult();
+        Activity preview = Robolectric.buildActivity(merqy4.class, open.intent).setup().get();
+        preview.findViewById(R.id.tv_choose).performClick();
+        preview.finish();
+        shadowOf(host).receiveResult(open.intent, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView delete = tab.getView().findViewById(R.id.btn_optimize);
+        assertEquals("一键删除 (共2.05 kB)", delete.getText().toString());
     }
 }
