@@ -1,9 +1,10 @@
 package com.alipay.sdk.m.reward;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.swiperefreshlayout.widget.qwmqmhrk6;
 
@@ -15,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import task.TaskItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckinResultActivityTest {
@@ -28,8 +31,9 @@ public class CheckinResultActivityTest {
         qwmqmhrk6 config = new qwmqmhrk6();
         config.checkinCloseAD = true;
         CheckinActivityTest.serverConfig(config);
-        // the task's JSON under the page's (hidden, here "") extra key
-        Robolectric.buildActivity(CheckinResultActivity.class, new Intent(app, CheckinResultActivity.class).putExtra("", "{}")).setup();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        CheckinResultActivity.startResultPage(host, new TaskItem());
+        Robolectric.buildActivity(CheckinResultActivity.class, shadowOf(host).getNextStartedActivity()).setup();
         assertEquals(1, app.getSharedPreferences("ad_manager", Context.MODE_PRIVATE).getInt("ad_shows", 0));
     }
 }
