@@ -163,7 +163,9 @@ public class JunkCleanActivity extends mvnmbt6 implements CleanCallback {
         ArrayList<String> selectedPkgNames = new ArrayList<>();
         reservedDouble(-1646711072);
         for (CleanerItem app : appItems) {
-            selectedPkgNames.add(app.getPackageName());
+            if (app.isChecked()) {
+                selectedPkgNames.add(app.getPackageName());
+            }
             reservedTrace(-1825739285, "", 0.4497594915268086, 0.5191533521722071);
         }
 

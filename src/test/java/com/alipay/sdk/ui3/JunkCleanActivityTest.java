@@ -26,6 +26,8 @@ import com.blankj.utilcode.util.Utils;
 import com.netflow.caihongscgj.LaidOut;
 import com.netflow.caihongscgj.R;
 
+import app.ads.feed.CleanerItem;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +86,32 @@ public class JunkCleanActivityTest {
         assertFalse(new File(maps, "junk.tmp").exists());
 
         assertEquals(2, ((ListView) scan().findViewById(R.id.lv_app_list)).getAdapter().getCount());
+    }
+
+    /** An unticked app is left out of the clean: its cache stays, the ticked app's cache goes. */
+    @Test
+    public void cleanDeletesOnlyTheTickedAppsCache() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        File video = addApp(app, "com.example.video", 1_000_000);
+        File maps = addApp(app, "com.example.maps", 40 << 10);
+        addApp(app, "com.example.clean", 0);
+
+        Activity screen = scan();
+        ListView list = screen.findViewById(R.id.lv_app_list);
+        int mapsRow = "com.example.maps".equals(((CleanerItem) list.getAdapter().getItem(0)).getPackageName()) ? 0 : 1;
+        list.getChildAt(mapsRow).findViewById(R.id.cb_finish).performClick();
+        assertEquals("1", ((TextView) screen.findViewById(R.id.tv_boost_count)).getText().toString());
+
+        screen.findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Arrays.asList("com.example.video"), next.getStringArrayListExtra("selected"));
+        CleanRomActivity clean = Robolectric.buildActivity(CleanRomActivity.class, next).setup().get();
+        for (int i = 0; i < 100 && shadowOf(clean).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        }
+        assertFalse(new File(video, "junk.tmp").exists());
+        assertTrue(new File(maps, "junk.tmp").exists());
     }
 
     /** Starts the junk scan and waits until it shows its result. */
