@@ -203,6 +203,7 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
                 @Override
                 public void onPositive() {
                     qixdgmu9.this.onFilesDeleted();
+                    ⱴ(false);
                     ᶫ();
                 }
 

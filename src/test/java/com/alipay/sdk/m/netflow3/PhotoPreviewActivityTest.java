@@ -101,18 +101,9 @@ public class PhotoPreviewActivityTest {
     /** A photo ticked in the preview counts in the photo tab's delete button once the preview returns. */
     @Test
     public void thePhotoTabCountsWhatThePreviewTicked() throws Exception {
-        ShadowEnvironment.addExternalDir("storage");
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        lcqwtn4 tab = ImageSelectFragment.newInstance();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        for (int i = 0; i < 100 && tab.getAdapter().getData().size() < 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
+        lcqwtn4 tab = openPhotoTab();
+        FragmentActivity host = tab.requireActivity();
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         list.getChildAt(1).performClick();
 
@@ -124,5 +115,39 @@ public class PhotoPreviewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         TextView delete = tab.getView().findViewById(R.id.btn_optimize);
         assertEquals("一键删除 (共2.05 kB)", delete.getText().toString());
+    }
+
+    /** Deleting the two ticked photos from the photo tab leaves its delete button with nothing counted. */
+    @Test
+    public void theDeleteButtonIsEmptyAfterTheTickedPhotosAreDeleted() throws Exception {
+        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        lcqwtn4 tab = openPhotoTab();
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.getChildAt(1).findViewById(R.id.iv_yes).performClick();
+        list.getChildAt(2).findViewById(R.id.iv_yes).performClick();
+        TextView delete = tab.getView().findViewById(R.id.btn_optimize);
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg"), media.deleted);
+        assertEquals(1, tab.getAdapter().getData().size()); // the date header alone
+        assertEquals(0, tab.selectedCount);
+        assertEquals("一键删除", delete.getText().toString());
+    }
+
+    /** The photo tab as the audit manager adds it, with all-files access granted and the two photos listed from the media store. */
+    private static lcqwtn4 openPhotoTab() throws Exception {
+        ShadowEnvironment.addExternalDir("storage");
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        lcqwtn4 tab = ImageSelectFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        for (int i = 0; i < 100 && tab.getAdapter().getData().size() < 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return tab;
     }
 }
