@@ -4,15 +4,11 @@ import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.netflow.caihongscgj.NetworksAround.network;
+import static com.netflow.caihongscgj.NetworksAround.networksAround;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
-import android.location.LocationManager;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.View;
@@ -24,13 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.netflow.caihongscgj.FreshProcess;
 import com.netflow.caihongscgj.R;
 
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,25 +32,12 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h640dp")
 public class FreeWifiActivityTest {
 
-    private static ScanResult network(String ssid, String bssid) {
-        ScanResult result = new ScanResult();
-        result.SSID = ssid;
-        result.BSSID = bssid;
-        result.level = -55;
-        result.capabilities = "[WPA2-PSK-CCMP][ESS]";
-        return result;
-    }
-
     /** The free WiFi screen shows a row for each network around; tapping one asks for its password in the connect dialog. */
     @Test
     public void tappingANetworkAsksForItsPassword() throws Exception {
         FreshProcess.noLocationListeners();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        shadowOf(wifi).setScanResults(Arrays.asList(network("Cafe", "00:00:00:00:00:01"), network("Home", "00:00:00:00:00:02")));
+        networksAround(network("Cafe", "00:00:00:00:00:01", -55, "[WPA2-PSK-CCMP][ESS]"),
+                network("Home", "00:00:00:00:00:02", -55, "[WPA2-PSK-CCMP][ESS]"));
 
         FreeWifiActivity screen = Robolectric.buildActivity(FreeWifiActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,15 +2,11 @@ package com.alipay.sdk.m.g;
 
 import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertTrue;
+import static com.netflow.caihongscgj.NetworksAround.network;
+import static com.netflow.caihongscgj.NetworksAround.networksAround;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.location.LocationManager;
-import android.net.wifi.ScanResult;
-import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.content.Intent;
 
@@ -19,14 +15,12 @@ import com.blankj.utilcode.util.UtilsTransActivity;
 import com.netflow.caihongscgj.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,16 +43,7 @@ public class WifiActivityTest {
     /** With location on, the WiFi screen shows its WiFi card (name, state, speed, signal) above the networks around. */
     @Test
     public void showsTheWifiCardAndTheNetworks() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(true);
-        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
-        wifi.setWifiEnabled(true);
-        ScanResult cafe = new ScanResult();
-        cafe.SSID = "Cafe";
-        cafe.BSSID = "00:00:00:00:00:01";
-        cafe.capabilities = "[ESS]";
-        shadowOf(wifi).setScanResults(Collections.singletonList(cafe));
+        networksAround(network("Cafe", "00:00:00:00:00:01", 0, "[ESS]"));
 
         Activity screen = Robolectric.buildActivity(tmfwg5.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
