@@ -1,7 +1,8 @@
 /*
  * Stand-in replacement for Tencent MMKV (com.tencent.mmkv.MMKV): its served AAR loads a native library that runs
  * only on Android devices. This one keeps the called members' key-value pairs in the app's SharedPreferences,
- * so that values outlive the process.
+ * so that values outlive the process. Like MMKV's, its getters never fail on a value of another type: they read
+ * it as absent, save that int and long read as each other.
  */
 package com.tencent.mmkv;
 
@@ -57,12 +58,12 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
 
     // SharedPreferences
     @Override public Map<String, ?> getAll() { return prefs.getAll(); }
-    @Override public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
-    @Override public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
-    @Override public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
-    @Override public long getLong(String key, long defValue) { return prefs.getLong(key, defValue); }
-    @Override public float getFloat(String key, float defValue) { return prefs.getFloat(key, defValue); }
-    @Override public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
+    @Override public String getString(String key, String defValue) { return decodeString(key, defValue); }
+    @Override public Set<String> getStringSet(String key, Set<String> defValues) { Object v = prefs.getAll().get(key); return v instanceof Set ? (Set<String>) v : defValues; }
+    @Override public int getInt(String key, int defValue) { return decodeInt(key, defValue); }
+    @Override public long getLong(String key, long defValue) { return decodeLong(key, defValue); }
+    @Override public float getFloat(String key, float defValue) { return decodeFloat(key, defValue); }
+    @Override public boolean getBoolean(String key, boolean defValue) { return decodeBool(key, defValue); }
     @Override public boolean contains(String key) { return prefs.contains(key); }
     @Override public Editor edit() { return this; }
     @Override public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) { prefs.registerOnSharedPreferenceChangeListener(listener); }
