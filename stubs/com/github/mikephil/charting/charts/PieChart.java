@@ -1,7 +1,8 @@
 /*
  * Small working replacement for MPAndroidChart's pie chart: draws the slices of the data set it is given, in
- * proportion to their values, with the slices' fills or colours, an optional hole and the values as percentages,
- * each in the middle of its slice's ring on a backing that sets it off from the text colour.
+ * proportion to their values, with the slices' fills or colours, an optional hole, and each slice's label with its
+ * value (as a percentage when percent values are on) below it, in the middle of its slice's ring on a backing that
+ * sets them off from the text colour.
  */
 package com.github.mikephil.charting.charts;
 
@@ -137,11 +138,13 @@ public class PieChart extends View {
             String text = formatter != null ? formatter.formatValue(value, e, 0, viewPort)
                     : usePercentValues ? Math.round(value) + "%" : String.valueOf(value);
             float x = cx + (float) Math.cos(middle) * labelRadius, y = cy + (float) Math.sin(middle) * labelRadius;
-            float t = paint.getTextSize(), half = paint.measureText(text) / 2f + t / 4f;
+            String[] lines = e.getLabel() == null || e.getLabel().isEmpty() ? new String[]{text} : new String[]{e.getLabel(), text};
+            float t = paint.getTextSize(), half = 0, top = y - t * 0.6f * lines.length;
+            for (String line : lines) half = Math.max(half, paint.measureText(line) / 2f + t / 4f);
             paint.setColor(Color.luminance(data.getValueTextColor()) > 0.5f ? 0xB3000000 : 0xB3FFFFFF);
-            canvas.drawRoundRect(x - half, y - t * 0.6f, x + half, y + t * 0.6f, t / 4f, t / 4f, paint);
+            canvas.drawRoundRect(x - half, top, x + half, top + t * 1.2f * lines.length, t / 4f, t / 4f, paint);
             paint.setColor(data.getValueTextColor());
-            canvas.drawText(text, x, y + t * 0.35f, paint);
+            for (int l = 0; l < lines.length; l++) canvas.drawText(lines[l], x, top + t * (1.2f * l + 0.95f), paint);
             start += sweep;
         }
     }
