@@ -10,7 +10,7 @@ import app.web.DebugLog;
 
 import app.adsdk.StringDecoder;
 
-import bridge.TrafficRankingModule;
+import app.records.RecordDao;
 
 import ads.ecpm.PayModule;
 
@@ -27,7 +27,7 @@ public class pdkphqamfb0 extends BaseInitializer<Void> {
     public Void create(Context context) {
         DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), SettingsModule.class);
         pdkphqamfb0.computeDelay(0.473431F);
-        DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), TrafficRankingModule.class);
+        DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), RecordDao.class);
         DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), PayModule.class);
         DebugLog.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ModuleEntry.class);
         return super.create(context);
