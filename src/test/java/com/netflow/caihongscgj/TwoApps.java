@@ -76,11 +76,15 @@ public final class TwoApps {
         new BoostSdkInitializer().create(RuntimeEnvironment.getApplication());
         new PrivacyConfirmHandler().create(RuntimeEnvironment.getApplication());
         BaseInitializer.notifyPrivacyConfirm();
+        return host(olbmnvsq3.moduleMap.get(route).newInstance(), route, shown);
+    }
+
+    /** Hosts {@code module}, named {@code route}, as {@link #show} does, without the start-up steps before it. */
+    public static FragmentActivity host(olbmnvsq3 module, String route, String shown) throws Exception {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(host);
         container.setId(R.id.fragment_container);
         host.setContentView(container);
-        olbmnvsq3 module = olbmnvsq3.moduleMap.get(route).newInstance();
         module.init(host, JsonUtils.fromJson("{\"name\":\"" + route + "\"}", ovmsddcc1.class));
         module.onModuleSelected(host, true, false);
         for (int i = 0; i < 100 && !shows(host, shown); i++) {

@@ -2,27 +2,22 @@ package com.alipay.sdk.m.captcha;
 
 import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.interpolator.view.animation.ovmsddcc1;
 
 import com.alipay.sdk.auth.flow.SdkApplication;
 import com.alipay.sdk.m.o.olbmnvsq3;
 import com.alipay.sdk.m.p.rojnguhoc6;
-import com.alipay.sdk.ui3.JsonUtils;
 import com.netflow.caihongscgj.R;
+import com.netflow.caihongscgj.TwoApps;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,19 +28,13 @@ public class FreeWifiFragmentTest {
 
     /** Free WiFi style 4, opened by its module as the tab pager opens it, shows 设置 above its card; a tap asks for the traffic settings. */
     @Test
-    public void settingsMenuAsksForTheTrafficSettings() {
+    public void settingsMenuAsksForTheTrafficSettings() throws Exception {
         List<String> asked = new ArrayList<>();
         rojnguhoc6.getInstance().removeObserver();
         rojnguhoc6.getInstance().observer(asked::add);
         try {
-            FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-            FrameLayout container = new FrameLayout(host);
-            container.setId(R.id.fragment_container);
-            host.setContentView(container);
             olbmnvsq3 module = ((SdkApplication) RuntimeEnvironment.getApplication()).getModuleProvider().getModule("native_wifi_free4");
-            module.init(host, JsonUtils.fromJson("{\"name\":\"native_wifi_free4\"}", ovmsddcc1.class));
-            module.onModuleSelected(host, true, false);
-            shadowOf(Looper.getMainLooper()).idle();
+            FragmentActivity host = TwoApps.host(module, "native_wifi_free4", "设置");
 
             View setting = host.findViewById(R.id.setting_menu);
             assertEquals("设置", ((android.widget.TextView) setting).getText().toString());
