@@ -6,25 +6,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.g.lcqwtn4;
 import com.alipay.sdk.m.netflow3.PhotoPreviewActivityTest;
 import com.google.android.material.tabs.TabLayout;
 import com.netflow.caihongscgj.R;
 import com.netflow.caihongscgj.TwoApps;
 
+import java.time.Duration;
 import java.util.Date;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import app.sdk.DateUtils2;
@@ -36,15 +42,8 @@ public class RecordDaoTest {
     /** Hosted as the tab pager hosts it, the file audit shows its four tabs; the photo tab lists the media store's two photos. */
     @Test
     public void showsTheFourTabsAndThePhotos() throws Exception {
-        Robolectric.setupContentProvider(PhotoPreviewActivityTest.MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ShadowEnvironment.addExternalDir("storage");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
-        // pdkphqamfb0 registers the module under a hidden route name; here it has a name of its own
-        DebugLog.register("file_audit", RecordDao.class);
         String day = DateUtils2.formatDate(new Date(1700000000000L), "yyyy-MM-dd");
-        FragmentActivity page = TwoApps.show("file_audit", day);
+        FragmentActivity page = showTheFileAudit(day);
 
         TabLayout tabs = page.findViewById(R.id.tab_layout);
         assertEquals(4, tabs.getTabCount());
@@ -58,6 +57,49 @@ public class RecordDaoTest {
         for (int i = 1; i < 3; i++) {
             View photo = photos.getChildAt(i);
             assertTrue(photo.isShown() && photo.getWidth() > 0 && photo.getHeight() > 0);
+        }
+    }
+
+    /** Back on the photos after the other tabs, deleting both photos leaves the list showing that none is left. */
+    @Test
+    public void deletingThePhotosAfterTheOtherTabsLeavesNone() throws Exception {
+        String day = DateUtils2.formatDate(new Date(1700000000000L), "yyyy-MM-dd");
+        FragmentActivity page = showTheFileAudit(day);
+        lcqwtn4 tab = FragmentManager.findFragment(page.findViewById(R.id.recyclerView));
+        Object shown = tab.getAdapter().getItem(1);
+        TabLayout tabs = page.findViewById(R.id.tab_layout);
+        for (int i = 1; i < 4; i++) { // the pager destroys the photo tab on the way to the last one
+            tabs.getTabAt(i).view.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        tabs.getTabAt(0).view.performClick();
+        waitFor(() -> tab.getAdapter().getItem(1) != shown); // shown again, the tab has listed the photos anew
+
+        RecyclerView photos = page.findViewById(R.id.recyclerView);
+        photos.getChildAt(1).findViewById(R.id.iv_yes).performClick();
+        photos.getChildAt(2).findViewById(R.id.iv_yes).performClick();
+        page.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        waitFor(() -> TwoApps.shows(page, "当前手机无图片文件"));
+        assertTrue(TwoApps.shows(page, "当前手机无图片文件"));
+    }
+
+    /** The file audit hosted as the tab pager hosts it, with all-files access and the media store's two photos. */
+    private static FragmentActivity showTheFileAudit(String day) throws Exception {
+        Robolectric.setupContentProvider(PhotoPreviewActivityTest.MediaStoreProvider.class, MediaStore.AUTHORITY);
+        ShadowEnvironment.addExternalDir("storage");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        // pdkphqamfb0 registers the module under a hidden route name; here it has a name of its own
+        DebugLog.register("file_audit", RecordDao.class);
+        return TwoApps.show("file_audit", day);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 }

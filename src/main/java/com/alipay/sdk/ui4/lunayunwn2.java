@@ -32,7 +32,7 @@ public abstract class lunayunwn2 extends qixdgmu9<vkqyprddx8> {
     // 否则新建立一个Loader，并返回。
 
     private void initLoader() {
-        // The manager is fetched once and reused by reloadData and onDestroy.
+        // The manager is fetched once per life of the fragment and reused by reloadData and onDestroy.
         if (this.loaderManager == null) {
             this.loaderManager = LoaderManager.getInstance(this);
         }
@@ -90,10 +90,12 @@ public abstract class lunayunwn2 extends qixdgmu9<vkqyprddx8> {
         if (this.contentObserver != null && this.contentResolver != null) {
             logProgress(0.04260987f);
             this.contentResolver.unregisterContentObserver(this.contentObserver);
+            this.contentObserver = null;
         }
         LoaderManager manager = this.loaderManager;
         if (manager != null) {
             manager.destroyLoader(getLoaderId());
+            this.loaderManager = null;
         }
         Handler handler = this.observerHandler;
         if (handler != null) {

@@ -53,15 +53,22 @@ public class PhotoPreviewActivityTest {
         return item;
     }
 
-    /** The media store as the photo tab and the preview see it: two photos; it records the paths it is asked to delete. */
+    /**
+     * The media store as the photo tab and the preview see it: two photos; it records the paths it is asked to delete,
+     * lists them no more and, as the system's does, tells those who watch it of the delete.
+     */
     public static class MediaStoreProvider extends ContentProvider {
         final List<String> deleted = new ArrayList<>();
 
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             MatrixCursor cursor = new MatrixCursor(p); // the tab asks for a first column whose name is an emptied literal
-            cursor.addRow(new Object[] {1, "/sdcard/DCIM/a.jpg", "a.jpg", 1700000000L, "image/jpeg", 2048L});
-            cursor.addRow(new Object[] {2, "/sdcard/DCIM/b.jpg", "b.jpg", 1700000000L, "image/jpeg", 4096L});
+            for (Object[] row : new Object[][] {{1, "/sdcard/DCIM/a.jpg", "a.jpg", 1700000000L, "image/jpeg", 2048L},
+                    {2, "/sdcard/DCIM/b.jpg", "b.jpg", 1700000000L, "image/jpeg", 4096L}}) {
+                if (!deleted.contains(row[1])) {
+                    cursor.addRow(row);
+                }
+            }
             return cursor;
         }
         @Override public String getType(Uri uri) { return null; }
@@ -69,6 +76,7 @@ public class PhotoPreviewActivityTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
         @Override public int delete(Uri uri, String selection, String[] args) {
             deleted.add(args[0]);
+            getContext().getContentResolver().notifyChange(uri, null);
             return 1;
         }
     }
@@ -130,7 +138,7 @@ public class PhotoPreviewActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg"), media.deleted);
-        assertEquals(1, tab.getAdapter().getData().size()); // the date header alone
+        assertEquals(1, tab.getAdapter().getData().size()); // the date header alone, or the empty state once the list is reloaded
         assertEquals(0, tab.selectedCount);
         assertEquals("一键删除", delete.getText().toString());
     }
