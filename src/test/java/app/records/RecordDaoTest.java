@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -60,13 +61,18 @@ public class RecordDaoTest {
         }
     }
 
-    /** Back on the photos after the other tabs, deleting both photos leaves the list showing that none is left. */
+    /**
+     * A photo ticked before going through the other tabs counts no more once the photos are listed anew; back on them,
+     * deleting both photos leaves the list showing that none is left.
+     */
     @Test
     public void deletingThePhotosAfterTheOtherTabsLeavesNone() throws Exception {
         String day = DateUtils2.formatDate(new Date(1700000000000L), "yyyy-MM-dd");
         FragmentActivity page = showTheFileAudit(day);
-        lcqwtn4 tab = FragmentManager.findFragment(page.findViewById(R.id.recyclerView));
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        lcqwtn4 tab = FragmentManager.findFragment(list);
         Object shown = tab.getAdapter().getItem(1);
+        list.getChildAt(1).findViewById(R.id.iv_yes).performClick();
         TabLayout tabs = page.findViewById(R.id.tab_layout);
         for (int i = 1; i < 4; i++) { // the pager destroys the photo tab on the way to the last one
             tabs.getTabAt(i).view.performClick();
@@ -74,6 +80,8 @@ public class RecordDaoTest {
         }
         tabs.getTabAt(0).view.performClick();
         waitFor(() -> tab.getAdapter().getItem(1) != shown); // shown again, the tab has listed the photos anew
+        TextView delete = tab.getView().findViewById(R.id.btn_optimize);
+        assertEquals("一键删除", delete.getText().toString());
 
         RecyclerView photos = page.findViewById(R.id.recyclerView);
         photos.getChildAt(1).findViewById(R.id.iv_yes).performClick();

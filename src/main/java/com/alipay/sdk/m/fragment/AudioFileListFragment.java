@@ -103,6 +103,8 @@ public class AudioFileListFragment extends BaseFileScanFragment {
                 if (arrayList.isEmpty()) {
                     arrayList.add(new vkqyprddx8().noData("当前手机无音频文件"));
                 }
+                selectedCount = 0;
+                selectedIndex = 0;
                 getAdapter().setList(arrayList);
             }
         }

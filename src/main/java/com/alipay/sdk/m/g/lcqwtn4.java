@@ -194,6 +194,8 @@ public class lcqwtn4 extends lunayunwn2 {
                     data.add(new vkqyprddx8().noData("当前手机无图片文件"));
                 }
                 headerCount = count;
+                selectedCount = 0;
+                selectedIndex = 0;
                 getAdapter().setList(data);
             }
 

@@ -98,6 +98,8 @@ public class MediaFragment extends BaseFileScanFragment {
         if (items.isEmpty()) {
             items.add(new vkqyprddx8().noData("当前手机无视频文件"));
         }
+        selectedCount = 0;
+        selectedIndex = 0;
         getAdapter().setList(items);
     }
 
