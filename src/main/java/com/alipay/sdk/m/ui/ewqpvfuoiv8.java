@@ -261,8 +261,10 @@ public abstract class ewqpvfuoiv8 extends Fragment implements TextSetter {
         Handler handler2 = handler;
         if (handler2 != null) {
             // Drops pending runPendingTask and drainTask posts so none fire after destroy. The
-            // task list itself is kept.
+            // task list itself is kept, and the run state goes back to idle so a re-shown
+            // fragment runs it again.
             handler2.removeCallbacksAndMessages(null);
+            runState = 0;
         }
         super.onDestroy();
         checkpoint();
