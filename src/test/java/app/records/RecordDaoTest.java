@@ -4,11 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.os.Looper;
-import android.os.Process;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -28,11 +24,8 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 
 import app.sdk.DateUtils2;
 import app.web.DebugLog;
@@ -94,11 +87,7 @@ public class RecordDaoTest {
 
     /** The file audit hosted as the tab pager hosts it, with all-files access and the media store's two photos. */
     private static FragmentActivity showTheFileAudit(String day) throws Exception {
-        Robolectric.setupContentProvider(PhotoPreviewActivityTest.MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ShadowEnvironment.addExternalDir("storage");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        PhotoPreviewActivityTest.MediaStoreProvider.install();
         // pdkphqamfb0 registers the module under a hidden route name; here it has a name of its own
         DebugLog.register("file_audit", RecordDao.class);
         return TwoApps.show("file_audit", day);

@@ -60,6 +60,15 @@ public class PhotoPreviewActivityTest {
     public static class MediaStoreProvider extends ContentProvider {
         final List<String> deleted = new ArrayList<>();
 
+        /** Registers this media store, with the shared storage, this app's uid and the all-files access that the file tabs need. */
+        public static MediaStoreProvider install() {
+            ShadowEnvironment.addExternalDir("storage");
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
+            shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+            return Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        }
+
         @Override public boolean onCreate() { return true; }
         @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) {
             MatrixCursor cursor = new MatrixCursor(p); // the tab asks for a first column whose name is an emptied literal
@@ -109,7 +118,7 @@ public class PhotoPreviewActivityTest {
     /** A photo ticked in the preview counts in the photo tab's delete button once the preview returns. */
     @Test
     public void thePhotoTabCountsWhatThePreviewTicked() throws Exception {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        MediaStoreProvider.install();
         lcqwtn4 tab = openPhotoTab();
         FragmentActivity host = tab.requireActivity();
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
@@ -128,7 +137,7 @@ public class PhotoPreviewActivityTest {
     /** Deleting the two ticked photos from the photo tab leaves its delete button with nothing counted. */
     @Test
     public void theDeleteButtonIsEmptyAfterTheTickedPhotosAreDeleted() throws Exception {
-        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        MediaStoreProvider media = MediaStoreProvider.install();
         lcqwtn4 tab = openPhotoTab();
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         list.getChildAt(1).findViewById(R.id.iv_yes).performClick();
@@ -143,12 +152,8 @@ public class PhotoPreviewActivityTest {
         assertEquals("一键删除", delete.getText().toString());
     }
 
-    /** The photo tab as the audit manager adds it, with all-files access granted and the two photos listed from the media store. */
+    /** The photo tab as the audit manager adds it, with the two photos listed from the installed media store. */
     private static lcqwtn4 openPhotoTab() throws Exception {
-        ShadowEnvironment.addExternalDir("storage");
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         lcqwtn4 tab = ImageSelectFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

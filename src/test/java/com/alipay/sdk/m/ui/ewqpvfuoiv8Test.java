@@ -3,11 +3,7 @@ package com.alipay.sdk.m.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.os.Looper;
-import android.os.Process;
-import android.provider.MediaStore;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -21,8 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ewqpvfuoiv8Test {
@@ -30,11 +24,7 @@ public class ewqpvfuoiv8Test {
     /** A tab destroyed before its queued set-up ran, then re-added as the same instance (as the tab pager does), runs it and lists the photos. */
     @Test
     public void aTabDestroyedBeforeItsSetUpRanListsThePhotosWhenShownAgain() throws Exception {
-        Robolectric.setupContentProvider(PhotoPreviewActivityTest.MediaStoreProvider.class, MediaStore.AUTHORITY);
-        ShadowEnvironment.addExternalDir("storage");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getPackageManager()).setPackagesForUid(Process.myUid(), app.getPackageName());
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        PhotoPreviewActivityTest.MediaStoreProvider.install();
         FragmentManager fragments = Robolectric.buildActivity(FragmentActivity.class).setup().get().getSupportFragmentManager();
         lcqwtn4 tab = ImageSelectFragment.newInstance();
         fragments.beginTransaction().add(android.R.id.content, tab).commitNow();
