@@ -18,9 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.netflow.caihongscgj.R;
 import com.netflow.caihongscgj.TwoApps;
 
-import java.time.Duration;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,7 +70,7 @@ public class RecordDaoTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         tabs.getTabAt(0).view.performClick();
-        waitFor(() -> tab.getAdapter().getItem(1) != shown); // shown again, the tab has listed the photos anew
+        TwoApps.waitFor(() -> tab.getAdapter().getItem(1) != shown); // shown again, the tab has listed the photos anew
         TextView delete = tab.getView().findViewById(R.id.btn_optimize);
         assertEquals("一键删除", delete.getText().toString());
 
@@ -81,7 +79,7 @@ public class RecordDaoTest {
         photos.getChildAt(2).findViewById(R.id.iv_yes).performClick();
         page.findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
-        waitFor(() -> TwoApps.shows(page, "当前手机无图片文件"));
+        TwoApps.waitFor(() -> TwoApps.shows(page, "当前手机无图片文件"));
         assertTrue(TwoApps.shows(page, "当前手机无图片文件"));
     }
 
@@ -91,12 +89,5 @@ public class RecordDaoTest {
         // pdkphqamfb0 registers the module under a hidden route name; here it has a name of its own
         DebugLog.register("file_audit", RecordDao.class);
         return TwoApps.show("file_audit", day);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 }

@@ -87,11 +87,16 @@ public final class TwoApps {
         host.setContentView(container);
         module.init(host, JsonUtils.fromJson("{\"name\":\"" + route + "\"}", ovmsddcc1.class));
         module.onModuleSelected(host, true, false);
-        for (int i = 0; i < 100 && !shows(host, shown); i++) {
+        waitFor(() -> shows(host, shown));
+        return host;
+    }
+
+    /** Runs the main Looper, 20 ms at a time while background work goes on, until {@code done} or two seconds have passed. */
+    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
-        return host;
     }
 
     /** Whether a TextView reading {@code text} is shown, laid out inside the window with a size. */

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.g.lcqwtn4;
 import com.alipay.sdk.m.netflow3.PhotoPreviewActivityTest;
+import com.netflow.caihongscgj.TwoApps;
 
 import java.time.Duration;
 
@@ -31,10 +32,7 @@ public class ewqpvfuoiv8Test {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         fragments.beginTransaction().remove(tab).commitNow();
         fragments.beginTransaction().add(android.R.id.content, tab).commitNow();
-        for (int i = 0; i < 100 && tab.getAdapter().getData().size() < 3; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
+        TwoApps.waitFor(() -> tab.getAdapter().getData().size() >= 3);
         assertEquals(3, tab.getAdapter().getData().size()); // the date header and the two photos
     }
 }
