@@ -66,6 +66,7 @@ public class WifiListView extends RecyclerView {
     private DividerItemDecoration divider;
     private NetworkMonitor.NetworkListener wifiStateListener;
     private BaseDialog connectDialog;
+    private scwcyexo2 tappedItem;
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private LocationPermissionManager.LocationListener locationListener;
 
@@ -151,12 +152,8 @@ public class WifiListView extends RecyclerView {
                     if (wifiItem.isConnected)
                         return;
 
-                    // One stored password per SSID, for example "wifi_pwdHome". Networks that
-                    // share an SSID share the key.
-                    String key = "wifi_pwd" + wifiItem.SSID;
-
                     // The dialog is built on the first tap and then reused. Each show resets it
-                    // below.
+                    // below and sets tappedItem, the network its connect button acts on.
                     if (connectDialog == null) {
                         // This requires the view to be inflated with an Activity context; any
                         // other context fails this cast.
@@ -189,12 +186,14 @@ public class WifiListView extends RecyclerView {
                                 // its message view and stays open until a network callback
                                 // dismisses it or the close icon is tapped. INVISIBLE keeps the
                                 // button panel's space so the dialog does not shrink.
-                                wifiItem.pwd = passwordInput.getText().toString();
-                                connectWifi(getContext(), wifiItem);
+                                tappedItem.pwd = passwordInput.getText().toString();
+                                connectWifi(getContext(), tappedItem);
                                 messageView.setVisibility(View.VISIBLE);
                                 findViewById(R.id.contentPnl).setVisibility(View.GONE);
                                 findViewById(R.id.btnPnl).setVisibility(View.INVISIBLE);
-                                MMKV.defaultMMKV().encode(key, wifiItem.pwd);
+                                // One stored password per SSID, for example "wifi_pwdHome". Networks
+                                // that share an SSID share the key.
+                                MMKV.defaultMMKV().encode("wifi_pwd" + tappedItem.SSID, tappedItem.pwd);
                             }
 
                             @Override
@@ -214,6 +213,7 @@ public class WifiListView extends RecyclerView {
                     }
                     // The reused dialog is reset to its input state for the tapped SSID, and the
                     // previous password is cleared.
+                    tappedItem = wifiItem;
                     connectDialog.findViewById(R.id.contentPnl).setVisibility(View.VISIBLE);
                     connectDialog.findViewById(R.id.btnPnl).setVisibility(View.VISIBLE);
                     connectDialog.messageView.setVisibility(View.GONE);

@@ -3,6 +3,7 @@ package com.alipay.sdk.m.ads;
 import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.netflow.caihongscgj.NetworksAround.network;
 import static com.netflow.caihongscgj.NetworksAround.networksAround;
@@ -19,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netflow.caihongscgj.FreshProcess;
 import com.netflow.caihongscgj.R;
+import com.tencent.mmkv.MMKV;
 
 
 import org.junit.Test;
@@ -32,7 +34,10 @@ import org.robolectric.shadows.ShadowDialog;
 @Config(qualifiers = "w360dp-h640dp")
 public class FreeWifiActivityTest {
 
-    /** The free WiFi screen shows a row for each network around; tapping one asks for its password in the connect dialog. */
+    /**
+     * The free WiFi screen shows a row for each network around; tapping one asks for its password in the connect dialog,
+     * and the password given there is kept for the network tapped last.
+     */
     @Test
     public void tappingANetworkAsksForItsPassword() throws Exception {
         FreshProcess.noLocationListeners();
@@ -61,5 +66,15 @@ public class FreeWifiActivityTest {
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, password.getInputType());
         dialog.findViewById(R.id.closeIv).performClick();
         assertFalse(dialog.isShowing());
+
+        // the second network tapped after it: the same dialog asks for and keeps that network's password
+        String second = ((TextView) list.getChildAt(1).findViewById(R.id.nameTv)).getText().toString();
+        list.getChildAt(1).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals("连接" + second, ((TextView) dialog.findViewById(R.id.tv_title)).getText().toString());
+        password.setText("officepass");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertEquals("officepass", MMKV.defaultMMKV().decodeString("wifi_pwd" + second));
+        assertNull(MMKV.defaultMMKV().decodeString("wifi_pwd" + name.getText()));
     }
 }
