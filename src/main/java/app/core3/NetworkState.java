@@ -4,7 +4,7 @@ import com.blankj.utilcode.util.NetworkUtils;
 
 /**
  * The current network kind as a code and a name, as the network and location monitors hand it on;
- * their listeners read -2 as no network and 4 as Wi-Fi, whose name is the SSID:
+ * their listeners read -2 as no network, whose name is empty, and 4 as Wi-Fi, whose name is the SSID:
  * -2 none, -1 unknown mobile, 1 2G, 2 3G, 3 4G, 4 Wi-Fi, 5 5G, 6 Ethernet.
  */
 public final class NetworkState {
@@ -72,7 +72,7 @@ public final class NetworkState {
             case UNKNOWN:
                 return "MOBILE";
             default:
-                return "NONE";
+                return "";
         }
     }
 

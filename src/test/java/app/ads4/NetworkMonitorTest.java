@@ -66,7 +66,7 @@ public class NetworkMonitorTest {
         shadowOf(cm).setActiveNetworkInfo(null);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("-2 NONE", heard.get(heard.size() - 1));
+        assertEquals("-2 ", heard.get(heard.size() - 1));
         assertEquals(count + 1, heard.size());
 
         NetworkMonitor.getInstance().removeListener(listener);
