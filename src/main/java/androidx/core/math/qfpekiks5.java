@@ -262,7 +262,7 @@ public class qfpekiks5 implements Serializable {
      * qfpekiks5 and can only be created through one, e.g. config.new Download().
      * BottomNavigationList and GuideInfo share this rule.
      */
-    public class Download {
+    public class Download implements Serializable {
 
 
         /**
@@ -330,7 +330,7 @@ public class qfpekiks5 implements Serializable {
         public static void ucx0(long first, long second) {}
     }
 
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Each entry is an untyped key-to-value map, and the same absent-key rules as for extData
          * apply.
@@ -383,7 +383,7 @@ public class qfpekiks5 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         /**
          * Both fields are unvalidated strings, and either one may be null when the payload leaves
          * it out.
@@ -424,7 +424,7 @@ public class qfpekiks5 implements Serializable {
      * Unlike the other nested types, RiskIndicator is static, so it can be created and kept
      * without any enclosing qfpekiks5.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All thresholds in RiskIndicator are raw ints with no range check. A value of 0 means the
          * payload omitted the field or explicitly sent 0, and the two cases cannot be told apart
