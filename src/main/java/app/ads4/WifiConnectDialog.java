@@ -23,7 +23,8 @@ import app.channel.BaseDialog;
 
 /**
  * Asks for the password of a Wi-Fi network (none for an open one) and connects to it: through a
- * network suggestion on Android 10 and later (the user confirms it in the Wi-Fi settings that open),
+ * network suggestion on Android 10 and later (the user confirms it in the Wi-Fi settings that open;
+ * a WEP network, which suggestions do not support, is joined there by hand),
  * through a network configuration before.
  */
 public class WifiConnectDialog extends BaseDialog {
@@ -84,7 +85,9 @@ public class WifiConnectDialog extends BaseDialog {
             if (!open && !TextUtils.isEmpty(password)) {
                 builder.setWpa2Passphrase(password);
             }
-            wifiManager.addNetworkSuggestions(Collections.singletonList(builder.build()));
+            if (!scwcyexo2.TYPE_WEP.equals(item.type)) {
+                wifiManager.addNetworkSuggestions(Collections.singletonList(builder.build()));
+            }
             try {
                 Intent intent = new Intent(Settings.ACTION_WIFI_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
