@@ -3,6 +3,7 @@ package app.calendar;
 import org.json.JSONObject;
 import org.json.alipay.b;
 
+import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -29,7 +30,7 @@ public final class MapConverter implements Deserializer, Serializer {
         }
         try {
             JSONObject json = JsonValues.object(obj);
-            Map<String, Object> map = new HashMap<>();
+            Map<String, Object> map = newMap(type);
             Iterator<String> keys = json.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
@@ -39,6 +40,21 @@ public final class MapConverter implements Deserializer, Serializer {
         } catch (org.json.JSONException e) {
             return null;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> newMap(Type type) {
+        Type raw = type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type;
+        if (raw instanceof Class && Map.class.isAssignableFrom((Class<?>) raw)
+                && !((Class<?>) raw).isInterface()
+                && !Modifier.isAbstract(((Class<?>) raw).getModifiers())) {
+            try {
+                return (Map<String, Object>) ((Class<?>) raw).getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                // use the default map below
+            }
+        }
+        return new HashMap<>();
     }
 
     @Override
