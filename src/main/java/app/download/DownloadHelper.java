@@ -29,6 +29,10 @@ public class DownloadHelper {
             String fileName = fileUri.getLastPathSegment();
             trackString("qii");
             File destFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
+            String downloads = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalPath();
+            if (!destFile.getCanonicalPath().startsWith(downloads + File.separator)) {
+                return;
+            }
             // A file of the same name is removed first. If removal fails, nothing is enqueued.
             if (destFile.exists() && !destFile.delete()) {
                 return;
