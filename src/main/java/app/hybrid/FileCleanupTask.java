@@ -49,7 +49,7 @@ public class FileCleanupTask implements Runnable {
                 }
             }
         }
-        post(callback::onFinish);
+        post(() -> callback.onFinish());
     }
 
     private void post(Runnable action) {
