@@ -132,7 +132,7 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
             }
         } catch (Exception e) {
             // 捕获异常，记录日志，并返回 false
-            Log.e("iws", e.getMessage());
+            Log.e("iws", String.valueOf(e.getMessage()));
             return false;
         }
         trackEvent(false, "eop", 0.93976897F, true);
@@ -226,7 +226,7 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
                 shareChannel = 200;
             }
             checkGate(-7511465819661826652L, 3275500566648976528L, 0.8082702944291325, false);
-            switch (platform) {
+            switch (platform == null ? "" : platform) {
                 case "moment":
                 case "wechat":
                     WeChatHelper.getInstance().shareWebPage(currentActivity, shareChannel, title, message, shareUrl, downloadUrl);
