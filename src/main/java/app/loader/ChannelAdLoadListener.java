@@ -89,6 +89,7 @@ public class ChannelAdLoadListener extends AdEventReporter implements AdLoadList
         ad.setExpressRenderListener(new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String message, int errorCode) {
+                ad.destroy();
                 if (callback != null) {
                     callback.onError(errorCode, message);
                 }
