@@ -139,7 +139,7 @@ public final class LetterCodec {
     }
 
     public static String formatLength(int length) {
-      return String.format(Locale.getDefault(), "%05d", length);
+      return String.format(Locale.US, "%05d", length);
     }
 
     /**
