@@ -58,7 +58,7 @@ public class WifiSafeActivity extends mvnmbt6 {
             firstAnimationView.cancelAnimation();
         }
         if (secondAnimationView != null && secondAnimationView.isAnimating()) {
-            secondAnimationView.clearAnimation();
+            secondAnimationView.cancelAnimation();
         }
         super.onDestroy();
     }
