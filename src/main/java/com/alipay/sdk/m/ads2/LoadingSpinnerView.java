@@ -78,10 +78,11 @@ public class LoadingSpinnerView extends View {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        // Built once from the first measured size and reused on every later frame.
+        // Allocated once and updated from the current measured size on every frame.
         if (rect == null) {
-            rect = new RectF((size - dotSize) / 2F, 0, (dotSize + size) / 2F, rectHeight);
+            rect = new RectF();
         }
+        rect.set((size - dotSize) / 2F, 0, (dotSize + size) / 2F, rectHeight);
 
         // 共8个圆柱，每画一个旋转45度
         for (int i = 7; i >= 0; i--) {
