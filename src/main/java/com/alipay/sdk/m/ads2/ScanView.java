@@ -138,6 +138,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // Cancelling a running animator also calls onAnimationEnd, so its state change and
         // callback still fire on detach.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (dashAnimator != null && dashAnimator.isRunning()) {
             dashAnimator.cancel();
         }
@@ -398,11 +401,14 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         } else {
-            return resolveBackgroundColor((View) view.getParent());
+            return resolveBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
         }
     }
 
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_IDLE);
         // Reset the segments so they grow again on every start.
         for (DashSegment segment : dashSegments) {
