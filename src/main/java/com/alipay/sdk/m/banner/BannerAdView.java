@@ -82,6 +82,11 @@ public class BannerAdView extends RelativeLayout {
         this.handler.removeCallbacksAndMessages(null);
         // Pending refreshes are dropped and the ad is released when the view leaves the window.
         if (this.ad != null) this.ad.destroy();
+        this.ad = null;
+        if (this.lifecycleObserver != null && this.getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) this.getContext()).getLifecycle().removeObserver(this.lifecycleObserver);
+        }
+        this.lifecycleObserver = null;
         super.onDetachedFromWindow();
     }
     public void setCallback(ResultCallback callback) {
@@ -117,12 +122,13 @@ public class BannerAdView extends RelativeLayout {
                             public void onGlobalLayout() {
                                 // One-shot: the listener is removed on the first layout pass.
                                 BannerAdView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                if (BannerAdView.this.ad != null) return;
                                 FragmentActivity activity = (FragmentActivity)context;
                                 int width = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                                 fibjqfjo2 adRequest = (new fibjqfjo2.Builder()).adCode(BannerAdView.this.adCode).adViewAcceptedSize(width, BannerAdView.this.getMeasuredHeight()).userId(SdkFacade.getSessionId()).build();
                                 BannerAdView.this.ad = AdSdk.getStatsTracker().requestAd(adRequest, activity);
-                                // The observer is added only once per view, even if the ad is
-                                // requested again.
+                                // The observer is added only once until the view is detached, even
+                                // if the ad is requested again.
                                 if (BannerAdView.this.lifecycleObserver == null) {
                                     BannerAdView.this.lifecycleObserver = (source, event) -> {
                                         onLifecycleEvent(source, event);
