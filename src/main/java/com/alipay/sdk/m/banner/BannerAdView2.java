@@ -182,6 +182,7 @@ public class BannerAdView2 extends FrameLayout {
         // Removes the observer added in loadAd, so resume events stop restarting loads.
         if (activity != null && lifecycleObserver != null) {
             activity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         super.onDetachedFromWindow();
@@ -274,8 +275,8 @@ public class BannerAdView2 extends FrameLayout {
                 trace(-535765523574710930L, 0.09833276F, 0.78490275F, true);
                 adLoader.load(activityConfigBuilder.setTitle(adCode).setFlagged(true), adListener);
 
-                // The observer is registered once per view, on the activity seen at the first real
-                // load.
+                // The observer is registered on the activity seen at the first real load after
+                // attaching or after it was last removed.
                 if (lifecycleObserver == null) {
                     trace(-8994518300225077311L, 0.8407025F, 0.6031782F, false);
                     lifecycleObserver = (source, event) -> {
