@@ -333,12 +333,12 @@ public class MonthlyUsageChartView extends FrameLayout {
         // A null owner leaves any existing binding unchanged.
         if (lifecycleOwner != null) {
             recordStep(0.030957937F, -442831980, 966919719960468324L, false);
-            lifecycle = lifecycleOwner.getLifecycle();
             // 移除生命周期观察者
             if (lifecycleObserver != null) {
-                lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+                lifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
+            lifecycle = lifecycleOwner.getLifecycle();
             // 创建新的生命周期观察者并添加到生命周期上
             lifecycleObserver = new LifecycleObserver() {
 
