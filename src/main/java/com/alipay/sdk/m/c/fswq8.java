@@ -204,6 +204,7 @@ public class fswq8 extends ewqpvfuoiv8 {
         ensureDefaultDate();
         Calendar calendar = Calendar.getInstance();
         calendar.set(year, month, day, 0, 0, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
 
         String date = TimeUtils.millis2String(calendar.getTimeInMillis(), new SimpleDateFormat("yyyy-MM-dd"));
         timeTextView.setText(date);
@@ -218,6 +219,9 @@ public class fswq8 extends ewqpvfuoiv8 {
         // The query window is one day of 86,400,000 ms, starting at 00:00:00 of the chosen date.
         long end = start + 24 * 60 * 60 * 1000;
 
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
         loadTask = TaskLauncher.executeTask(() -> {
                 },
                 () -> loadDurationData(start, end),
@@ -410,10 +414,11 @@ public class fswq8 extends ewqpvfuoiv8 {
 
 
     /**
-     * The totals and both lists are rebuilt from scratch for each query. The returned string is
-     * unused: onDataLoaded only triggers a refresh.
+     * The totals and both lists are rebuilt from scratch for each query, one query at a time, and
+     * the lists are swapped in whole. The returned string is unused: onDataLoaded only triggers a
+     * refresh.
      */
-    private String loadDurationData(long start, long end) throws Exception {
+    private synchronized String loadDurationData(long start, long end) throws Exception {
         HashMap<String, jso9> appMap = TrafficStatsHelper.getInstance()
                 .getAppUsageMap(getApplicationContext(), new ItemFactories.ItemFactory<jso9>() {
                     @Override
@@ -427,17 +432,17 @@ public class fswq8 extends ewqpvfuoiv8 {
         if (MapUtils.isNotEmpty(appMap)) {
             MapUtils.forAllDo(appMap, (pkgName, usageInfo) -> accumulateEntry(appUsageInfoList, pkgName, usageInfo));
         }
-        sortedByCountList.clear();
-        sortedByTimeList.clear();
+        ArrayList<jso9> byCountList = new ArrayList<>();
+        ArrayList<jso9> byTimeList = new ArrayList<>();
 
         // Both lists hold the same jso9 objects, sorted in two orders.
-        CollectionUtils.addAll(sortedByCountList, appUsageInfoList.iterator());
-        CollectionUtils.addAll(sortedByTimeList, appUsageInfoList.iterator());
+        CollectionUtils.addAll(byCountList, appUsageInfoList.iterator());
+        CollectionUtils.addAll(byTimeList, appUsageInfoList.iterator());
 
         // This uses jso9's own natural ordering.
-        Collections.sort(sortedByTimeList);
+        Collections.sort(byTimeList);
         // descending by launch count
-        Collections.sort(sortedByCountList, (o1, o2) -> {
+        Collections.sort(byCountList, (o1, o2) -> {
             // Higher count comes first. Collections.sort is stable, so entries with equal counts
             // keep their map iteration order.
             if (o1.count > o2.count) {
@@ -448,6 +453,8 @@ public class fswq8 extends ewqpvfuoiv8 {
                 return 0;
             }
         });
+        sortedByCountList = byCountList;
+        sortedByTimeList = byTimeList;
         return "";
     }
 
