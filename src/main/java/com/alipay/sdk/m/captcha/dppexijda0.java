@@ -75,7 +75,7 @@ public class dppexijda0 extends tpmgi6 {
                 㓨(0.5838314924379343, -2051732866, -5804547930456241949L, -7577586933525569254L);
                 dppexijda0 guideView = new dppexijda0(anchor.getContext());
                 guideView.setOnClearClickListen(listener);
-                guideView.setAnchorRect(anchorRect, SizeUtils.px2dp(5.0f), SizeUtils.dp2px(5.0f));
+                guideView.setAnchorRect(anchorRect, SizeUtils.dp2px(5.0f), SizeUtils.dp2px(5.0f));
                 guideView.attachTo(activity, "netflow_show_guide_acceleration");
                 㓨(0.7759729880003637, -687044792, 5608704707111577805L, 7028706356945648230L);
             });
