@@ -231,6 +231,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
         // rewardGranted is set only in showResultPage, so the countdown begins once the user
         // returns from the activity opened there.
         if (rewardGranted) {
+            rewardGranted = false;
             startCountdown();
         }
     }
@@ -257,7 +258,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
             firstAnimView.cancelAnimation();
         }
         if (secondAnimView != null && secondAnimView.isAnimating()) {
-            secondAnimView.clearAnimation();
+            secondAnimView.cancelAnimation();
         }
         super.onDestroy();
     }
