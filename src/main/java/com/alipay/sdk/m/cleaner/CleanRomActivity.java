@@ -156,8 +156,11 @@ public class CleanRomActivity extends mvnmbt6 implements TimerCallback {
         if (spinImage != null) spinImage.clearAnimation();
         if (broomImage != null) broomImage.clearAnimation();
         // Cancelling a running ValueAnimator also delivers onAnimationEnd, so the end listener
-        // from startCleaning runs here as well.
-        if (animator != null) animator.cancel();
+        // from startCleaning is removed before the cancel.
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
     }
     @Override
     public void onDestroy() {
