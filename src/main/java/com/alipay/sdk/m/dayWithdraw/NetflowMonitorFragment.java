@@ -315,7 +315,13 @@ public class NetflowMonitorFragment extends BaseFragment {
                         } else {
                             // The entered number is in GB. <<30 turns it into bytes, for example
                             // 30 gives 32212254720.
-                            long totalFlow2 = Long.valueOf(data);
+                            long totalFlow2;
+                            try {
+                                totalFlow2 = Long.valueOf(data);
+                            } catch (NumberFormatException e) {
+                                Toaster.showShort("请输入流量额度");
+                                return;
+                            }
                             // Only a changed quota is saved and redrawn. The dialog closes either
                             // way.
                             if (totalFlow2 != NetflowConfig.getInstance().readStoredTotalFlow()) {
