@@ -245,7 +245,11 @@ public class vfcdxla6 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVie
     private void removeHolderItem(BaseViewHolder holder) {
         // The binding position counts header rows; subtracting them gives the data index, e.g. 3 -
         // 1 header = index 2.
-        int pos = holder.getBindingAdapterPosition() - getHeaderLayoutCount();
+        int adapterPos = holder.getBindingAdapterPosition();
+        if (adapterPos == RecyclerView.NO_POSITION) {
+            return;
+        }
+        int pos = adapterPos - getHeaderLayoutCount();
         removeAt(pos);
     }
 
