@@ -112,6 +112,7 @@ public class AnimatedNumberTextView extends AppCompatTextView implements lrdrgk5
             format = "%.2f";
         }
 
+        cancelled = false;
         final ValueAnimator value = ValueAnimator.ofFloat(startValue, endValue);
         value.setDuration(duration);
         value.addUpdateListener(animation -> updateFloatText(value, animation));
@@ -135,6 +136,7 @@ public class AnimatedNumberTextView extends AppCompatTextView implements lrdrgk5
     private void updateFloatText(ValueAnimator animator, ValueAnimator animation) {
         if (cancelled) {
             animator.cancel();
+            state = NONE;
             return;
         }
         Float v = (Float) animation.getAnimatedValue();
@@ -152,7 +154,7 @@ public class AnimatedNumberTextView extends AppCompatTextView implements lrdrgk5
 
     @Override
     public void onDetachedFromWindow() {
-        if (cancelled) {
+        if (!cancelled) {
             cancelled = true;
         }
         super.onDetachedFromWindow();
