@@ -221,11 +221,11 @@ public class NetflowRankingListView extends RecyclerView {
             return;
         }
 
-        this.lifecycle = hostActivity.getLifecycle();
         if (lifecycleObserver != null) {
-            hostActivity.getLifecycle().removeObserver(lifecycleObserver);
+            lifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
+        this.lifecycle = hostActivity.getLifecycle();
 
         lifecycleObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
