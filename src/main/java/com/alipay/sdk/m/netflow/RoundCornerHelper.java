@@ -224,8 +224,8 @@ public class RoundCornerHelper implements SizeAware {
             radius *= Math.min(bounds.width(), bounds.height());
         }
 
-        // With useLevel the radius scales by level / 10000, so level 5000 halves it.
-        gradientRadius = useLevel ? radius * (getGradientDrawable().getLevel() / 10000f) : radius;
+        // With useLevel the drawable itself scales the radius by level / 10000 when drawing.
+        gradientRadius = radius;
 
         getGradientDrawable().setGradientRadius(gradientRadius);
 
