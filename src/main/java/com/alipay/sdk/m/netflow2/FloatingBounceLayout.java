@@ -43,6 +43,7 @@ public class FloatingBounceLayout extends RelativeLayout {
     private boolean movingLeft;
     private final Random random;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     // 是否已停止移动
     private boolean stopped;
     // 重新开启中
@@ -98,7 +99,7 @@ public class FloatingBounceLayout extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             // Replaces the observer this view holds. Binding the same lifecycle again leaves only
@@ -107,6 +108,7 @@ public class FloatingBounceLayout extends RelativeLayout {
                 onLifecycleEvent(source, event);
             };
             lifecycle.addObserver(lifecycleObserver);
+            this.boundLifecycle = lifecycle;
         }
     }
 
@@ -166,9 +168,10 @@ public class FloatingBounceLayout extends RelativeLayout {
         hidePending = true;
         stopped = false;
         if (anim) {
-            // This runs stopMoving through setVisibility, which clears hidePending and drops the
-            // current animator before the view is shown again.
+            // This runs stopMoving through setVisibility, which clears hidePending (set again
+            // below) and drops the current animator before the view is shown again.
             setVisibility(INVISIBLE);
+            hidePending = true;
         }
         if (movingRange.isEmpty()) {
             // Waits for a layout pass so the parent's visible rect and this view's size are known.
@@ -214,8 +217,8 @@ public class FloatingBounceLayout extends RelativeLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int allWidth = movingRange.right;
-        int allHeight = movingRange.bottom - height;
+        int allWidth = movingRange.width();
+        int allHeight = movingRange.height() - height;
         int xPosition = allWidth - width;
         int yPosition = allHeight;
         Random random = this.random;
@@ -224,7 +227,7 @@ public class FloatingBounceLayout extends RelativeLayout {
             setX(xPosition);
         }
         if (yPosition > 0) {
-            yPosition = movingRange.top + random.nextInt(movingRange.bottom - height);
+            yPosition = movingRange.top + random.nextInt(allHeight);
             setY(yPosition);
         }
     }
@@ -301,7 +304,7 @@ public class FloatingBounceLayout extends RelativeLayout {
         if (movingLeft) {
             // x becomes the horizontal distance covered in this leg, and the vertical offset is
             // derived from it.
-            x = duration - x;
+            x = startX - x;
         } else {
             x = x - startX;
         }
@@ -320,7 +323,7 @@ public class FloatingBounceLayout extends RelativeLayout {
             animator.cancel();
         }
         // 当前高度 小于移动范围 就向下移动
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -331,7 +334,7 @@ public class FloatingBounceLayout extends RelativeLayout {
         float x = getX();
         // Direction flips only when x sits exactly on an edge. Otherwise the previous horizontal
         // direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             this.movingLeft = false;
         }
         if (x == movingRange.right - width) {
