@@ -237,6 +237,10 @@ public class icgbqx7 extends View {
 
 	private void updateBars(ValueAnimator animator) {
 		float progress = (float) animator.getAnimatedValue();
+		// Bars before the current one are finished.
+		for (int j = 0; j < bars.size() && j < (int) progress; j++) {
+			bars.get(j).progress = 1;
+		}
 		// The integer part picks the bar and the fraction is its growth. For example, 2.4 sets bar
 		// 2 to 0.4. The guard skips the final value, which equals the size and would index past
 		// the list.
@@ -271,6 +275,9 @@ public class icgbqx7 extends View {
 	public void onDetachedFromWindow() {
 		// cancel() also delivers onAnimationEnd, so the listeners still change state and notify
 		// the callback.
+		if (animatorSet != null) {
+			animatorSet.cancel();
+		}
 		if (linesAnimator != null && linesAnimator.isRunning()) {
 			linesAnimator.cancel();
 		}
@@ -416,7 +423,7 @@ public class icgbqx7 extends View {
 		if (bg instanceof ColorDrawable) {
 			return ((ColorDrawable) bg).getColor();
 		} else if (bg == null) {
-			return findBackgroundColor((View) view.getParent());
+			return findBackgroundColor(view.getParent() instanceof View ? (View) view.getParent() : null);
 		}
 		// A background that is not a plain color stops the search.
 		return 0;
@@ -468,6 +475,9 @@ public class icgbqx7 extends View {
 	}
 
 	public void start() {
+		if (animatorSet != null) {
+			animatorSet.cancel();
+		}
 		setState(STATE_IDLE);
 		// The bars keep their last growth from a previous run, so they are cleared before
 		// replaying.
