@@ -70,7 +70,9 @@ public class JsonViewerView extends RecyclerView {
         }
         String text = value instanceof String ? (String) value : new Gson().toJson(value);
         try {
-            return new JSONTokener(text).nextValue();
+            JSONTokener tokener = new JSONTokener(text);
+            Object parsed = tokener.nextValue();
+            return tokener.nextClean() == 0 ? parsed : text;
         } catch (JSONException e) {
             return text;
         }
