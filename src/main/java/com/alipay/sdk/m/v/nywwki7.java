@@ -127,6 +127,7 @@ public class nywwki7 extends AppCompatImageView {
                             coin = pendantObj.getInt("coin");
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            return;
                         }
 
                         // The show event is sent only when the view changes to visible, not on
@@ -219,6 +220,7 @@ public class nywwki7 extends AppCompatImageView {
 
     @Override
     public void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
         stopAnimation();
         super.onDetachedFromWindow();
     }
