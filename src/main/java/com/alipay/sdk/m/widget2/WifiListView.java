@@ -316,9 +316,10 @@ public class WifiListView extends RecyclerView {
 
                     @Override
                     public void onStop() {
-                        while (true) {
+                        for (int n = 0; n < wifiAdapter.getData().size(); n++) {
                             selectedIndex = selectedIndex + 1 >= wifiAdapter.getData().size() ? 0 : selectedIndex + 1;
-                            if (!((scwcyexo2) wifiAdapter.getData().get(selectedIndex)).isConnected) {
+                            if (wifiAdapter.getData().get(selectedIndex) instanceof scwcyexo2
+                                    && !((scwcyexo2) wifiAdapter.getData().get(selectedIndex)).isConnected) {
                                 connectHelper.showConnecting(((scwcyexo2) wifiAdapter.getData().get(selectedIndex)).SSID);
                                 return;
                             }
@@ -357,12 +358,23 @@ public class WifiListView extends RecyclerView {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (networkListener == null) {
+            registerListeners();
+            reloadWifiList();
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         if (networkListener != null) {
             NetworkMonitor.getInstance().removeListener(networkListener);
+            networkListener = null;
         }
         if (stateListener != null) {
             LocationPermissionManager.getInstance().removeListener(stateListener);
+            stateListener = null;
         }
         if (wifiDialog != null) {
             wifiDialog.dismiss();
@@ -415,9 +427,9 @@ public class WifiListView extends RecyclerView {
             );
         } else {
             if (actionType == typeLocation) {
-                nelvs4.ข(null);
-            } else if (actionType == typeWifiOff) {
                 LocationSettingsHelper.openLocationSettings();
+            } else if (actionType == typeWifiOff) {
+                LocationSettingsHelper.refreshSettings();
             }
         }
     }
