@@ -66,6 +66,7 @@ public class WifiListView extends RecyclerView {
     private DividerItemDecoration divider;
     private NetworkMonitor.NetworkListener wifiStateListener;
     private BaseDialog connectDialog;
+    private ConnectivityManager.NetworkCallback networkCallback;
     private scwcyexo2 tappedItem;
     private BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder> adapter;
     private LocationPermissionManager.LocationListener locationListener;
@@ -116,6 +117,10 @@ public class WifiListView extends RecyclerView {
             LocationPermissionManager.getInstance().removeListener(locationListener);
         if (connectDialog != null)
             connectDialog.dismiss();
+        if (networkCallback != null) {
+            ((ConnectivityManager) getContext().getSystemService(Context.CONNECTIVITY_SERVICE)).unregisterNetworkCallback(networkCallback);
+            networkCallback = null;
+        }
         super.onDetachedFromWindow();
     }
 
@@ -315,15 +320,16 @@ public class WifiListView extends RecyclerView {
 
             ConnectivityManager connectivityManager = (ConnectivityManager) context.
                     getSystemService(Context.CONNECTIVITY_SERVICE);
-            // The callback unregisters itself on the first onAvailable or onUnavailable, so the
-            // dialog is dismissed at most once per request.
-            connectivityManager.requestNetwork(request, new ConnectivityManager.NetworkCallback() {
+            // The callback stays registered while the network is in use, since unregistering
+            // releases it. It unregisters itself on onUnavailable, and otherwise on detach or the
+            // next request.
+            if (networkCallback != null) {
+                connectivityManager.unregisterNetworkCallback(networkCallback);
+            }
+            connectivityManager.requestNetwork(request, networkCallback = new ConnectivityManager.NetworkCallback() {
                            @Override
                            public void onAvailable(@NonNull Network network) {
                                super.onAvailable(network);
-                               if (connectivityManager != null) {
-                                   connectivityManager.unregisterNetworkCallback(this);
-                               }
                                dismissConnectDialog();
                            }
 
@@ -332,6 +338,9 @@ public class WifiListView extends RecyclerView {
                                super.onUnavailable();
                                if (connectivityManager != null) {
                                    connectivityManager.unregisterNetworkCallback(this);
+                               }
+                               if (WifiListView.this.networkCallback == this) {
+                                   WifiListView.this.networkCallback = null;
                                }
                                dismissConnectDialog();
                            }
@@ -384,7 +393,7 @@ public class WifiListView extends RecyclerView {
                 int networkId = wifiMgr.addNetwork(wifiConfiguration);
                 // addNetwork returns -1 when it fails, and in that case nothing is saved or
                 // enabled.
-                if (networkId > 0) {
+                if (networkId >= 0) {
                     wifiMgr.saveConfiguration();
                     wifiMgr.enableNetwork(networkId, true);
                 }
@@ -414,7 +423,7 @@ public class WifiListView extends RecyclerView {
         }
 
         if (type == "WIFICIPHER_WEP") {
-            configuration.preSharedKey = "\"" + password + "\"";
+            configuration.wepKeys[0] = "\"" + password + "\"";
             configuration.hiddenSSID = true;
             configuration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
             configuration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
@@ -464,9 +473,9 @@ public class WifiListView extends RecyclerView {
                 }
             }, false);
         } else if (type == locationServiceType) {
-            PermissionHelper.openAppSettings(null);
-        } else if (type == wifiSwitchType) {
             LocationSettingsHelper.openLocationSettings();
+        } else if (type == wifiSwitchType) {
+            LocationSettingsHelper.refreshSettings();
         } else if (type == refreshType) {
             refreshWifiList();
         }
