@@ -130,12 +130,13 @@ public class WifiListView2 extends RecyclerView {
 
     public void connectFirst() {
         String wifiName = "";
-        if (wifiList != null && wifiList.size() > 0) {
-            wifiName = wifiList.get(0);
+        int first = hasTitle() ? 1 : 0;
+        if (wifiList != null && wifiList.size() > first) {
+            wifiName = wifiList.get(first);
         }
 
-        if (wifiName.startsWith(getSSIDPrefix()) && wifiList.size() > 2) {
-            wifiName = wifiList.get(1);
+        if (wifiName.startsWith(getSSIDPrefix()) && wifiList.size() > first + 1) {
+            wifiName = wifiList.get(first + 1);
         }
         if (!TextUtils.isEmpty(wifiName)) {
             connectWifi(wifiName);
@@ -224,7 +225,16 @@ public class WifiListView2 extends RecyclerView {
         if (showCurrConnect) {
             connectListener = this::handleEntryChange;
             statusListener = this::refreshEntry;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (connectListener != null) {
             NetworkMonitor.getInstance().addListener(connectListener);
+        }
+        if (statusListener != null) {
             LocationPermissionManager.getInstance().addListener(statusListener);
         }
     }
