@@ -227,9 +227,10 @@ public abstract class ksumbxpjve3 extends mvnmbt6 {
             if (item.selected) {
                 item.selected = false;
                 toRemovePositionList.add(i);
-                // If the current item is deleted, the position moves to the one before it; the
-                // clamp below fixes -1 or overflow.
-                if (currentPosition == i) {
+                // A deletion at or below the current item moves the position down one, so it keeps
+                // its file, or the one before it if the current item is deleted; the clamp below
+                // fixes -1 or overflow.
+                if (currentPosition >= i) {
                     currentPosition--;
                 }
                 fileList.remove(item);
