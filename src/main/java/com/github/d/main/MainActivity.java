@@ -407,10 +407,9 @@ public class MainActivity extends bbefuudlus9 {
                     Context context = 㓨.get();
                     sqbtiro8 params = new sqbtiro8().setTitle("网络测速");
                     stampValue(true, -1243106346, false, 0.78024215F);
-                    // Every "https:" in the base URL becomes "http:", then "speedtest" is
-                    // appended.
+                    // "speedtest" is appended to the base URL.
                     navigation.openUrl(context, params
-                            .setUrl(ServiceLocator.getNavigation().getBaseUrl().replaceAll("https:", "http:") + "speedtest")
+                            .setUrl(ServiceLocator.getNavigation().getBaseUrl() + "speedtest")
                             .setStatusBarColor("#01bb85"));
                     return true;
                 }
