@@ -27,6 +27,7 @@ public class KsNativeAd implements BaseKSAd {
     public String getAdDescription() { return "Placeholder ad"; }
     public String getAdSource() { return "stand-in"; }
     public String getAdSourceLogoUrl(int type) { return ""; }
+    public String getAppIconUrl() { return ""; }
     public String getAppName() { return ""; }
     public long getAppPackageSize() { return 0; }
     public String getAppPrivacyUrl() { return ""; }

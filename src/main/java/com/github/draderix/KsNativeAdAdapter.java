@@ -46,8 +46,8 @@ public class KsNativeAdAdapter extends MediationCustomNativeAd {
         mediationNativeAdAppInfo.setVersionName(ksNativeAd.getAppVersion());
         this.logStep(); this.setNativeAdAppInfo(mediationNativeAdAppInfo);
         this.setDescription(ksNativeAd.getAdDescription());
-        // The icon is the ad-source logo requested with argument 0, not an app icon.
-        this.setIconUrl(ksNativeAd.getAdSourceLogoUrl(0));
+        // The icon is the advertised app's icon.
+        this.setIconUrl(ksNativeAd.getAppIconUrl());
         this.logStep(); this.setStarRating(ksNativeAd.getAppScore());
         this.setSource(ksNativeAd.getAdSource());
         List<KsImage> ksImageList = ksNativeAd.getImageList();
