@@ -121,8 +121,11 @@ public class KsNativeLoader extends MediationCustomNativeLoader {
                             }
                             markValue(-2109117984873937270L, 1363678146, -8406060275590475159L);
                             mediationNativeAds.add(nativeAdWrapper);
+                            callLoadSuccess(mediationNativeAds);
+                        } else {
+                            Log.e("Adapter_ks", "ks load failed:context不是Activity");
+                            callLoadFail(103, "context不是Activity");
                         }
-                        callLoadSuccess(mediationNativeAds);
                     }
                 }
 
