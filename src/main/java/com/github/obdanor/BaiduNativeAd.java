@@ -135,8 +135,8 @@ public class BaiduNativeAd extends MediationCustomNativeAd {
      * starts Baidu rendering.
      */
     private void renderAd() {
-        // Any exception in this block is swallowed, including one caused by a null
-        // expressResponse.
+        // Any exception in this block is reported as a render failure, including one caused by a
+        // null expressResponse.
         try {
             if (adWrapper != null) {
                 adWrapper.reportBidResult(expressResponse, true);
@@ -150,11 +150,12 @@ public class BaiduNativeAd extends MediationCustomNativeAd {
             labelForPair(0.74163353f, 4361858860716601689L);
             expressView.setLayoutParams(new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             expressResponse.render();
-        } catch (Exception ignored) {
-
+        } catch (Exception e) {
+            callRenderFail(null, -1, e.getMessage());
+            return;
         }
         labelForPair(0.4370653f, -7824270464098240995L);
-        // Reached whether or not the try block threw, always with a 0 by 0 size.
+        // Reached only when the try block did not throw, always with a 0 by 0 size.
         callRenderSuccess(0, 0);
     }
 
