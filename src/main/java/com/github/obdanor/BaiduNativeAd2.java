@@ -159,7 +159,7 @@ public class BaiduNativeAd2 extends MediationCustomNativeAd {
 
                 @Override
                 public void onADExposed() {
-
+                    callAdShow();
                 }
 
                 @Override
@@ -181,10 +181,6 @@ public class BaiduNativeAd2 extends MediationCustomNativeAd {
                 }
             });
         }
-        // Called on every bind, even when nativeResponse is null, and without waiting for
-        // onADExposed.
-        callAdShow();
-
     }
 
     /**
