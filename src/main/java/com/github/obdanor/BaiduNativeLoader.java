@@ -114,9 +114,13 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
                         for (NativeResponse ad : list) {
                             BaiduNativeAd2 baiduAd = new BaiduNativeAd2(ad, adHelper);
                             //原生信息流广告
-                            double ecpm = Double.parseDouble(ad.getECPMLevel());
-                            //设置价格，按 ecpm 的 0.93 倍上报
-                            baiduAd.setBiddingPrice(ecpm * 0.93);
+                            try {
+                                double ecpm = Double.parseDouble(ad.getECPMLevel());
+                                //设置价格，按 ecpm 的 0.93 倍上报
+                                baiduAd.setBiddingPrice(ecpm * 0.93);
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // No usable price level: the bidding price is left unset.
+                            }
                             // Example: an ECPM level of "1000" becomes a bid price of 930.0.
                             ads.add(baiduAd);
                         }
@@ -177,9 +181,13 @@ public class BaiduNativeLoader extends MediationCustomNativeLoader {
                             //原生模版广告
                             MediationCustomNativeAd baiduAd = new BaiduNativeAd(ad, adHelper);
                             //设置价格，按 ecpm 的 0.93 倍上报
-                            double ecpm = Double.parseDouble(ad.getECPMLevel());
-                            // Example: an ECPM level of "1000" becomes a bid price of 930.0.
-                            baiduAd.setBiddingPrice(ecpm * 0.93);
+                            try {
+                                double ecpm = Double.parseDouble(ad.getECPMLevel());
+                                // Example: an ECPM level of "1000" becomes a bid price of 930.0.
+                                baiduAd.setBiddingPrice(ecpm * 0.93);
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // No usable price level: the bidding price is left unset.
+                            }
 
 
                             ads.add(baiduAd);
