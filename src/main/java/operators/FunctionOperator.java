@@ -2,6 +2,7 @@ package operators;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 
 /**
  * object.name(arguments) (operator 15): calls the object's public method of that name whose parameters take the
@@ -40,7 +41,8 @@ public class FunctionOperator extends ExprOperator {
                     continue;
                 }
                 try {
-                    return method.invoke(target, values);
+                    Method callable = publicMethod(target.getClass(), method);
+                    return (null == callable ? method : callable).invoke(target, values);
                 } catch (InvocationTargetException e) {
                     throw new IllegalStateException(name + " failed: " + e.getCause());
                 } catch (IllegalAccessException e) {
@@ -49,6 +51,30 @@ public class FunctionOperator extends ExprOperator {
             }
         }
         return NONE;
+    }
+
+    /** The method as declared by a public class or interface of the type, or null when there is none. */
+    private static Method publicMethod(Class<?> type, Method method) {
+        if (null == type) {
+            return null;
+        }
+        if (Modifier.isPublic(type.getModifiers())) {
+            try {
+                Method found = type.getMethod(method.getName(), method.getParameterTypes());
+                if (Modifier.isPublic(found.getDeclaringClass().getModifiers())) {
+                    return found;
+                }
+            } catch (NoSuchMethodException e) {
+                // not declared here; look further up
+            }
+        }
+        for (Class<?> face : type.getInterfaces()) {
+            Method found = publicMethod(face, method);
+            if (null != found) {
+                return found;
+            }
+        }
+        return publicMethod(type.getSuperclass(), method);
     }
 
     /**
