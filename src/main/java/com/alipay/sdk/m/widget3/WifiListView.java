@@ -105,6 +105,17 @@ public class WifiListView extends RecyclerView {
     }
 
     /**
+     * A view attached again, for example in a pager, listens again; the singletons skip a listener
+     * they already hold.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocationPermissionManager.getInstance().addListener(locationListener);
+        NetworkMonitor.getInstance().addListener(wifiStateListener);
+    }
+
+    /**
      * Both listeners live in singletons, so they are removed here; otherwise they keep this view
      * and its Activity reachable after detach. The dialog is dismissed so its window does not
      * outlive the view.
