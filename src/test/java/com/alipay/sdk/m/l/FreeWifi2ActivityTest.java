@@ -7,9 +7,16 @@ import static com.netflow.caihongscgj.NetworksAround.networksAround;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.Utils;
+import com.netflow.caihongscgj.FreshProcess;
 import com.netflow.caihongscgj.R;
 
 
@@ -17,7 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp")
@@ -34,5 +43,35 @@ public class FreeWifi2ActivityTest {
         assertEquals("Cafe", name.getText().toString());
         assertLaidOut(screen.findViewById(R.id.tv_title), screen.findViewById(R.id.iv_signal), name,
                 screen.findViewById(R.id.tv_desc), screen.findViewById(R.id.tv_status));
+    }
+
+    /** With location or WiFi off, the list's button opens the system page that turns it on. */
+    @Test
+    public void buttonOpensThePageOfWhatIsOff() throws Exception {
+        FreshProcess.sdkUp(false); // before the SDK is up the list checks location; an earlier test may have left it up
+        networksAround();
+        Utils.init(RuntimeEnvironment.getApplication()); // utilcode keeps the first test's application
+        LocationManager location = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setLocationEnabled(false);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, tapTheButton("开启定位"));
+
+        shadowOf(location).setLocationEnabled(true);
+        ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, tapTheButton("立即开启"));
+    }
+
+    /** The action of the page that the button opens. */
+    private static String tapTheButton(String text) {
+        Activity screen = Robolectric.buildActivity(evpnhqx2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView button = screen.findViewById(R.id.tv_more);
+        assertEquals(text, button.getText().toString());
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        while (app.getNextStartedActivity() != null) {
+            // the screens started so far
+        }
+        button.performClick();
+        Intent opened = app.getNextStartedActivity();
+        return opened == null ? null : opened.getAction();
     }
 }
