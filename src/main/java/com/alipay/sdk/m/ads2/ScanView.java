@@ -246,10 +246,14 @@ public class ScanView extends View {
 
     private void onDashAnimationUpdate(ValueAnimator animation) {
         float value = (float) animation.getAnimatedValue();
+        // Segments before the current one are finished.
+        for (int j = 0; j < dashSegments.size() && j < (int) value; j++) {
+            dashSegments.get(j).progress = 1;
+        }
         if (dashSegments.size() > value) {
             // The integer part of the value picks the segment and the fraction is its growth; 2.4
             // gives segment 2 at 0.4. The guard skips the final value, which equals the segment
-            // count. Earlier segments keep the last fraction they were given.
+            // count.
             dashSegments.get((int) value).progress = value - (int) value;
         }
     }
