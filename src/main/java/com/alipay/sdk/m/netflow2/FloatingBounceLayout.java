@@ -243,7 +243,7 @@ public class FloatingBounceLayout extends RelativeLayout {
             setX(xPosition);
         }
         if (yPosition > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
