@@ -223,6 +223,7 @@ public class CleanRomActivity extends AppCompatActivity implements LifecycleList
             broomView.clearAnimation();
         }
         if (this.progressAnimator != null) {
+            this.progressAnimator.removeAllListeners();
             this.progressAnimator.cancel();
         }
     }
