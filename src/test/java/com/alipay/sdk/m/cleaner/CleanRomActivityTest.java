@@ -1,6 +1,7 @@
 package com.alipay.sdk.m.cleaner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,5 +58,23 @@ public class CleanRomActivityTest {
 
         c.pause().stop().destroy();
         assertEquals(0, JunkCleanActivity.cleanState);
+    }
+
+    /** A screen closed during the count-down opens no result. */
+    @Test
+    public void closedDuringTheCountDownOpensNothing() throws Exception {
+        Intent intent = new Intent().putStringArrayListExtra("selected", new ArrayList<>());
+        ActivityController<CleanRomActivity> c = Robolectric.buildActivity(CleanRomActivity.class, intent).setup();
+        CleanRomActivity screen = c.get();
+        TextView value = screen.findViewById(R.id.tv_value);
+        for (int i = 0; i < 100 && value.getText().length() == 0; i++) { // the size shows once the count-down runs
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("the count-down runs", value.getText().length() > 0);
+
+        c.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(screen).peekNextStartedActivity());
     }
 }
