@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import com.alipay.sdk.m.ad.ScanWifiActivity;
 import com.alipay.sdk.m.ads.FreeWifiActivity;
 import com.alipay.sdk.m.reward2.gra9;
+import com.alipay.sdk.m.settings.ShareBoardActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,6 +50,17 @@ public class WebAppBridgeTest {
         next = shadowOf(screen).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(FreeWifiActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A share that names no platform opens the app's share board with the page's words and link. */
+    @Test
+    public void shareWithoutPlatformOpensTheShareBoard() {
+        WebAppBridge bridge = bridge();
+        bridge.shareV2(null, "title", "message", "https://example.com/page", "", "", "");
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ShareBoardActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://example.com/page", next.getStringExtra("SHARE_URL"));
     }
 
     /** Without the overlay permission, the page's ask shows the permission dialog with its words; "no" tells the page 0. */
