@@ -95,7 +95,12 @@ public class qdyf4 extends mvnmbt6 {
                     }
 
                     stubFloatFlag(false);
-                    NetflowConfig.getInstance().setTotalFlow(Long.valueOf(flowStr));
+                    try {
+                        NetflowConfig.getInstance().setTotalFlow(Long.valueOf(flowStr));
+                    } catch (NumberFormatException e) {
+                        Toaster.showShort("请输入流量额度");
+                        return;
+                    }
                     updateItemDescription(key, flowStr + "G");
                     dismiss();
                 }
@@ -318,9 +323,14 @@ public class qdyf4 extends mvnmbt6 {
                         stubLongMix(3064131748203709522L, 0.49821901836709803, "ttwcjijbbf");
                         Toaster.showShort("请输入每月上限");
                     } else {
+                        try {
+                            NetflowConfig.getInstance().setFlowLimits(Integer.valueOf(dailyFlowStr), Integer.valueOf(monthlyFlowStr));
+                        } catch (NumberFormatException e) {
+                            Toaster.showShort("请输入流量额度");
+                            return;
+                        }
                         dailyWarnChanged = true;
                         stubLong(0.11018604F, "lmryc", 0.9255705F, 0.44480252F);
-                        NetflowConfig.getInstance().setFlowLimits(Integer.valueOf(dailyFlowStr), Integer.valueOf(monthlyFlowStr));
                         updateItemDescription(key, "已设置");
                         dismiss();
                     }
