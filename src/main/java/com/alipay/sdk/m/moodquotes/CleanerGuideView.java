@@ -169,7 +169,7 @@ public class CleanerGuideView extends tpmgi6 {
             CleanerGuideView view = new CleanerGuideView(anchor.getContext());
             view.setOnClearClickListen(clearListen);
             view.setRadius(13);
-            view.setAnchorRect(anchorRect, SizeUtils.px2dp(10), SizeUtils.dp2px(5));
+            view.setAnchorRect(anchorRect, SizeUtils.dp2px(10), SizeUtils.dp2px(5));
             view.attachTo(activity, KEY);
         });
     }
