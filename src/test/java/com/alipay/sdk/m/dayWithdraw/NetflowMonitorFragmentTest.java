@@ -50,6 +50,9 @@ public class NetflowMonitorFragmentTest {
 
         activity.findViewById(R.id.btn_setting).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("99999999999999999999");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue("a number too long keeps the dialog open", dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.et_data)).setText("10");
         dialog.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();

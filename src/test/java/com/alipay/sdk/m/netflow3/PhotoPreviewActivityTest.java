@@ -115,6 +115,26 @@ public class PhotoPreviewActivityTest {
         assertEquals("删除 (0/1)", delete.getText().toString());
     }
 
+    /** Deleting a photo before the shown one keeps that one shown: ticking and deleting next removes it, not its neighbour. */
+    @Test
+    public void theShownPhotoStaysShownWhenAnEarlierOneIsDeleted() {
+        ArrayList<vkqyprddx8> photos = new ArrayList<>(Arrays.asList(
+                photo("a.jpg", true), photo("b.jpg", false), photo("c.jpg", false), photo("d.jpg", false)));
+        MediaStoreProvider media = Robolectric.setupContentProvider(MediaStoreProvider.class, MediaStore.AUTHORITY);
+        SelectionTracker.getInstance().setItems(photos, 0, 4);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), merqy4.class).putExtra("pos", 2);
+        Activity preview = Robolectric.buildActivity(merqy4.class, intent).setup().get();
+        TextView delete = preview.findViewById(R.id.btn_optimize);
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        preview.findViewById(R.id.tv_choose).performClick();
+        delete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        assertEquals(Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/c.jpg"), media.deleted);
+    }
+
     /** A photo ticked in the preview counts in the photo tab's delete button once the preview returns. */
     @Test
     public void thePhotoTabCountsWhatThePreviewTicked() throws Exception {

@@ -51,6 +51,9 @@ public class NetflowPackageConfigTest {
         ((EditText) dialog.findViewById(R.id.et_data)).setText("");
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue("empty input keeps the dialog open", dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.et_data)).setText("99999999999999999999");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue("a number too long keeps the dialog open", dialog.isShowing());
 
         ((EditText) dialog.findViewById(R.id.et_data)).setText("20");
         dialog.findViewById(R.id.btn_positive).performClick();
@@ -72,6 +75,9 @@ public class NetflowPackageConfigTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isShowing());
 
+        ((EditText) dialog.findViewById(R.id.et_monthly_max)).setText("99999999999");
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(dialog.isShowing());
         ((EditText) dialog.findViewById(R.id.et_monthly_max)).setText("30");
         dialog.findViewById(R.id.btn_positive).performClick();
         shadowOf(Looper.getMainLooper()).idle();
