@@ -2,6 +2,7 @@ package com.alipay.sdk.m.l;
 
 import static com.netflow.caihongscgj.LaidOut.assertLaidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static com.netflow.caihongscgj.NetworksAround.network;
 import static com.netflow.caihongscgj.NetworksAround.networksAround;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,8 +14,11 @@ import android.location.LocationManager;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alipay.sdk.m.f0.vfcdxla6;
+import com.alipay.sdk.m.widget2.WifiListView;
 import com.blankj.utilcode.util.Utils;
 import com.netflow.caihongscgj.FreshProcess;
 import com.netflow.caihongscgj.R;
@@ -73,5 +77,22 @@ public class FreeWifi2ActivityTest {
         button.performClick();
         Intent opened = app.getNextStartedActivity();
         return opened == null ? null : opened.getAction();
+    }
+
+    /** The feed row that the list inserts fails to load its ad (ads are off): the row is taken out once, the networks stay. */
+    @Test
+    public void aFeedRowWhoseAdFailsIsTakenOut() {
+        networksAround(network("Cafe", "00:00:00:00:00:01", -55, "[WPA2-PSK-CCMP][ESS]"));
+
+        Activity screen = Robolectric.buildActivity(evpnhqx2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup page = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        WifiListView list = (WifiListView) page.getChildAt(1);
+        vfcdxla6 adapter = (vfcdxla6) list.getAdapter();
+        // as the list does once the feed config allows its feed row
+        adapter.addData(1, list.new NativeFeedItem());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(adapter.hasNativeAd());
+        assertEquals("Cafe", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
     }
 }
