@@ -50,16 +50,16 @@ public final class AdManager {
     }
 
     /** Starts with the app's context and start-up config. */
-    public void init2(Application application, LoadConfig configuration) {
+    public void init(Application application, LoadConfig configuration) {
         if (application != null) {
             context = application.getApplicationContext();
         }
         loadConfig = configuration;
     }
 
-    /** Starts like {@link #init2} and reports to the listener once started. */
+    /** Starts like {@link #init} and reports to the listener once started. */
     public void initWithApplication(Application application, LoadConfig configuration, ProgressListener listener) {
-        init2(application, configuration);
+        init(application, configuration);
         start(listener);
     }
 

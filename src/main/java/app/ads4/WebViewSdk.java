@@ -26,7 +26,7 @@ public class WebViewSdk {
     }
 
     public static void init(Application application, LoadConfig configuration) {
-        AdManager.getInstance().init2(application, configuration);
+        AdManager.getInstance().init(application, configuration);
         computeDelay(0.44383955448105894);
     }
 
