@@ -246,14 +246,14 @@ public final class AdManager {
     }
 
     /** The session token, or null when nobody is signed in. */
-    public String getToken2() {
+    public String getTokenOrNull() {
         String token = pref("session");
         return TextUtils.isEmpty(token) ? null : token;
     }
 
     /** The user id that ad requests carry: the session, else the device id. */
     public String getModelId() {
-        String token = getToken2();
+        String token = getTokenOrNull();
         return token != null ? token : getCachedDeviceId();
     }
 

@@ -46,7 +46,7 @@ public final class SessionStateHolder {
     }
 
     public boolean isSessionValid() {
-        return AdManager.getInstance().getToken2() != null;
+        return AdManager.getInstance().getTokenOrNull() != null;
     }
 
     public void observe(LifecycleOwner owner, Observer<Boolean> observer) {

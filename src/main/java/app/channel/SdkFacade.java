@@ -122,7 +122,7 @@ public final class SdkFacade {
     }
 
     public static boolean isLoggedIn() {
-        return AdManager.getInstance().getToken2() != null;
+        return AdManager.getInstance().getTokenOrNull() != null;
     }
 
     public static int getLoginFlag() {

@@ -97,7 +97,7 @@ public class DeviceParams {
             params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(DeviceUtils2.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils2.getVersionName(AdManager.getInstance().getContext()));
             emptyString();
             params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager.getInstance().getToken());
-            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdManager.getInstance().getTokenOrNull()) ? "" : AdManager.getInstance().getTokenOrNull());
             String fieldValue = params.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(fieldValue)) {
                 emptyString();

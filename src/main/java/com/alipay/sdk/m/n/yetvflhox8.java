@@ -240,7 +240,7 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
         View view = inflateLayout(inflater);
         initViews(view);
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdManager.getInstance().getTokenOrNull() == null) {
             hostActivity.finish();
         }
         registerReceivers();

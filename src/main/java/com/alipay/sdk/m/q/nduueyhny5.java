@@ -777,7 +777,7 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
             isReady();
             initViews();
             applyToolbarConfig(this.config);
-            if (savedInstanceState != null && AdManager.getInstance().getToken2() == null) {
+            if (savedInstanceState != null && AdManager.getInstance().getTokenOrNull() == null) {
                 finish();
             }
             computeFlag(1942052612, false, 3163135483163982366L, false);

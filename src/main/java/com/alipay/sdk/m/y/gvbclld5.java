@@ -745,7 +745,7 @@ public class gvbclld5 extends tpsyt7 implements BrowserHost, ActivityHost {
         initViews();
         applyToolbarConfig(toolbarConfig);
         if (savedInstanceState != null) {
-            if (AdManager.getInstance().getToken2() == null) {
+            if (AdManager.getInstance().getTokenOrNull() == null) {
                 finish();
             }
         }
