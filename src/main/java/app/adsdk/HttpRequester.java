@@ -70,7 +70,7 @@ public class HttpRequester implements NetworkClient {
         this.longClient = this.client.newBuilder().connectTimeout(1L, TimeUnit.DAYS).readTimeout(1L, TimeUnit.DAYS).writeTimeout(1L, TimeUnit.DAYS).build();
     }
 
-    private String execute2(Request request) {
+    private String execute(Request request) {
         String string = null;
         try {
             Response responseExecute = this.client.newCall(request).execute();
@@ -93,7 +93,7 @@ public class HttpRequester implements NetworkClient {
         return string;
     }
 
-    private void enqueue2(Request request, final ResultCallback callback) {
+    private void enqueue(Request request, final ResultCallback callback) {
         this.client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull final IOException iOException) {
@@ -199,7 +199,7 @@ public class HttpRequester implements NetworkClient {
         }
         Request.Builder builderUrl = new Request.Builder().url(strBuildUrl);
         blankString();
-        enqueue2(builderUrl.get().build(), jsonCallback);
+        enqueue(builderUrl.get().build(), jsonCallback);
     }
 
     @Override
@@ -227,7 +227,7 @@ public class HttpRequester implements NetworkClient {
         }
         Request.Builder builderUrl = new Request.Builder().url(strBuildUrl);
         isDisabled("");
-        return execute2(builderUrl.get().build());
+        return execute(builderUrl.get().build());
     }
 
     @Override
@@ -253,7 +253,7 @@ public class HttpRequester implements NetworkClient {
         RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
         Request.Builder builder = new Request.Builder();
         isDisabled("");
-        enqueue2(builder.url(str).put(requestBodyCreate).build(), jsonCallback);
+        enqueue(builder.url(str).put(requestBodyCreate).build(), jsonCallback);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class HttpRequester implements NetworkClient {
         RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
         Request.Builder builder = new Request.Builder();
         scaleDelay(3477869533357936332L);
-        return execute2(builder.url(str).post(requestBodyCreate).build());
+        return execute(builder.url(str).post(requestBodyCreate).build());
     }
 
     @Override
@@ -277,7 +277,7 @@ public class HttpRequester implements NetworkClient {
         RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
         Request.Builder builder = new Request.Builder();
         blankString();
-        enqueue2(builder.url(str).post(requestBodyCreate).build(), jsonCallback);
+        enqueue(builder.url(str).post(requestBodyCreate).build(), jsonCallback);
     }
 
     public static String blankString() {
