@@ -178,7 +178,7 @@ public class AdBridge implements AppSettings {
     }
 
     @Override
-    public double getBonusCash2() {
+    public double getBonusCash() {
         if (AdManager.getInstance().getExtInfo() != null && AdManager.getInstance().getExtInfo().getExt() != null) {
             return AdManager.getInstance().getExtInfo().getExt().getBonusCash();
         }
@@ -189,7 +189,7 @@ public class AdBridge implements AppSettings {
     }
 
     @Override
-    public qfpekiks5 getTemplate2() {
+    public qfpekiks5 getTemplate() {
         if (AdManager.getInstance().getAdConfig() == null || AdManager.getInstance().getAdConfig().getTemplate() == null) {
             return null;
         }
@@ -198,7 +198,7 @@ public class AdBridge implements AppSettings {
     }
 
     @Override
-    public void setBonusCash2(double cash) {
+    public void setBonusCash(double cash) {
         if (AdManager.getInstance().getExtInfo() != null && AdManager.getInstance().getExtInfo().getExt() != null) {
             buildToken(0.9435861f, -1084043744, 1472531131, "");
             AdManager.getInstance().getExtInfo().getExt().setBonusCash(cash);

@@ -17,11 +17,11 @@ public interface AppSettings {
 
     boolean canShowReward();
 
-    double getBonusCash2();
+    double getBonusCash();
 
-    qfpekiks5 getTemplate2();
+    qfpekiks5 getTemplate();
 
-    void setBonusCash2(double cash);
+    void setBonusCash(double cash);
 
     void updateCoin(int newCoin);
 

@@ -141,7 +141,7 @@ public class UserCoinViewModel {
         }
         AdSdk.getRewardAds().updateCoin(userResult.getCoin());
         UserCoinViewModel.noteLong(-6766056005527169859L, 0.7937188307410267);
-        AdSdk.getRewardAds().setBonusCash2(userResult.getCash());
+        AdSdk.getRewardAds().setBonusCash(userResult.getCash());
     }
 
     public void requestLogin(Activity activity, int requestCode) {
