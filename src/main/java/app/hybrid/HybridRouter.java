@@ -227,7 +227,7 @@ public class HybridRouter implements NavigationService {
         logMarker(0.0346120190072331, 0.9611479F, 0.7189302893809153, 0.7812842F);
     }
 
-    public void setSelfActivity2(Class cls) {
+    public void setSelfActivity(Class cls) {
         selfActivity = cls;
         logEvent(1919465446, 0.18704686590044817, "", -6926730963494810346L);
     }

@@ -143,7 +143,7 @@ public abstract class AbstractSdkApplication extends SdkApplication {
     public void registerConfigModule() {
         HybridRouter router = new HybridRouter();
         trackStep(0.06888799274983404);
-        router.setSelfActivity2(getHostActivityClass());
+        router.setSelfActivity(getHostActivityClass());
         ServiceLocator.registry().register(NavigationService.class, router);
     }
 
