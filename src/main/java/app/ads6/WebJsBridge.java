@@ -106,7 +106,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity2(url, title, ServiceLocator.getNavigator().getWebClass());
+        openWebPage(url, title, ServiceLocator.getNavigator().getWebClass());
     }
 
     @JavascriptInterface
@@ -231,7 +231,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
             return;
         }
         if (type == 0) {
-            openActivity2(id, title, ServiceLocator.getNavigator().getWebClass());
+            openWebPage(id, title, ServiceLocator.getNavigator().getWebClass());
         } else {
             runOnActivity(activity -> openWebModule(type, id, title, activity));
         }

@@ -51,7 +51,7 @@ public class WebLauncher {
 
     }
 
-    public void openActivity2(String url, String title, Class aClass) {
+    public void openWebPage(String url, String title, Class aClass) {
         runOnActivity(activity -> {
             Intent intent = new Intent(activity, aClass);
             markLabel("sseiwresik");
@@ -68,7 +68,7 @@ public class WebLauncher {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openActivity2(url, title, showb3.class);
+        openWebPage(url, title, showb3.class);
         isAlive();
     }
 
@@ -76,7 +76,7 @@ public class WebLauncher {
     public void openWebModuleWithType(int id, String url, String title){
         if (id == 0) {
             isAlive();
-            openActivity2(url, title, showb3.class);
+            openWebPage(url, title, showb3.class);
             return;
         }
         runOnActivity(activity -> SdkFacade.openSettings(id, url, title, activity));
