@@ -28,7 +28,7 @@ public final class JsonParser {
 
     public static final <T> T convert(Object obj, Type type) {
         for (Deserializer jsonCallback : converters) {
-            if (jsonCallback.supportsType(TypeUtils.getRawType2(type))) {
+            if (jsonCallback.supportsType(TypeUtils.getRawType(type))) {
                 T t = (T) jsonCallback.deserialize(obj, type);
                 if (t != null) {
                     return t;

@@ -28,7 +28,7 @@ public final class ListenerHub implements Deserializer, Serializer {
         if (!(obj instanceof b)) {
             return null;
         }
-        Class<?> cls = TypeUtils.getRawType2(type);
+        Class<?> cls = TypeUtils.getRawType(type);
         try {
             Constructor<?> constructor = cls.getDeclaredConstructor();
             constructor.setAccessible(true);

@@ -25,7 +25,7 @@ public final class NumberConverter implements Deserializer, Serializer {
         } catch (NumberFormatException e) {
             return null;
         }
-        Class<?> cls = TypeUtils.getRawType2(type);
+        Class<?> cls = TypeUtils.getRawType(type);
         if (cls == int.class || cls == Integer.class) {
             return value.intValue();
         }

@@ -23,22 +23,22 @@ public final class TypeUtils {
     }
 
     /** The raw class of a type. */
-    public static Class<?> getRawType2(Type type) {
+    public static Class<?> getRawType(Type type) {
         if (type instanceof Class) {
             return (Class<?>) type;
         }
         if (type instanceof ParameterizedType) {
-            return getRawType2(((ParameterizedType) type).getRawType());
+            return getRawType(((ParameterizedType) type).getRawType());
         }
         if (type instanceof GenericArrayType) {
-            return Array.newInstance(getRawType2(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
+            return Array.newInstance(getRawType(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
         }
         if (type instanceof WildcardType) {
-            return getRawType2(((WildcardType) type).getUpperBounds()[0]);
+            return getRawType(((WildcardType) type).getUpperBounds()[0]);
         }
         if (type instanceof TypeVariable) {
             Type[] bounds = ((TypeVariable<?>) type).getBounds();
-            return bounds.length > 0 ? getRawType2(bounds[0]) : Object.class;
+            return bounds.length > 0 ? getRawType(bounds[0]) : Object.class;
         }
         return Object.class;
     }
