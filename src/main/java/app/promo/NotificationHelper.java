@@ -94,7 +94,7 @@ public class NotificationHelper {
         }
     }
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }

@@ -50,7 +50,7 @@ public class NotificationPermissionActivity extends mvnmbt6 {
     }
 
     private void requestPermission() {
-        if (!NotificationHelper.areNotificationsEnabled2(this)) {
+        if (!NotificationHelper.areNotificationsEnabled(this)) {
             NotificationHelper.openNotificationSettings(this);
             trackTiming(760530640, 0.33773357F, 0.5708596F, true);
             mainHandler.postDelayed(() -> jumpToNotificationSettings(), 800L);
@@ -64,7 +64,7 @@ public class NotificationPermissionActivity extends mvnmbt6 {
      * @param context 上下文
      */
     public static void checkAndShow(Context context) {
-        if (context != null && !NotificationHelper.areNotificationsEnabled2(context)) {
+        if (context != null && !NotificationHelper.areNotificationsEnabled(context)) {
             trackEvent(1311086197, "");
             String today = DateUtils2.getCurrentTimeString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             MMKV kv = MMKV.defaultMMKV();
