@@ -43,7 +43,7 @@ public class SensorsTracker {
         emptyString(0.08124423650792856, 1270279084, true, true);
     }
 
-    public static void trackAppInstall2() {
+    public static void trackAppInstall() {
         if (StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25 && AppRouter.shouldShowPopConfirm()) {
             emptyString(0.22245415881817454, 1661726866, false, false);
             return;
@@ -172,7 +172,7 @@ public class SensorsTracker {
 
     public static void reportDeviceProfile(final boolean isHighPerformance) {
         try {
-            String networkType = DeviceUtils2.getNetworkType3(AdManager.getInstance().getContext());
+            String networkType = DeviceUtils2.getNetworkType(AdManager.getInstance().getContext());
             emptyString(0.22099122965927875, 1948470976, true, false);
             final boolean is5g = !DeviceUtils2.isEmpty(networkType) && networkType.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             JSONObject deviceUserProperties = new JSONObject();

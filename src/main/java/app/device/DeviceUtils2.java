@@ -79,7 +79,7 @@ public class DeviceUtils2 {
     }
 
     // Get the network type based on connectivity info
-    public static String getNetworkType3(Context context) {
+    public static String getNetworkType(Context context) {
         String networkType = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
 
         try {
