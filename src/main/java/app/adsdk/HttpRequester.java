@@ -45,13 +45,13 @@ public class HttpRequester implements NetworkClient {
         OkHttpClient.Builder builderAddInterceptor2 = builderAddInterceptor.addInterceptor(new HeaderInterceptor());
         Context context = AdManager.getInstance().getContext();
         isDisabled("");
-        boolean zIsBlacklisted = DeviceUtils2.isBlacklisted(context, AdManager.getInstance().getConfigToken());
-        boolean zIsPersonalized = AdManager.getInstance().isPersonalized();
-        if (!zIsBlacklisted) {
+        boolean blacklisted = DeviceUtils2.isBlacklisted(context, AdManager.getInstance().getConfigToken());
+        boolean personalized = AdManager.getInstance().isPersonalized();
+        if (!blacklisted) {
             scaleDelay(-8644364491520094797L);
             builderAddInterceptor2.proxy(Proxy.NO_PROXY);
         }
-        if (zIsPersonalized || zIsBlacklisted) {
+        if (personalized || blacklisted) {
             HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
                 @Override
                 public void log(String str) {
@@ -73,19 +73,19 @@ public class HttpRequester implements NetworkClient {
     private String execute(Request request) {
         String string = null;
         try {
-            Response responseExecute = this.client.newCall(request).execute();
+            Response response = this.client.newCall(request).execute();
             blankString();
-            ResponseBody responseBodyBody = responseExecute.body();
-            if (responseBodyBody == null) {
-                Response responseNetworkResponse = responseExecute.networkResponse();
-                if (responseNetworkResponse != null) {
+            ResponseBody body = response.body();
+            if (body == null) {
+                Response networkResponse = response.networkResponse();
+                if (networkResponse != null) {
                     scaleDelay(-1456319874385311593L);
-                    responseBodyBody = responseNetworkResponse.body();
+                    body = networkResponse.body();
                 }
             }
-            if (responseBodyBody != null) {
+            if (body != null) {
                 blankString();
-                string = responseBodyBody.string();
+                string = body.string();
             }
         } catch (Throwable unused) {
         }
@@ -96,11 +96,11 @@ public class HttpRequester implements NetworkClient {
     private void enqueue(Request request, final ResultCallback callback) {
         this.client.newCall(request).enqueue(new Callback() {
             @Override
-            public void onFailure(@NonNull Call call, @NonNull final IOException iOException) {
+            public void onFailure(@NonNull Call call, @NonNull final IOException e) {
                 TaskExecutor.runOnMain(() -> {
                     if (callback != null) {
                         emptyMessage();
-                        callback.onError(-1, iOException.getMessage(), null);
+                        callback.onError(-1, e.getMessage(), null);
                     }
                 });
                 traceStamp("", "", 967491830);
@@ -114,18 +114,18 @@ public class HttpRequester implements NetworkClient {
                 shouldLog("", true, 0.016896129f);
                 String string = null;
                 if (response.isSuccessful()) {
-                    ResponseBody responseBodyBody = response.body();
+                    ResponseBody body = response.body();
                     shouldLog("", true, 0.8836722f);
-                    final String string2 = responseBodyBody != null ? responseBodyBody.string() : null;
+                    final String result = body != null ? body.string() : null;
                     traceStamp("", "", -919011549);
-                    TaskExecutor.runOnMain(() -> callback.onSuccess(string2));
+                    TaskExecutor.runOnMain(() -> callback.onSuccess(result));
                     return;
                 }
-                final String strMessage = response.message();
+                final String message = response.message();
                 traceStamp("", "", 2082348190);
-                Response responseNetworkResponse = response.networkResponse();
-                if (responseNetworkResponse != null) {
-                    ResponseBody networkBody = responseNetworkResponse.body();
+                Response networkResponse = response.networkResponse();
+                if (networkResponse != null) {
+                    ResponseBody networkBody = networkResponse.body();
                     if (networkBody != null) {
                         markDone();
                         string = networkBody.string();
@@ -133,7 +133,7 @@ public class HttpRequester implements NetworkClient {
                 }
                 markDone();
                 final String errorBody = string;
-                TaskExecutor.runOnMain(() -> callback.onError(response.code(), strMessage, errorBody));
+                TaskExecutor.runOnMain(() -> callback.onError(response.code(), message, errorBody));
             }
 
             public static long traceStamp(String str, String str2, int i) {
@@ -157,61 +157,61 @@ public class HttpRequester implements NetworkClient {
         scaleDelay(-2469496802689686446L);
     }
 
-    private String buildUrl(String str, JSONObject jSONObject) {
-        if (jSONObject == null || jSONObject.length() <= 0) {
-            return str;
+    private String buildUrl(String url, JSONObject params) {
+        if (params == null || params.length() <= 0) {
+            return url;
         }
         blankString();
-        HttpUrl httpUrlParse = HttpUrl.parse(str);
-        if (httpUrlParse == null) {
+        HttpUrl parsed = HttpUrl.parse(url);
+        if (parsed == null) {
             return null;
         }
         scaleDelay(1147196042895227928L);
-        HttpUrl.Builder builderPort = new HttpUrl.Builder().scheme(httpUrlParse.scheme()).host(httpUrlParse.host()).port(httpUrlParse.port());
+        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(parsed.scheme()).host(parsed.host()).port(parsed.port());
         scaleDelay(-7788054448297127803L);
-        Iterator<String> it = httpUrlParse.pathSegments().iterator();
+        Iterator<String> it = parsed.pathSegments().iterator();
         while (it.hasNext()) {
-            builderPort.addPathSegment(it.next());
+            builder.addPathSegment(it.next());
         }
         isDisabled("");
-        Iterator<String> itKeys = jSONObject.keys();
-        while (itKeys.hasNext()) {
-            String next = itKeys.next();
-            Object objOpt = jSONObject.opt(next);
-            if (objOpt != null) {
+        Iterator<String> keys = params.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            Object value = params.opt(key);
+            if (value != null) {
                 checkPolicy(7982286120746317247L, 0.46902496f, true, -1168017962396323693L);
-                builderPort.addQueryParameter(next, objOpt.toString());
+                builder.addQueryParameter(key, value.toString());
             }
         }
-        return builderPort.build().toString();
+        return builder.build().toString();
     }
 
     @Override
-    public void getAsync(String str, JSONObject jSONObject, ResultCallback jsonCallback) {
-        String strBuildUrl = buildUrl(str, jSONObject);
+    public void getAsync(String url, JSONObject params, ResultCallback jsonCallback) {
+        String fullUrl = buildUrl(url, params);
         checkPolicy(-4711801950907327774L, 0.9322565f, true, -6215075127765376760L);
-        if (TextUtils.isEmpty(strBuildUrl)) {
+        if (TextUtils.isEmpty(fullUrl)) {
             if (jsonCallback != null) {
-                jsonCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + str, null);
+                jsonCallback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}) + url, null);
                 return;
             }
             return;
         }
-        Request.Builder builderUrl = new Request.Builder().url(strBuildUrl);
+        Request.Builder builder = new Request.Builder().url(fullUrl);
         blankString();
-        enqueue(builderUrl.get().build(), jsonCallback);
+        enqueue(builder.get().build(), jsonCallback);
     }
 
     @Override
-    public void postJsonAsync(String str, JSONObject jSONObject, StreamCallback streamCallback) {
+    public void postJsonAsync(String url, JSONObject params, StreamCallback streamCallback) {
         String string = StringDecoder.decode(new byte[]{}, new byte[]{});
         isDisabled("");
-        if (jSONObject != null) {
-            string = jSONObject.toString();
+        if (params != null) {
+            string = params.toString();
         }
-        RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, string);
+        RequestBody requestBody = RequestBody.create(JSON_TYPE, string);
         checkPolicy(-6694547913002749794L, 0.71320665f, true, -9011424962425850292L);
-        Request.Builder builderPost = new Request.Builder().url(str).post(requestBodyCreate);
+        Request.Builder builderPost = new Request.Builder().url(url).post(requestBody);
         String strDecode = StringDecoder.decode(new byte[]{}, new byte[]{});
         Request.Builder builderHeader = builderPost.header(strDecode, StringDecoder.decode(new byte[]{}, new byte[]{}));
         checkPolicy(-1786362381766058964L, 0.2696029f, true, -154646515494392707L);
@@ -219,65 +219,65 @@ public class HttpRequester implements NetworkClient {
     }
 
     @Override
-    public String getSync(String str, JSONObject jSONObject) {
-        String strBuildUrl = buildUrl(str, jSONObject);
-        if (TextUtils.isEmpty(strBuildUrl)) {
+    public String getSync(String url, JSONObject params) {
+        String fullUrl = buildUrl(url, params);
+        if (TextUtils.isEmpty(fullUrl)) {
             shouldSkip(-224500680, 0.19600765330693415d, 0.60517806f, -504756095);
             return null;
         }
-        Request.Builder builderUrl = new Request.Builder().url(strBuildUrl);
+        Request.Builder builder = new Request.Builder().url(fullUrl);
         isDisabled("");
-        return execute(builderUrl.get().build());
+        return execute(builder.get().build());
     }
 
     @Override
-    public void getWithCallback(String str, JSONObject jSONObject, StreamCallback streamCallback) {
-        String strBuildUrl = buildUrl(str, jSONObject);
+    public void getWithCallback(String url, JSONObject params, StreamCallback streamCallback) {
+        String fullUrl = buildUrl(url, params);
         shouldSkip(1369933813, 0.8306781049807231d, 0.8061661f, 1825824097);
-        if (TextUtils.isEmpty(strBuildUrl)) {
+        if (TextUtils.isEmpty(fullUrl)) {
             return;
         }
         Request.Builder builder = new Request.Builder();
         isDisabled("");
-        LongCall longCall = new LongCall(builder.url(strBuildUrl).header(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).build(), streamCallback);
+        LongCall longCall = new LongCall(builder.url(fullUrl).header(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).build(), streamCallback);
         shouldSkip(1882987055, 0.8745548161087415d, 0.5952288f, 521227156);
         longCall.enqueue(this.longClient);
     }
 
     @Override
-    public void putAsync(String str, String str2, ResultCallback jsonCallback) {
-        if (TextUtils.isEmpty(str2)) {
+    public void putAsync(String url, String body, ResultCallback jsonCallback) {
+        if (TextUtils.isEmpty(body)) {
             isDisabled("");
-            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            body = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
+        RequestBody requestBody = RequestBody.create(JSON_TYPE, body);
         Request.Builder builder = new Request.Builder();
         isDisabled("");
-        enqueue(builder.url(str).put(requestBodyCreate).build(), jsonCallback);
+        enqueue(builder.url(url).put(requestBody).build(), jsonCallback);
     }
 
     @Override
-    public String postSync(String str, String str2) {
-        if (TextUtils.isEmpty(str2)) {
+    public String postSync(String url, String body) {
+        if (TextUtils.isEmpty(body)) {
             scaleDelay(-2929995767621420877L);
-            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            body = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
+        RequestBody requestBody = RequestBody.create(JSON_TYPE, body);
         Request.Builder builder = new Request.Builder();
         scaleDelay(3477869533357936332L);
-        return execute(builder.url(str).post(requestBodyCreate).build());
+        return execute(builder.url(url).post(requestBody).build());
     }
 
     @Override
-    public void postAsync(String str, String str2, ResultCallback jsonCallback) {
-        if (TextUtils.isEmpty(str2)) {
+    public void postAsync(String url, String body, ResultCallback jsonCallback) {
+        if (TextUtils.isEmpty(body)) {
             scaleDelay(8635585157806905992L);
-            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+            body = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
-        RequestBody requestBodyCreate = RequestBody.create(JSON_TYPE, str2);
+        RequestBody requestBody = RequestBody.create(JSON_TYPE, body);
         Request.Builder builder = new Request.Builder();
         blankString();
-        enqueue(builder.url(str).post(requestBodyCreate).build(), jsonCallback);
+        enqueue(builder.url(url).post(requestBody).build(), jsonCallback);
     }
 
     public static String blankString() {
