@@ -200,7 +200,7 @@ public abstract class WeChatShareHelper {
         }
 
         logStub(-1698980805, 0.25167558841672766, "", false);
-        String appId = ekpvnp2.শ().ᓒ(context);
+        String appId = ekpvnp2.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, msg, scene, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 }

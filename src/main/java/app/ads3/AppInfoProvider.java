@@ -36,7 +36,7 @@ public class AppInfoProvider implements InfoSource {
 
     @Override
     public String getAppChannel() {
-        return ekpvnp2.শ().䎀().getTag();
+        return ekpvnp2.getInstance().getConfigValue().getTag();
     }
 
     @Override
@@ -123,7 +123,7 @@ public class AppInfoProvider implements InfoSource {
 
     @Override
     public boolean isLoggedIn() {
-        return ekpvnp2.শ().䎀().isOnline();
+        return ekpvnp2.getInstance().getConfigValue().isOnline();
     }
 
     @Override

@@ -149,11 +149,11 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), activityRef.get().getResources().getDisplayMetrics().density);
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getWindowInset(activityRef.get()));
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.isWindowFullScreen(activityRef.get()));
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.শ().䎀().getAppVersion());
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.শ().䎀().getPackageName());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppVersion());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getPackageName());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkFacade.getDeviceId());
         deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ManifestMetaUtils.getMetaData(getContext()));
-        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.শ().䎀().getDeviceToken());
+        deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getDeviceToken());
         String str = JsonUtils.toJson(deviceInfo); // 将Map转换为JSON字符串
         deviceInfoCache = str;
         return str;
@@ -280,7 +280,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
         if (isActivityInvalid()) {
             return;
         }
-        ekpvnp2.শ().㚩(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(log));
+        ekpvnp2.getInstance().logout(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}).equals(log));
     }
 
     @JavascriptInterface

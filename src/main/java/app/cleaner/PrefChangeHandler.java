@@ -20,7 +20,7 @@ public final class PrefChangeHandler implements ResultCallback {
 
     @Override
     public final void onComplete(boolean granted) {
-        ekpvnp2.㬁(granted);
+        ekpvnp2.onLogoutRestarted(granted);
         return;
     }
 }

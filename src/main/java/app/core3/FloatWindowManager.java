@@ -223,7 +223,7 @@ public class FloatWindowManager implements CacheEntry {
                 FloatWindowManager.this.onDestroyed(activity);
             }
         });
-        ekpvnp2.শ().䌑(new BaseAdPresenter(this, callback));
+        ekpvnp2.getInstance().addStartListener(new BaseAdPresenter(this, callback));
     }
 
     private void bindCallback(

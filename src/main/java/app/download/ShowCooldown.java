@@ -47,7 +47,7 @@ public class ShowCooldown {
         }
 
         // A null result from this call also returns false, before the stored time is read.
-        if (ekpvnp2.শ().䎀() == null) {
+        if (ekpvnp2.getInstance().getConfigValue() == null) {
             stubFloat(-1140207074, false, 901239976, 865829984997722140L);
             return false;
         }

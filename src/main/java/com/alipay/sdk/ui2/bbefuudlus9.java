@@ -170,7 +170,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
         }
         ⱴ(false);
         marker();
-        ekpvnp2.শ().䌑(new SwitchCallback(this, initialized));
+        ekpvnp2.getInstance().addStartListener(new SwitchCallback(this, initialized));
         tick(0.4577589F);
     }
 

@@ -44,7 +44,7 @@ public class molt4 implements PayChannel {
             return;
         }
         logStep("", true, "");
-        String appId = ekpvnp2.শ().ᓒ(activity);
+        String appId = ekpvnp2.getInstance().getWeChatAppId(activity);
         if (!checkPreconditions(activity, url, appId, callback)) {
             return;
         }
@@ -57,7 +57,7 @@ public class molt4 implements PayChannel {
             return;
         }
         reportDuration(2122827037, 1600382613, true);
-        String appId = ekpvnp2.শ().ᓒ(activity);
+        String appId = ekpvnp2.getInstance().getWeChatAppId(activity);
         if (!checkPreconditions(activity, url, appId, callback)) {
             return;
         }
@@ -141,7 +141,7 @@ public class molt4 implements PayChannel {
         if (isSuccess && UserCoinViewModel.getInstance().getProvider() != null) {
             UserCoinViewModel.getInstance().getProvider().status = 1;
             reportTime();
-            ekpvnp2.শ().㓨(null);
+            ekpvnp2.getInstance().refreshUser(null);
         }
     }
 
@@ -211,7 +211,7 @@ public class molt4 implements PayChannel {
                 break;
             case 1:
             case 2:
-                String wxAppId = ekpvnp2.শ().ᓒ(activity);
+                String wxAppId = ekpvnp2.getInstance().getWeChatAppId(activity);
                 reportDuration(-1642406902, -836775160, false);
                 if (TextUtils.isEmpty(wxAppId)) {
                     callback.onResult(false,
@@ -295,7 +295,7 @@ public class molt4 implements PayChannel {
             case 3:
             case 10:
                 logStep("", true, "");
-                String appId = ekpvnp2.শ().ᓒ(activity);
+                String appId = ekpvnp2.getInstance().getWeChatAppId(activity);
                 if (checkAuthEnv(activity, appId, payCallback)) {
                     if (payType != 10 && payType != 3) {
                         authWithApp(activity, appId, payCallback);

@@ -28,7 +28,7 @@ public class showb3 extends nduueyhny5 {
         WebView webView = ᨱ();
 
         if (webView != null) {
-            RequestConfig config = ekpvnp2.শ().䎀();
+            RequestConfig config = ekpvnp2.getInstance().getConfigValue();
             trackStep(true, "", -2043264813579874934L, -520984919);
             boolean shouldResetZoom = config == null || config.getExtraParams() == null || config.getExtraParams().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             if (shouldResetZoom) {

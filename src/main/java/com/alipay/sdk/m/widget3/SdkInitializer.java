@@ -71,7 +71,7 @@ public class SdkInitializer {
     }
 
     public String getWeChatAppId(Context context) {
-        return ekpvnp2.শ().ᓒ(context);
+        return ekpvnp2.getInstance().getWeChatAppId(context);
     }
 
     /**

@@ -27,7 +27,7 @@ public class ekpvnp2 {
 
     private String weChatAppId;
 
-    public static ekpvnp2 শ() {
+    public static ekpvnp2 getInstance() {
         if (instance == null) {
             synchronized (ekpvnp2.class) {
                 if (instance == null) {
@@ -38,14 +38,10 @@ public class ekpvnp2 {
         return instance;
     }
 
-    public static ekpvnp2 getInstance() {
-        return শ();
-    }
-
     /**
      * The request config that the app's Application builds, or null before there is one.
      */
-    public RequestConfig 䎀() {
+    public RequestConfig getConfigValue() {
         Application app = Utils.getApp();
         if (app instanceof AbstractSdkApplication) {
             return ((AbstractSdkApplication) app).getConfig();
@@ -53,14 +49,10 @@ public class ekpvnp2 {
         return null;
     }
 
-    public RequestConfig getConfigValue() {
-        return 䎀();
-    }
-
     /**
      * WeChat app id from the application's meta-data; empty when the app has none.
      */
-    public String ᓒ(Context context) {
+    public String getWeChatAppId(Context context) {
         if (TextUtils.isEmpty(weChatAppId) && context != null) {
             weChatAppId = ManifestMetaUtils.readMetaData(context.getApplicationContext(), META_WECHAT_APP_ID);
         }
@@ -70,14 +62,14 @@ public class ekpvnp2 {
     /**
      * Calls back once the SDK start has an outcome (at once when it already has one).
      */
-    public void 䌑(ResultCallback callback) {
+    public void addStartListener(ResultCallback callback) {
         SdkInitializer.getInstance().addListener(callback);
     }
 
     /**
      * Starts the SDK again so that the signed-in user is read anew; callback may be null.
      */
-    public void 㓨(ResultCallback callback) {
+    public void refreshUser(ResultCallback callback) {
         SdkInitializer initializer = SdkInitializer.getInstance();
         if (callback != null) {
             initializer.addListener(new OnceCallback(callback));
@@ -90,12 +82,12 @@ public class ekpvnp2 {
      * Logs out: drops the saved sign-in and starts the SDK again. With restart the task is
      * cleared and the app opens at its launcher screen.
      */
-    public void 㚩(Activity activity, boolean restart) {
+    public void logout(Activity activity, boolean restart) {
         if (activity == null) {
             return;
         }
         SdkInitializer.getInstance().clearLocalState(activity.getApplicationContext());
-        㓨(PrefChangeHandler.INSTANCE);
+        refreshUser(PrefChangeHandler.INSTANCE);
         if (restart) {
             Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
             if (intent != null) {
@@ -109,7 +101,7 @@ public class ekpvnp2 {
     /**
      * Outcome of the start that follows a logout.
      */
-    public static void 㬁(boolean success) {
+    public static void onLogoutRestarted(boolean success) {
         SdkInitializer.getInstance().updateState(success ? SdkInitializer.STATE_READY : SdkInitializer.STATE_IDLE);
     }
 
