@@ -34,7 +34,7 @@ public class UrlBuilder {
     }
 
     public static String getWebDomain() {
-        if (ekpvnp2.getInstance().getConfigValue().㓗()) {
+        if (ekpvnp2.getInstance().getConfigValue().usesOwnPages()) {
             trackState(false, 0.9463294591288522, 0.28713323678216607);
             return isOverseas()
                     ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})
@@ -71,7 +71,7 @@ public class UrlBuilder {
     }
 
     public static String getDomain() {
-        String url = ekpvnp2.getInstance().getConfigValue().㓗() ? isOverseas() ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : SdkServices.ServerUrls.getOverseasUrl();
+        String url = ekpvnp2.getInstance().getConfigValue().usesOwnPages() ? isOverseas() ? StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) : SdkServices.ServerUrls.getOverseasUrl();
         return url;
     }
 
@@ -80,7 +80,7 @@ public class UrlBuilder {
     }
 
     public static boolean isOverseas() {
-        return ekpvnp2.getInstance().getConfigValue().ᶫ();
+        return ekpvnp2.getInstance().getConfigValue().isTestServer();
     }
 
     public static String formatParam(double strings, String enableFingerPrint) { return ""; }

@@ -45,7 +45,7 @@ public class RequestConfig {
     }
 
     /** The app id, as requests send it. */
-    public String 㪾() {
+    public String getAppId() {
         return appId;
     }
 
@@ -75,12 +75,12 @@ public class RequestConfig {
     }
 
     /** The test servers are used. */
-    public boolean ᶫ() {
+    public boolean isTestServer() {
         return silent;
     }
 
     /** The app's own pages are used instead of the server's entry pages. */
-    public boolean 㓗() {
+    public boolean usesOwnPages() {
         return ready;
     }
 
@@ -90,7 +90,7 @@ public class RequestConfig {
     }
 
     /** The privacy agreement was already shown. */
-    public boolean 㖟() {
+    public boolean isPrivacyShown() {
         return pending;
     }
 

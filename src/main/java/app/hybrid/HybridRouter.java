@@ -130,7 +130,7 @@ public class HybridRouter implements NavigationService {
     }
 
     public boolean isTestEnv() {
-        return ekpvnp2.getInstance().getConfigValue().ᶫ();
+        return ekpvnp2.getInstance().getConfigValue().isTestServer();
     }
 
     @Override
@@ -156,7 +156,7 @@ public class HybridRouter implements NavigationService {
 
     @Override
     public String getEntryUrl() {
-        if (ekpvnp2.getInstance().getConfigValue().㓗()) {
+        if (ekpvnp2.getInstance().getConfigValue().usesOwnPages()) {
             return isTestEnv()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})
                     : StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -186,7 +186,7 @@ public class HybridRouter implements NavigationService {
 
     @Override
     public String getFallbackUrl() {
-        if (ekpvnp2.getInstance().getConfigValue().㓗()) {
+        if (ekpvnp2.getInstance().getConfigValue().usesOwnPages()) {
             logMarker(0.7751470649568188, 0.968865F, 0.032815871154032505, 0.13803738F);
             return isTestEnv()
                     ? StringDecoder.decode(new byte[]{}, new byte[]{})

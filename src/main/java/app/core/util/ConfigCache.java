@@ -197,7 +197,7 @@ public class ConfigCache {
         requesting = true;
         hpcopomg1.ኲ(UrlBuilder.buildDefaultUrl(),
                         url)
-                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().㪾())
+                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppId())
                 .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴒ(JSONObject response) {
@@ -284,7 +284,7 @@ public class ConfigCache {
         }
         requesting = true;
         hpcopomg1.ኲ(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().㪾())
+                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppId())
                 .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴒ(JSONObject response) {

@@ -112,7 +112,7 @@ public class uusaeetjq2 extends mvnmbt6 {
         boolean privacyShown = ManifestMetaUtils.isMetaEmpty(getApplicationContext());
         if (!privacyShown) {
             logMark("", "", 0.06176704f, "");
-            privacyShown = ekpvnp2.getInstance().getConfigValue().㖟();
+            privacyShown = ekpvnp2.getInstance().getConfigValue().isPrivacyShown();
         }
         if (privacyShown && this.privacyCheckBox != null && !this.privacyCheckBox.isChecked()) {
             LoginHelper.report(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -197,7 +197,7 @@ public class uusaeetjq2 extends mvnmbt6 {
         logMark("", "", 0.9724188f, "");
         ltmswet5.setClickEvent(findViewById(vmmk0.id.btn_negative), () -> onCancel());
         logMark("", "", 0.947303f, "");
-        if (ManifestMetaUtils.isMetaEmpty(getApplicationContext()) || ekpvnp2.getInstance().getConfigValue().㖟()) {
+        if (ManifestMetaUtils.isMetaEmpty(getApplicationContext()) || ekpvnp2.getInstance().getConfigValue().isPrivacyShown()) {
             int i;
             this.privacyCheckBox = (CheckBox) findViewById(vmmk0.id.cbx_privacy);
             CheckBox checkBox = this.privacyCheckBox;

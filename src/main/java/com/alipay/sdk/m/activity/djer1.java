@@ -281,7 +281,7 @@ public class djer1 extends FragmentActivity {
         ᶫ = (CheckBox) findViewById(vmmk0.id.cb_privacy);
         ᶫ.setChecked(false);
         ᒇ(3337926072820031005L, false, -5699175492363254360L, 0.9869346F);
-        ሩ = ekpvnp2.getInstance().getConfigValue().㖟();
+        ሩ = ekpvnp2.getInstance().getConfigValue().isPrivacyShown();
         if (getIntent() == null || !getIntent().getBooleanExtra(ⵓ, false)) {
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             ᳪ();
