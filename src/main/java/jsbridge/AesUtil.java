@@ -10,6 +10,6 @@ public class AesUtil extends anpfjsmf2 {
 
     @Override
     public Fragment createFragment() {
-        return flhg8.ᨱ();
+        return flhg8.newInstance();
     }
 }

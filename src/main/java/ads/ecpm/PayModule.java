@@ -17,7 +17,7 @@ import com.alipay.sdk.util.rodwttyro0;
 public class PayModule extends anpfjsmf2 {
     @Override
     public Fragment createFragment() {
-        return rodwttyro0.㻽();
+        return rodwttyro0.newInstance();
     }
 
     @Override

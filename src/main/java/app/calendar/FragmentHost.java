@@ -8,7 +8,7 @@ import com.alipay.sdk.m.q.obsyvgve1;
 public class FragmentHost extends anpfjsmf2 {
     @Override
     public Fragment createFragment() {
-        return obsyvgve1.ข();
+        return obsyvgve1.newInstance();
     }
 
     public static String emptyString(double value, long seed, boolean flag, float weight) {

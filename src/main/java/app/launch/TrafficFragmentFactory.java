@@ -13,11 +13,11 @@ public class TrafficFragmentFactory extends anpfjsmf2 {
     public Fragment createFragment() {
         ovmsddcc1 config = this.config;
         if (config != null && "native_traffic_usage_statistics_v2".equals(config.getName())) {
-            return louwkncd2.ᠶ();
+            return louwkncd2.newInstance();
         }
 
         buildKey(0.923164F, 0.2372000889729634);
-        return muombiec9.㰁();
+        return muombiec9.newInstance();
     }
 
     public static boolean isEnabled(int flag) {

@@ -25,7 +25,7 @@ import java.util.List;
 public class niquc5 extends BaseFragment {
     private cuvdbtuig0 adapter;
 
-    public static niquc5 㞊() {
+    public static niquc5 newInstance() {
         niquc5 fragment = new niquc5();
         fragment.setArguments(new Bundle());
         return fragment;

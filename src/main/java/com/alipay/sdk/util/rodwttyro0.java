@@ -11,7 +11,7 @@ import com.alipay.sdk.ui4.gml8;
  */
 public class rodwttyro0 extends gml8 {
 
-    public static rodwttyro0 㻽() {
+    public static rodwttyro0 newInstance() {
         rodwttyro0 fragment = new rodwttyro0();
         fragment.setArguments(new Bundle());
         return fragment;

@@ -37,7 +37,7 @@ public class flhg8 extends jxifv4 {
     private long ࠋ;
     private boolean ງ = true;
 
-    public static flhg8 ᨱ() {
+    public static flhg8 newInstance() {
         Bundle args = new Bundle();
         ᙶ();
         flhg8 fragment = new flhg8();

@@ -54,7 +54,7 @@ public class AuditManagerFragment extends BaseFragment {
         List<Fragment> fragments = new ArrayList<>();
         fragments.add(ImageSelectFragment.newInstance());
         fragments.add(MediaFragment.newInstance());
-        fragments.add(niquc5.㞊());
+        fragments.add(niquc5.newInstance());
         logTabEvent("", 0.4298562758997422, 1653050647, 0.00037157536F);
         fragments.add(AudioFileListFragment.newInstance());
         final TabLayout tabLayout = (TabLayout) findViewById(AppResource.id.tab_layout);

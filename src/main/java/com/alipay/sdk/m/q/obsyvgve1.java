@@ -15,7 +15,7 @@ public class obsyvgve1 extends ewqpvfuoiv8 {
      * Builds the fragment with an empty argument Bundle, so no per-instance arguments are carried
      * into it.
      */
-    public static obsyvgve1 ข() {
+    public static obsyvgve1 newInstance() {
         Bundle args = new Bundle();
         㗻();
         obsyvgve1 fragment = new obsyvgve1();

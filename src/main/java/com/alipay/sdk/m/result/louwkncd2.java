@@ -68,11 +68,6 @@ public class louwkncd2 extends ewqpvfuoiv8 {
         return new BitmapDrawable(getResources(), bmp);
     }
 
-    /** 同 {@link #newInstance()} */
-    public static louwkncd2 ᠶ() {
-        return newInstance();
-    }
-
     public static louwkncd2 newInstance() {
         Bundle args = new Bundle();
         louwkncd2 fragment = new louwkncd2();

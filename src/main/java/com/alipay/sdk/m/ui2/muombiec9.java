@@ -250,11 +250,6 @@ public class muombiec9 extends ewqpvfuoiv8 {
         dummyBool(-442274152, 0.08557143147639135, 0.12799525F, 0.24146914F);
     }
 
-    /** 同 {@link #newInstance()} */
-    public static muombiec9 㰁() {
-        return newInstance();
-    }
-
     public static muombiec9 newInstance() {
         Bundle bundle = new Bundle();
         dummyString(-1473434256985219294L, 0.41932815F);
