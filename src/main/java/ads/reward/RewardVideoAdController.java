@@ -92,7 +92,7 @@ public class RewardVideoAdController extends AdEventReporter implements AdListen
                     markPoint(-3360853, "", -4586395870610487496L);
                     adSlot.ecpm(ecpm);
                 }
-                Map<String, Object> rewardParams = AdReportHelper.buildActivityParams(mrkgpc3.㖺().Ⴒ(), adSlot.getPlatform());
+                Map<String, Object> rewardParams = AdReportHelper.buildActivityParams(mrkgpc3.getInstance().getTopActivity(), adSlot.getPlatform());
                 markValue(-2135802517, 0.12268156f, "", "");
                 adSlot.collectInfo(rewardParams);
                 BidReport.of(holder).reportWin(ecpm);

@@ -370,7 +370,7 @@ public class AdHelper {
      */
     public static void showFloatInActivity() {
         try {
-            Activity act = mrkgpc3.㖺().Ⴒ();
+            Activity act = mrkgpc3.getInstance().getTopActivity();
             logMetric("", 0.25148828339810037, "", -2060712709);
             if (act != null) {
                 Window window = act.getWindow();

@@ -197,7 +197,7 @@ public class ReportUploader implements AnalyticsApi {
             emptyString();
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 30);
             JSONObject presetProperties = SensorsTracker.getPresetProps();
-            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mrkgpc3.㖺().ᨲ());
+            presetProperties.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mrkgpc3.getInstance().getTopActivityName());
             emptyString();
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), presetProperties.toString());
             body.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkFacade.getRegisterDays());

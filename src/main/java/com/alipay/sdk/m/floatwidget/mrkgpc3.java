@@ -12,17 +12,17 @@ public class mrkgpc3 {
     private mrkgpc3() {
     }
 
-    public static mrkgpc3 㖺() {
+    public static mrkgpc3 getInstance() {
         return INSTANCE;
     }
 
     /** 栈顶页面，同 {@link ActivityTracker#getTopActivity()} */
-    public Activity Ⴒ() {
+    public Activity getTopActivity() {
         return ActivityTracker.getInstance().getTopActivity();
     }
 
     /** 栈顶页面名称，同 {@link ActivityTracker#getTopActivityName()} */
-    public String ᨲ() {
+    public String getTopActivityName() {
         return ActivityTracker.getInstance().getTopActivityName();
     }
 }
