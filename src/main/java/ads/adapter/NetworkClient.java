@@ -17,14 +17,14 @@ public class NetworkClient implements ywfh5 {
 
     @Override
     public <T> void get(String url, String flag, JSONObject jsonObject, IQfqNetworkCallback<T> cb) {
-        hpcopomg1.ኲ(url, flag).ᨲ(jsonObject).ぜ(wrapCallback(cb));
+        hpcopomg1.get(url, flag).setParams(jsonObject).send(wrapCallback(cb));
         ignoreCode(1904933013);
     }
 
     @Override
     public <T> void post(String url, String str, JSONObject jsonObject,
                          IQfqNetworkCallback<T> cb) {
-        hpcopomg1.শ(url, str).ᨲ(jsonObject).ぜ(wrapCallback(cb));
+        hpcopomg1.post(url, str).setParams(jsonObject).send(wrapCallback(cb));
     }
 
     private <T> hpcopomg1.u348a wrapCallback(final IQfqNetworkCallback<T> cb) {

@@ -25,14 +25,14 @@ public class QfqNetworkClient implements ofcyjvt1 {
     }
 
     /**
-     * The post variants start the request with শ and the get variants with ኲ. The "4Other"
-     * variants differ only by the extra Ⴒ() call in the chain.
+     * The post variants start the request with post and the get variants with get. The "4Other"
+     * variants differ only by the extra enableOkHttp() call in the chain.
      */
     @Override
     public void postQfqDataWithPath(String hostType, String path, JSONObject params, final QfqNetworkCallback callback) {
-        hpcopomg1 request = hpcopomg1.শ(hostType, path);
+        hpcopomg1 request = hpcopomg1.post(hostType, path);
         logEvent("krcx", 0.7600463428176828d, 0.11776452697990003d);
-        request.ᨲ(params).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
+        request.setParams(params).send(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
             public static boolean isReady(boolean a, boolean b, int p, float d) { return true; }
             public static int computeCount(int rawCount, double weight, float penalty) { return -660722332; }
             public static int pickInt(double seed) { return -755196062; }
@@ -68,10 +68,10 @@ public class QfqNetworkClient implements ofcyjvt1 {
 
     @Override
     public void postQfqDataWithPath4Other(String hostType, String path, JSONObject params, final QfqNetworkCallback callback) {
-        hpcopomg1 request = hpcopomg1.শ(hostType, path).ᨲ(params);
+        hpcopomg1 request = hpcopomg1.post(hostType, path).setParams(params);
         checkFlag(1109133930, 0.9599059020184857d);
 
-        request.Ⴒ().ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
+        request.enableOkHttp().send(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
             public static float computeFraction(double score) { return 0.39027333F; }
             public static long pickLong(double factor) { return 2385749957166840064L; }
 
@@ -96,9 +96,9 @@ public class QfqNetworkClient implements ofcyjvt1 {
 
     @Override
     public void getQfqDataWithPath(String hostType, String path, JSONObject params, final QfqNetworkCallback callback) {
-        hpcopomg1 request = hpcopomg1.ኲ(hostType, path);
+        hpcopomg1 request = hpcopomg1.get(hostType, path);
         logEvent("wvtu", 0.8334182861469062d, 0.8991323418425339d);
-        request.ᨲ(params).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
+        request.setParams(params).send(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
             public static long pickLong(float factor, long mixSeed, float gamma) { return -3749272037517301986L; }
             public static boolean isReady(int code) { return true; }
             public static double scoreOf(double base, double mul, long plus) { return 0.7925144264746345d; }
@@ -127,9 +127,9 @@ public class QfqNetworkClient implements ofcyjvt1 {
 
     @Override
     public void getQfqDataWithPath4Other(String hostType, String path, JSONObject params, final QfqNetworkCallback callback) {
-        hpcopomg1 request = hpcopomg1.ኲ(hostType, path);
+        hpcopomg1 request = hpcopomg1.get(hostType, path);
         checkFlag(-741694451, 0.1871824337121526d);
-        request.ᨲ(params).Ⴒ().ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
+        request.setParams(params).enableOkHttp().send(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
             public static double trackFlag(boolean t, long seed) { return 0.6055640688703777d; }
             public static double ratioOf(int code) { return 0.5534105640619537d; }
 

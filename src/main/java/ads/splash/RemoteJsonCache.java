@@ -59,7 +59,7 @@ public abstract class RemoteJsonCache extends ExpiringJsonCache {
         // Only one request at a time; later callers wait in pendingCallbacks
         if (isRequesting) return;
         isRequesting = true;
-        hpcopomg1.ኲ(UrlBuilder.buildDefaultUrl(), getRequestUrl()).ਜ(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppId()).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+        hpcopomg1.get(UrlBuilder.buildDefaultUrl(), getRequestUrl()).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppId()).send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void Ⴒ(JSONObject r) {
                 if (r != null && r.length() > 0) {

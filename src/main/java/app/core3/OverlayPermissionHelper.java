@@ -33,10 +33,10 @@ public class OverlayPermissionHelper {
             return;
         }
         if ((wmParams.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
-            hpcopomg1.ᯡ()
-                    .㒊(UrlBuilder.buildSecureUrl())
-                    .䎀(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+            hpcopomg1.createPost()
+                    .setUrl(UrlBuilder.buildSecureUrl())
+                    .setPath(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                         @Override
                         public void Ⴒ(JSONObject result) {
                             super.Ⴒ(result);

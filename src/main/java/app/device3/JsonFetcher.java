@@ -41,10 +41,10 @@ public class JsonFetcher extends ExpiringJsonCache {
             logTrack(0.24582918524440878, 0.43660235F, true);
             return;
         }
-        hpcopomg1.ኲ(UrlBuilder.buildDefaultUrl(),
+        hpcopomg1.get(UrlBuilder.buildDefaultUrl(),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ਜ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codes)
-                .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+                .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), codes)
+                .send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴒ(JSONObject object) {
                         callback.onResponse(object);

@@ -197,7 +197,7 @@ public class UserCoinViewModel {
     }
 
     public void fetchUserInfo() {
-        hpcopomg1.ኲ(UrlBuilder.getHost(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).ぜ(new hpcopomg1.u348a<aphltwwh3>(aphltwwh3.class){
+        hpcopomg1.get(UrlBuilder.getHost(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new hpcopomg1.u348a<aphltwwh3>(aphltwwh3.class){
 
             @Override
             public void Ⴒ(aphltwwh3 response) {
@@ -234,7 +234,7 @@ public class UserCoinViewModel {
     }
 
     public void fetchCoinInfo() {
-        hpcopomg1.ኲ(null, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
+        hpcopomg1.get(null, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
 
             @Override
             public void 䐧(UserInfo config) {
@@ -326,11 +326,11 @@ public class UserCoinViewModel {
             UserCoinViewModel.logEvent(-2749029885973190885L, 0.70512336f, true);
             return;
         }
-        hpcopomg1 request = hpcopomg1.শ(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
+        hpcopomg1 request = hpcopomg1.post(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), type);
         String idKey = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         UserCoinViewModel.noteLong(5132116782956816795L, 0.30057895879855967);
-        request.ਜ(idKey, id).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
+        request.addParam(idKey, id).send(new hpcopomg1.u348a<JSONObject>(JSONObject.class){
 
             @Override
             public void 䌑(boolean success) {

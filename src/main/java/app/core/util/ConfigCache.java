@@ -195,10 +195,10 @@ public class ConfigCache {
         }
         constantLong(0.5014521518276489);
         requesting = true;
-        hpcopomg1.ኲ(UrlBuilder.buildDefaultUrl(),
+        hpcopomg1.get(UrlBuilder.buildDefaultUrl(),
                         url)
-                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppId())
-                .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppId())
+                .send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴒ(JSONObject response) {
                         if (response != null && response.length() > 0) {
@@ -283,9 +283,9 @@ public class ConfigCache {
             return;
         }
         requesting = true;
-        hpcopomg1.ኲ(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppId())
-                .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+        hpcopomg1.get(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), ekpvnp2.getInstance().getConfigValue().getAppId())
+                .send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴒ(JSONObject response) {
                         if (response != null && response.length() > 0) {

@@ -164,14 +164,14 @@ public class hpcopomg1 {
         return new hpcopomg1(false);
     }
 
-    public static hpcopomg1 post2(String domain, String path) {
+    public static hpcopomg1 post(String domain, String path) {
         hpcopomg1 request = hpcopomg1.createPost();
         request.url = domain;
         request.path = path;
         return request;
     }
 
-    public static hpcopomg1 get2(String domain, String path) {
+    public static hpcopomg1 get(String domain, String path) {
         hpcopomg1 request = hpcopomg1.createGet();
         request.url = domain;
         request.path = path;
@@ -319,16 +319,6 @@ public class hpcopomg1 {
         }
     }
 
-    /** 同 {@link #get2(String, String)} */
-    public static hpcopomg1 ኲ(String domain, String path) {
-        return get2(domain, path);
-    }
-
-    /** 同 {@link #post2(String, String)} */
-    public static hpcopomg1 শ(String domain, String path) {
-        return post2(domain, path);
-    }
-
     /** 同 {@link #createGet()} */
     public static hpcopomg1 㾘() {
         return createGet();
@@ -337,21 +327,6 @@ public class hpcopomg1 {
     /** 同 {@link #createPost()} */
     public static hpcopomg1 ᯡ() {
         return createPost();
-    }
-
-    /** 同 {@link #setParams(JSONObject)} */
-    public hpcopomg1 ᨲ(JSONObject params) {
-        return setParams(params);
-    }
-
-    /** 同 {@link #addParam(String, Object)} */
-    public hpcopomg1 ਜ(String key, Object value) {
-        return addParam(key, value);
-    }
-
-    /** 同 {@link #enableOkHttp()} */
-    public hpcopomg1 Ⴒ() {
-        return enableOkHttp();
     }
 
     /** 同 {@link #setUrl(String)} */

@@ -437,9 +437,9 @@ public class hcjosl7 extends AppCompatActivity {
             edau5.putBoolean(this, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             reportCheckinEvent(0, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
             AdLoader.showSplashAd(activityRef.get(), rewardUrl);
-            hpcopomg1.শ(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
-                    .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+            hpcopomg1.post(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 0)
+                    .send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                         @Override
                         public void Ⴒ(JSONObject response) {
                             if (response != null) {
@@ -613,9 +613,9 @@ public class hcjosl7 extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        hpcopomg1.শ(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᨲ(jsonParam)
-                .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+        hpcopomg1.post(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .setParams(jsonParam)
+                .send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void 㒊(int statusCode, String errorMsg, String rawResponse) {
                         super.㒊(statusCode, errorMsg, rawResponse);
@@ -658,14 +658,14 @@ public class hcjosl7 extends AppCompatActivity {
     private void requestRewardResult(String detailPayload) {
         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         String url = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + detailPayload;
-        hpcopomg1 postBuilder = hpcopomg1.শ(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+        hpcopomg1 postBuilder = hpcopomg1.post(UrlBuilder.buildDefaultUrl(), StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(detailPayload)) {
-            postBuilder.ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), detailPayload);
-            postBuilder.ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
-            postBuilder.ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkFacade.resolveCode(4));
+            postBuilder.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), detailPayload);
+            postBuilder.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            postBuilder.addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkFacade.resolveCode(4));
         }
-        postBuilder.ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+        postBuilder.send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
             @Override
             public void Ⴒ(JSONObject response) {
                 if (response != null) {

@@ -341,9 +341,9 @@ public abstract class jxifv4 extends VisibleTrackingFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        hpcopomg1.ኲ(UrlBuilder.getHost(),
+        hpcopomg1.get(UrlBuilder.getHost(),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᨲ(params).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+                .setParams(params).send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void Ⴒ(JSONObject jsonObject) {
@@ -401,9 +401,9 @@ public abstract class jxifv4 extends VisibleTrackingFragment {
      * 加载记录信息
      */
     public void loadRecordInfo() {
-        hpcopomg1.ኲ(UrlBuilder.buildSecureUrl(),
+        hpcopomg1.get(UrlBuilder.buildSecureUrl(),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ਜ(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkFacade.getClientInfo()).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+                .addParam(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), SdkFacade.getClientInfo()).send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void Ⴒ(JSONObject jsonObject) {
@@ -450,9 +450,9 @@ public abstract class jxifv4 extends VisibleTrackingFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        hpcopomg1.ኲ(UrlBuilder.getHost(),
+        hpcopomg1.get(UrlBuilder.getHost(),
                         StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᨲ(params).ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+                .setParams(params).send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                 });
     }
 }

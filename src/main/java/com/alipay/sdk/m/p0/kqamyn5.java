@@ -278,9 +278,9 @@ public abstract class kqamyn5 extends ewqpvfuoiv8 {
   }
 
   public void loadRecordInfo() {
-    hpcopomg1 request = hpcopomg1.ኲ(UrlBuilder.buildSecureUrl(), 
+    hpcopomg1 request = hpcopomg1.get(UrlBuilder.buildSecureUrl(), 
         StringDecoder.decode(new byte[] {}, new byte[] {}))
-        .ਜ(StringDecoder.decode(new byte[] {}, new byte[] {}), SdkFacade.getClientInfo());
+        .addParam(StringDecoder.decode(new byte[] {}, new byte[] {}), SdkFacade.getClientInfo());
     
     hpcopomg1.u348a<JSONObject> callback = new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
         public static String getErrorMessage() {
@@ -327,7 +327,7 @@ public abstract class kqamyn5 extends ewqpvfuoiv8 {
         }
       };
     getDefaultRatio(-1553094180);
-    request.ぜ(callback);
+    request.send(callback);
     getDefaultIndex(0.5954142F, false);
   }
 
