@@ -72,13 +72,13 @@ public class YuanBaoRewardActivity extends mvnmbt6 {
 	}
 
 	private void exitWithResult(boolean userNavigated) {
-		qedfobjo3.ៗ().ᥨ(userNavigated);
+		qedfobjo3.getInstance().refreshYuanBaoOnToggle(userNavigated);
 		finish();
 	}
 
 	@Override
 	public void ᢷ(@Nullable Bundle savedInstanceState) {
-		config = qedfobjo3.ៗ().ㄫ();
+		config = qedfobjo3.getInstance().getCheckinConfig();
 
 		if (config == null) {
 			Toaster.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -100,7 +100,7 @@ public class YuanBaoRewardActivity extends mvnmbt6 {
 		progressAnimator.addUpdateListener(this::onProgressAnimated);
 		progressAnimator.start();
 
-		qedfobjo3.ៗ().Ẉ(config);
+		qedfobjo3.getInstance().showYuanBaoVideo(config);
 
 		ע.postDelayed(this::checkSplashDelayed, 1500);
 	}
@@ -184,7 +184,7 @@ public class YuanBaoRewardActivity extends mvnmbt6 {
 				@Override
 				public void onCodeResponse(int code, String msg, JSONObject data) {
 					Toaster.showShort(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
-					qedfobjo3.ៗ().ᥨ(false);
+					qedfobjo3.getInstance().refreshYuanBaoOnToggle(false);
 				}
 
 				@Override
@@ -199,7 +199,7 @@ public class YuanBaoRewardActivity extends mvnmbt6 {
 					}
 					if (addYb <= 0) {
 						Toaster.showShort(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-						qedfobjo3.ៗ().ᥨ(false);
+						qedfobjo3.getInstance().refreshYuanBaoOnToggle(false);
 					} else {
 						YuanBaoRewardActivity.this.startActivity(
 							new Intent((Context) getContextRef(YuanBaoRewardActivity.this).get(), ftaekap1.class)

@@ -76,7 +76,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
 
     @Override
     public void ᢷ(@Nullable Bundle savedInstanceState) {
-        checkinConfig = qedfobjo3.ៗ().ㄫ();
+        checkinConfig = qedfobjo3.getInstance().getCheckinConfig();
 
         ovfcrcyq1.traceStep(0.7969428F, "", 0.9378725929847863, 0.31127425729945823);
         if (checkinConfig == null) {
@@ -231,7 +231,7 @@ public class ovfcrcyq1 extends mvnmbt6 {
     }
 
     private void clearCheckinCache() {
-        qedfobjo3.ៗ().㶨();
+        qedfobjo3.getInstance().onRefreshRequested();
         ovfcrcyq1.traceStep(0.9091992F, "", 0.7266939102033805, 0.27733189009653814);
     }
 

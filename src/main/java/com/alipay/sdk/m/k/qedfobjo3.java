@@ -120,24 +120,9 @@ public class qedfobjo3 {
         return getInstance();
     }
 
-    /** 同 {@link #getCheckinConfig()} */
-    public qwmqmhrk6 ㄫ() {
-        return getCheckinConfig();
-    }
-
     /** 同 {@link #getCheckinConfig()}: the config the cash reward dialog shows. */
     public qwmqmhrk6 getPendingTasks() {
         return getCheckinConfig();
-    }
-
-    /** 同 {@link #showYuanBaoVideo(qwmqmhrk6)} */
-    public void Ẉ(qwmqmhrk6 config) {
-        showYuanBaoVideo(config);
-    }
-
-    /** 同 {@link #refreshYuanBaoOnToggle(boolean)}: the YuanBao pages closed. */
-    public void ᥨ(boolean complete) {
-        refreshYuanBaoOnToggle(complete);
     }
 
     /** 同 {@link #refreshYuanBaoOnToggle(boolean)}: the cash reward dialog closed. */
@@ -148,11 +133,6 @@ public class qedfobjo3 {
     /** 同 {@link #refreshOnToggle(boolean)}: the withdraw page closed. */
     public void onRefreshFlag(boolean complete) {
         refreshOnToggle(complete);
-    }
-
-    /** 同 {@link #onRefreshRequested()}: the check-in page closed. */
-    public void 㶨() {
-        onRefreshRequested();
     }
 
     /** 同 {@link #attachCheckinActivity(Activity)} */

@@ -111,7 +111,7 @@ public class ftaekap1 extends mvnmbt6 {
       feedAdView.ኲ();
     }
 
-    qwmqmhrk6 config = qedfobjo3.ៗ().ㄫ();
+    qwmqmhrk6 config = qedfobjo3.getInstance().getCheckinConfig();
     shouldSkipLogin("");
     if (config != null && config.isShowAfterNpVideo()) {
       ServiceLocator loader = ServiceLocator.getInstance();
@@ -175,7 +175,7 @@ public class ftaekap1 extends mvnmbt6 {
 
   @Override
   public void finish() {
-    qedfobjo3.ៗ().ᥨ(true);
+    qedfobjo3.getInstance().refreshYuanBaoOnToggle(true);
     getAnimationDuration(false, 0.6126250489903573D, -6161361331840094547L);
     super.finish();
   }

@@ -64,7 +64,7 @@ public class xarqdwji4 extends mvnmbt6 {
     @Override
     public void finish() {
         super.finish();
-        qedfobjo3.ៗ().㶨();
+        qedfobjo3.getInstance().onRefreshRequested();
     }
 
     private int countdownSeconds;
@@ -73,7 +73,7 @@ public class xarqdwji4 extends mvnmbt6 {
     public void ᢷ(@Nullable Bundle savedInstanceState) {
         String amount = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String unit = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        qwmqmhrk6 config = qedfobjo3.ៗ().ㄫ();
+        qwmqmhrk6 config = qedfobjo3.getInstance().getCheckinConfig();
         boolean defaultHideClose = (config != null && config.checkinCloseAD) || VideoRewardManager.getInstance().isCloseAdEnabled();
         countdownSeconds = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
 
