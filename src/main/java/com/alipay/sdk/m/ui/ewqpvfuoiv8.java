@@ -258,12 +258,11 @@ public abstract class ewqpvfuoiv8 extends Fragment implements TextSetter {
 
     @Override
     public void onDestroy() {
-        Handler handler2 = handler;
-        if (handler2 != null) {
+        if (handler != null) {
             // Drops pending runPendingTask and drainTask posts so none fire after destroy. The
             // task list itself is kept, and the run state goes back to idle so a re-shown
             // fragment runs it again.
-            handler2.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(null);
             runState = 0;
         }
         super.onDestroy();
