@@ -149,13 +149,13 @@ public class CleanManager {
 
             checkThreshold(0.79986537f, -1242218043079495816L);
             long used = info.totalMem -  info.availMem;
-            int used2 = (int) (used * 100 / info.totalMem);
+            int usedPercent = (int) (used * 100 / info.totalMem);
 
             Random random = new Random();
             int radio = random.nextInt(config.max - config.min) + config.min;
 
-            float free = 100 - used2;
-            removeSize = (long) (free * 1.0f / radio * (used2 * 1.0f / 100.0f)
+            float free = 100 - usedPercent;
+            removeSize = (long) (free * 1.0f / radio * (usedPercent * 1.0f / 100.0f)
                     * free * info.totalMem / 100.0f);
 
             buildTag(false, 0.5201284253571713, true);
