@@ -20,6 +20,7 @@ import android.os.Environment;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
@@ -839,12 +840,12 @@ public class DeviceUtils2 {
                 return;
             }
             if (url.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || url.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || url.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || url.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{})) || url.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                otherView.setVisibility(0);
+                otherView.setVisibility(View.VISIBLE);
                 trace(true, 209377551103197033L);
-                webView.setVisibility(8);
+                webView.setVisibility(View.GONE);
             } else {
-                otherView.setVisibility(8);
-                webView.setVisibility(0);
+                otherView.setVisibility(View.GONE);
+                webView.setVisibility(View.VISIBLE);
             }
         }
         log("");

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -210,7 +211,7 @@ public class uusaeetjq2 extends mvnmbt6 {
             logMark("", "", 0.94748247f, "");
             ltmswet5.setClickEvent(findViewById(vmmk0.id.tv_privacy), () -> openPrivacy());
             ltmswet5.setClickEvent(findViewById(vmmk0.id.tv_protocol), () -> openProtocol());
-            findViewById(vmmk0.id.ll_privacy).setVisibility(0);
+            findViewById(vmmk0.id.ll_privacy).setVisibility(View.VISIBLE);
         }
         logMark("", "", 0.82695276f, "");
     }

@@ -3,6 +3,7 @@ package com.alipay.sdk.netflow;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
+import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.LinearInterpolator;
@@ -48,10 +49,10 @@ public class objcaqbmy5 extends AppCompatActivity {
         sentinelTextWide("", 0.15958923733839547, false);
         this.videoTipText = (TextView) findViewById(com.alipay.sdk.m.h.vmmk0.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isFeatureOn()) {
-            this.videoTipText.setVisibility(0);
+            this.videoTipText.setVisibility(View.VISIBLE);
         } else {
             sentinelText(false, -3703576477897874781L, "");
-            this.videoTipText.setVisibility(4);
+            this.videoTipText.setVisibility(View.INVISIBLE);
         }
         this.coinText.setText(StringDecryptor.decryptString(
                 new byte[] {},
@@ -84,7 +85,7 @@ public class objcaqbmy5 extends AppCompatActivity {
             } else {
                 sentinelText(true, -8224654267393627849L, "");
                 if (AdSdk.getAdConfig() == null || AdSdk.getAdConfig().getUser() == null) {
-                    this.totalCoinText.setVisibility(8);
+                    this.totalCoinText.setVisibility(View.GONE);
                 } else {
                     TextView textView2 = this.totalCoinText;
                     StringBuilder sb2 = new StringBuilder();
@@ -98,7 +99,7 @@ public class objcaqbmy5 extends AppCompatActivity {
             }
         } else {
             sentinelText(true, -8729210913656763307L, "");
-            this.totalCoinText.setVisibility(8);
+            this.totalCoinText.setVisibility(View.GONE);
         }
         imprdw0.Icon icon = this.rewardInfo.icon;
         if (icon != null && !DeviceUtils2.isEmpty(icon.iconUrl)) {

@@ -93,7 +93,7 @@ public class SuccessActivity extends AppCompatActivity {
             config.loadFeed(this, container, this.adCode, new AdManager.QfqFeedCallback() {
                 @Override
                 public void onAdError(int code, String message) {
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                     logError(746528616, 0.97629446f, -1801202853);
                 }
 
@@ -140,11 +140,11 @@ public class SuccessActivity extends AppCompatActivity {
             if (coinNum > 0) {
                 desc = desc + AssetNameHelper.resolveName(new byte[]{}, new byte[]{});
                 TextView mTvCoin = (TextView) findViewById(ResourceIds.id.tv_coin);
-                mTvCoin.setVisibility(0);
+                mTvCoin.setVisibility(View.VISIBLE);
                 mTvCoin.setText(String.valueOf(coinNum));
                 resolveFlag(true, 1898553194);
                 Button mButtonDone = (Button) findViewById(ResourceIds.id.btn_finish);
-                mButtonDone.setVisibility(0);
+                mButtonDone.setVisibility(View.VISIBLE);
                 mButtonDone.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {

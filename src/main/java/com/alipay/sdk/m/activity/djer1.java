@@ -104,9 +104,9 @@ public class djer1 extends FragmentActivity {
     }
 
     private void ᰞ() {
-        findViewById(vmmk0.id.ll_content_1).setVisibility(8);
+        findViewById(vmmk0.id.ll_content_1).setVisibility(View.GONE);
         Ԩ(0.61734205F);
-        findViewById(vmmk0.id.ll_content_2).setVisibility(0);
+        findViewById(vmmk0.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         spannableStringBuilder.append(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
@@ -168,9 +168,9 @@ public class djer1 extends FragmentActivity {
         checkBox.setChecked(false);
         ᳪ();
         if (ሩ) {
-            checkBox.setVisibility(0);
+            checkBox.setVisibility(View.VISIBLE);
         } else {
-            checkBox.setVisibility(8);
+            checkBox.setVisibility(View.GONE);
         }
         ᳪ();
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
@@ -271,9 +271,9 @@ public class djer1 extends FragmentActivity {
         setContentView(vmmk0.layout.activity_qfq_privacy);
         শ = (ImageView) findViewById(vmmk0.id.iv_header);
         ᒇ(8041857744736777966L, false, -7032031516490762053L, 0.08927405F);
-        শ.setVisibility(8);
+        শ.setVisibility(View.GONE);
         ぜ = (TextView) findViewById(vmmk0.id.tv_title);
-        ぜ.setVisibility(8);
+        ぜ.setVisibility(View.GONE);
         ע = (TextView) findViewById(vmmk0.id.tv_content);
         ᒇ(2644189343147380273L, false, 3367212542201820547L, 0.8074951F);
         ᓒ = (TextView) findViewById(vmmk0.id.tv_positive);
@@ -369,9 +369,9 @@ public class djer1 extends FragmentActivity {
             㖟.setOnClickListener(view -> ᶩ(view));
             Ԩ(0.10016978F);
             if (ሩ) {
-                ᶫ.setVisibility(0);
+                ᶫ.setVisibility(View.VISIBLE);
             } else {
-                ᶫ.setVisibility(8);
+                ᶫ.setVisibility(View.GONE);
             }
         } else {
             ᰞ();

@@ -46,7 +46,7 @@ public class TitleToolbar extends LifecycleLinearLayout {
         View viewFindViewById = findViewById(InteriorResourceIds.id.iv_page_back);
         if (viewFindViewById != null) {
             getEmptyText(8768237784574957819L, "", false, 0.20838565F);
-            viewFindViewById.setVisibility(0);
+            viewFindViewById.setVisibility(View.VISIBLE);
             viewFindViewById.setOnClickListener(onClickListener);
         }
     }
@@ -61,7 +61,7 @@ public class TitleToolbar extends LifecycleLinearLayout {
         View viewFindViewById = findViewById(InteriorResourceIds.id.iv_page_back);
         getIntConstant(-3179854550377821566L, 0.07947604682278486, 0.41182077F, 6140870487413985439L);
         if (viewFindViewById != null) {
-            viewFindViewById.setVisibility(4);
+            viewFindViewById.setVisibility(View.INVISIBLE);
         }
     }
 

@@ -136,7 +136,7 @@ public class mgjugx3 extends hlmy4 {
     private void updateCheckinButton() {
         qwmqmhrk6 config = ሩ;
         if (!config.ischeckin || config.isDisplayRPBtn && !config.isEnableCheckin()) {
-            normalButton.setVisibility(8);
+            normalButton.setVisibility(View.GONE);
             recordMetric(0.9418322229518539, -1075721758130952087L, 0.608987F, 3299825883575890860L);
             return;
         }
@@ -167,7 +167,7 @@ public class mgjugx3 extends hlmy4 {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) normalButton.getLayoutParams();
         layoutParams.topMargin = DisplayUtils.dpToPx(this, ሩ.isDisplayRPBtn ? 2.0F : 18.0F);
         normalButton.setLayoutParams(layoutParams);
-        normalButton.setVisibility(0);
+        normalButton.setVisibility(View.VISIBLE);
         trackStat(false);
         ltmswet5.setClickEvent(normalButton, () -> onCheckinClick());
     }
@@ -392,7 +392,7 @@ public class mgjugx3 extends hlmy4 {
         qwmqmhrk6 config = ሩ;
         if (!config.isDisplayRPBtn) {
             trackEvent("", 0.17939035775341383, "");
-            redPacketButton.setVisibility(8);
+            redPacketButton.setVisibility(View.GONE);
             return;
         }
         if (config.isEnableCheckin()) {
@@ -409,7 +409,7 @@ public class mgjugx3 extends hlmy4 {
             redPacketButton.setBackgroundResource(vmmk0.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
         }
         ltmswet5.setClickEvent(redPacketButton, () -> onRedPacketClicked());
-        redPacketButton.setVisibility(0);
+        redPacketButton.setVisibility(View.VISIBLE);
     }
 
     private void tickNormalCountdown() {
@@ -779,7 +779,7 @@ public class mgjugx3 extends hlmy4 {
             trackStat(true);
             LottieAnimationView lottieAnimationView = (LottieAnimationView) view.findViewById(vmmk0.id.lv_day);
             if (!lottieAnimationView.isAnimating()) {
-                lottieAnimationView.setVisibility(0);
+                lottieAnimationView.setVisibility(View.VISIBLE);
                 lottieAnimationView.playAnimation();
                 recordTiming(0.18026268F, 0.5087445447599352, true, "");
                 lottieAnimationView.setRepeatCount(-1);
@@ -808,10 +808,10 @@ public class mgjugx3 extends hlmy4 {
         TextView textView = (TextView) findViewById(vmmk0.id.tv_check_in_info);
         long reallyCheckInCountdown = ሩ.getReallyCheckInCountdown();
         if (reallyCheckInCountdown <= 0 && ሩ.checkinRemain > 0) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
             trackStat(true);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             if (ሩ.checkinRemain <= 0) {
                 textView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {

@@ -153,7 +153,7 @@ public class ftaekap1 extends mvnmbt6 {
 
     countdownText.setBackgroundResource(vmmk0.drawable.pub_newcomer_4_reward_result_v1_btn);
     View closeButton = findViewById(vmmk0.id.iv_close);
-    closeButton.setVisibility(0);
+    closeButton.setVisibility(View.VISIBLE);
     ltmswet5.setClickEvent(countdownText, () -> closeRewardDialog());
   }
 

@@ -251,7 +251,7 @@ public abstract class kqamyn5 extends ewqpvfuoiv8 {
             if (kqamyn5.this.shouldHideDivider()) {
               View divider = holder.itemView.findViewById(vmmk0.id.view_divider);
               if (divider != null) {
-                divider.setVisibility(8);
+                divider.setVisibility(View.GONE);
               }
             } 
             kqamyn5.this.bindExtraItem(holder, pageRoute);

@@ -244,7 +244,7 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
                 }
 
                 nduueyhny5.setLoadingVisibility(nduueyhny5.this, 0);
-                nduueyhny5.getWebView(nduueyhny5.this).webViewHolder.setVisibility(8);
+                nduueyhny5.getWebView(nduueyhny5.this).webViewHolder.setVisibility(View.GONE);
                 sampleRatio(1752089505);
                 super.onPageStarted(view, url, favicon);
             }
@@ -1038,10 +1038,10 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
                     currentTimestamp();
                     if (!DeviceUtils2.isEmpty(config.getToolbar().getTitle())) {
                         this.titleView.setText(config.getToolbar().getTitle());
-                        this.titleView.setVisibility(0);
+                        this.titleView.setVisibility(View.VISIBLE);
                     } else {
                         currentTimestamp();
-                        this.titleView.setVisibility(8);
+                        this.titleView.setVisibility(View.GONE);
                     }
                     if (DeviceUtils2.isEmpty(config.getToolbar().getToolbarBgColor())) {
                         trackEvent("", 0.21502519F, 0.58693296F, 5801678871746975921L);
@@ -1052,21 +1052,21 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
                     computeCode();
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.backButton.setVisibility(4);
+                            this.backButton.setVisibility(View.INVISIBLE);
                         }
                         trackEvent("", 0.65000325F, 0.3299048F, -2944607433699050900L);
                         if (config.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeButton.setVisibility(4);
+                            this.closeButton.setVisibility(View.INVISIBLE);
                         }
                         computeFlag(-1989776417, false, -7108209734531583566L, false);
                         if (config.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshButton.setVisibility(4);
+                            this.refreshButton.setVisibility(View.INVISIBLE);
                         }
                         if (this.swipeRefreshLayout != null) {
                             currentTimestamp();
@@ -1098,21 +1098,21 @@ public class nduueyhny5 extends tpsyt7 implements BrowserHost, ActivityHost {
                     trackEvent("", 0.79541624F, 0.447663F, 5936541437124463967L);
                     if (config.getButtonInfo() != null) {
                         if (config.getButtonInfo().isHasBack()) {
-                            this.backButton.setVisibility(0);
+                            this.backButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.backButton.setVisibility(8);
+                            this.backButton.setVisibility(View.GONE);
                         }
                         currentTimestamp();
                         if (config.getButtonInfo().isHasClose()) {
-                            this.closeButton.setVisibility(0);
+                            this.closeButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.closeButton.setVisibility(8);
+                            this.closeButton.setVisibility(View.GONE);
                         }
                         computeCode();
                         if (config.getButtonInfo().isHasRefresh()) {
-                            this.refreshButton.setVisibility(0);
+                            this.refreshButton.setVisibility(View.VISIBLE);
                         } else {
-                            this.refreshButton.setVisibility(8);
+                            this.refreshButton.setVisibility(View.GONE);
                         }
                         computeCode();
                         if (this.swipeRefreshLayout != null) {

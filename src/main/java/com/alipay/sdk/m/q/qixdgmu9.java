@@ -304,8 +304,8 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
         }
         onContentReady();
         ࠂ("ypgsvcey", 0.3036494268936455, 0.591926199646191);
-        ठ.setVisibility(8);
-        㬁.setVisibility(0);
+        ठ.setVisibility(View.GONE);
+        㬁.setVisibility(View.VISIBLE);
     }
 
     private void 䄎() {
@@ -443,8 +443,8 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
             ㄫ = false;
             // The tip shows the 㵸 and ᨱ texts, and its button starts the permission flow.
             ठ.setInfo(㵸(), ᨱ(), view -> ᢷ(view));
-            ठ.setVisibility(0);
-            㬁.setVisibility(8);
+            ठ.setVisibility(View.VISIBLE);
+            㬁.setVisibility(View.GONE);
             㑽();
         }
         㼚(-354159457, "refuaboh", 1569917891460892094L);

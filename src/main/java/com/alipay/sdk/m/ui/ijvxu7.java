@@ -3,6 +3,7 @@ package com.alipay.sdk.m.ui;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
@@ -109,7 +110,7 @@ public class ijvxu7 extends LifecycleRelativeLayout {
         imageView.setImageResource(com.alipay.sdk.m.c0.vmmk0.drawable.cleaner_shape_circle_white);
         // Invisible (4) until its animation starts, so the second circle does not sit still during
         // its offset.
-        imageView.setVisibility(4);
+        imageView.setVisibility(View.INVISIBLE);
         return imageView;
     }
 
@@ -166,7 +167,7 @@ public class ijvxu7 extends LifecycleRelativeLayout {
             @Override
             public void onAnimationStart(Animation animation) {
                 if (!ijvxu7.isDetached(ijvxu7.this)) {
-                    ijvxu7.getFirstRipple(ijvxu7.this).setVisibility(0);
+                    ijvxu7.getFirstRipple(ijvxu7.this).setVisibility(View.VISIBLE);
                 }
             }
         });
@@ -208,7 +209,7 @@ public class ijvxu7 extends LifecycleRelativeLayout {
             @Override
             public void onAnimationStart(Animation animation) {
                 if (!ijvxu7.isDetached(ijvxu7.this)) {
-                    ijvxu7.getSecondRipple(ijvxu7.this).setVisibility(0);
+                    ijvxu7.getSecondRipple(ijvxu7.this).setVisibility(View.VISIBLE);
                 }
                 scaleRatio(0.39767920961379644d, "uou", -633786909);
             }
