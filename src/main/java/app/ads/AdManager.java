@@ -283,7 +283,7 @@ public final class AdManager {
      */
     public boolean isAftPassed() {
         Context ctx = getContext();
-        return ctx != null && djer1.ៗ(ctx);
+        return ctx != null && djer1.isAgreed(ctx);
     }
 
     /** Records which network showed an ad of the type (0 feed, 1 interstitial, 2 banner, 4 reward). */

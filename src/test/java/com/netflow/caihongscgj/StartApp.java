@@ -122,7 +122,7 @@ public class StartApp {
      */
     public static int agreeToPrivacyTerms(Intent intent) throws Exception {
         djer1 privacy = Robolectric.buildActivity(djer1.class, intent).get();
-        java.lang.reflect.Method agree = djer1.class.getDeclaredMethod("ࠋ", int.class);
+        java.lang.reflect.Method agree = djer1.class.getDeclaredMethod("finishWithResult", int.class);
         agree.setAccessible(true);
         agree.invoke(privacy, Activity.RESULT_OK);
         return shadowOf(privacy).getResultCode();

@@ -164,7 +164,7 @@ public abstract class bbefuudlus9 extends duxjdm3 {
         activityRef2 = new WeakReference<>(this);
         super.ጱ(savedInstanceState);
         taskDispatcher = ContentResizer.attach(activityRef2.get());
-        boolean initialized = djer1.ៗ(getApplicationContext());
+        boolean initialized = djer1.isAgreed(getApplicationContext());
         if (initialized) {
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -40,22 +40,22 @@ import app.device.ActivityHooks;
 import app.core3.WebNavigator;
 
 public class djer1 extends FragmentActivity {
-    public static final int ᲄ = 70;
+    public static final int REQUEST_CODE = 70;
     private static final String Ẉ = StringDecoder.decode(new byte[]{},
             new byte[]{});
     private static final String ⵓ = StringDecoder.decode(new byte[]{},
             new byte[]{});
-    private TextView ע;
-    private ImageView শ;
+    private TextView contentText;
+    private ImageView headerImage;
     private boolean ሩ;
-    private TextView ᓒ;
-    private CheckBox ᶫ;
-    private TextView ぜ;
+    private TextView positiveText;
+    private CheckBox privacyCheckBox;
+    private TextView titleText;
     private CheckBox 㓗;
-    private TextView 㖟;
+    private TextView negativeText;
 
     // A result of -1 records the user's consent before the screen closes.
-    private void ࠋ(int i) {
+    private void finishWithResult(int i) {
         if (i == -1) {
             edau5.putBoolean(getApplicationContext(), Ẉ, true);
             ᙶ();
@@ -75,7 +75,7 @@ public class djer1 extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         ᒇ(9146664876936775993L, false, -6030365750974916417L, 0.030742764F);
         if (!splashConfig.isMustAgreeProtocol()) {
-            ࠋ(-1);
+            finishWithResult(-1);
             return;
         }
         ᳪ();
@@ -86,20 +86,20 @@ public class djer1 extends FragmentActivity {
         if (ሩ) {
             Ԩ(0.6234204F);
             if (checkBox.isChecked()) {
-                ࠋ(-1);
+                finishWithResult(-1);
             } else {
                 LoginHelper.showMessage(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }
         } else {
-            ࠋ(-1);
+            finishWithResult(-1);
         }
         ᳪ();
     }
 
     // Whether the user has already agreed to the privacy terms.
-    public static boolean ៗ(Context context) {
+    public static boolean isAgreed(Context context) {
         return edau5.getBoolean(context, Ẉ);
     }
 
@@ -202,9 +202,9 @@ public class djer1 extends FragmentActivity {
 
     private void ㄫ(View view) {
         if (ሩ) {
-            if (ᶫ.isChecked()) {
+            if (privacyCheckBox.isChecked()) {
                 ᒇ(1199947865381390825L, true, 1141971007618279903L, 0.7750638F);
-                ࠋ(-1);
+                finishWithResult(-1);
             } else {
                 LoginHelper.showMessage(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
@@ -212,12 +212,12 @@ public class djer1 extends FragmentActivity {
             }
         } else {
             ᳪ();
-            ࠋ(-1);
+            finishWithResult(-1);
         }
     }
 
     private void 㘵(View view) {
-        ࠋ(0);
+        finishWithResult(0);
     }
 
     public static void 㙾(Context context) {
@@ -228,7 +228,7 @@ public class djer1 extends FragmentActivity {
         if (activity == null) {
             ᙶ();
             return false;
-        } else if (ៗ(activity.getApplicationContext())) {
+        } else if (isAgreed(activity.getApplicationContext())) {
             return true;
         } else {
             ᙶ();
@@ -269,17 +269,17 @@ public class djer1 extends FragmentActivity {
         Ԩ(0.8418594F);
         super.onCreate(bundle);
         setContentView(vmmk0.layout.activity_qfq_privacy);
-        শ = (ImageView) findViewById(vmmk0.id.iv_header);
+        headerImage = (ImageView) findViewById(vmmk0.id.iv_header);
         ᒇ(8041857744736777966L, false, -7032031516490762053L, 0.08927405F);
-        শ.setVisibility(View.GONE);
-        ぜ = (TextView) findViewById(vmmk0.id.tv_title);
-        ぜ.setVisibility(View.GONE);
-        ע = (TextView) findViewById(vmmk0.id.tv_content);
+        headerImage.setVisibility(View.GONE);
+        titleText = (TextView) findViewById(vmmk0.id.tv_title);
+        titleText.setVisibility(View.GONE);
+        contentText = (TextView) findViewById(vmmk0.id.tv_content);
         ᒇ(2644189343147380273L, false, 3367212542201820547L, 0.8074951F);
-        ᓒ = (TextView) findViewById(vmmk0.id.tv_positive);
-        㖟 = (TextView) findViewById(vmmk0.id.tv_negative);
-        ᶫ = (CheckBox) findViewById(vmmk0.id.cb_privacy);
-        ᶫ.setChecked(false);
+        positiveText = (TextView) findViewById(vmmk0.id.tv_positive);
+        negativeText = (TextView) findViewById(vmmk0.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(vmmk0.id.cb_privacy);
+        privacyCheckBox.setChecked(false);
         ᒇ(3337926072820031005L, false, -5699175492363254360L, 0.9869346F);
         ሩ = ekpvnp2.getInstance().getConfigValue().isPrivacyShown();
         if (getIntent() == null || !getIntent().getBooleanExtra(ⵓ, false)) {
@@ -351,27 +351,27 @@ public class djer1 extends FragmentActivity {
             }, spannableStringBuilder.length() - 31, spannableStringBuilder.length() - 23, 17);
             ᙶ();
             spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), 17);
-            ע.setText(spannableStringBuilder);
-            ע.setMovementMethod(LinkMovementMethod.getInstance());
+            contentText.setText(spannableStringBuilder);
+            contentText.setMovementMethod(LinkMovementMethod.getInstance());
             Ԩ(0.7288952F);
             SpannableStringBuilder spannableStringBuilder6 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             spannableStringBuilder6.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder6.length(), 17);
-            ᓒ.setText(spannableStringBuilder6);
+            positiveText.setText(spannableStringBuilder6);
             ᳪ();
             SpannableStringBuilder spannableStringBuilder7 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             spannableStringBuilder7.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder7.length(), 17);
-            㖟.setText(spannableStringBuilder7);
+            negativeText.setText(spannableStringBuilder7);
             ᳪ();
-            ᓒ.setOnClickListener(view -> ㄫ(view));
+            positiveText.setOnClickListener(view -> ㄫ(view));
             Ԩ(0.054480672F);
-            㖟.setOnClickListener(view -> ᶩ(view));
+            negativeText.setOnClickListener(view -> ᶩ(view));
             Ԩ(0.10016978F);
             if (ሩ) {
-                ᶫ.setVisibility(View.VISIBLE);
+                privacyCheckBox.setVisibility(View.VISIBLE);
             } else {
-                ᶫ.setVisibility(View.GONE);
+                privacyCheckBox.setVisibility(View.GONE);
             }
         } else {
             ᰞ();
