@@ -54,9 +54,9 @@ public class djer1 extends FragmentActivity {
     private CheckBox 㓗;
     private TextView negativeText;
 
-    // A result of -1 records the user's consent before the screen closes.
+    // A result of RESULT_OK records the user's consent before the screen closes.
     private void finishWithResult(int i) {
-        if (i == -1) {
+        if (i == RESULT_OK) {
             edau5.putBoolean(getApplicationContext(), Ẉ, true);
             ᙶ();
             BaseInitializer.notifyPrivacyConfirm();
@@ -75,7 +75,7 @@ public class djer1 extends FragmentActivity {
         SplashConfig splashConfig = SplashAdManager.getInstance().getConfig();
         ᒇ(9146664876936775993L, false, -6030365750974916417L, 0.030742764F);
         if (!splashConfig.isMustAgreeProtocol()) {
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
             return;
         }
         ᳪ();
@@ -86,14 +86,14 @@ public class djer1 extends FragmentActivity {
         if (ሩ) {
             Ԩ(0.6234204F);
             if (checkBox.isChecked()) {
-                finishWithResult(-1);
+                finishWithResult(RESULT_OK);
             } else {
                 LoginHelper.showMessage(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
             }
         } else {
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
         }
         ᳪ();
     }
@@ -204,7 +204,7 @@ public class djer1 extends FragmentActivity {
         if (ሩ) {
             if (privacyCheckBox.isChecked()) {
                 ᒇ(1199947865381390825L, true, 1141971007618279903L, 0.7750638F);
-                finishWithResult(-1);
+                finishWithResult(RESULT_OK);
             } else {
                 LoginHelper.showMessage(getApplicationContext(),
                         StringDecoder.decode(new byte[]{},
@@ -212,12 +212,12 @@ public class djer1 extends FragmentActivity {
             }
         } else {
             ᳪ();
-            finishWithResult(-1);
+            finishWithResult(RESULT_OK);
         }
     }
 
     private void 㘵(View view) {
-        finishWithResult(0);
+        finishWithResult(RESULT_CANCELED);
     }
 
     public static void 㙾(Context context) {
@@ -232,8 +232,8 @@ public class djer1 extends FragmentActivity {
             return true;
         } else {
             ᙶ();
-            ActivityLauncher.startActivityForResult(activity, djer1.class, 70);
-            activity.overridePendingTransition(17432576, 17432577);
+            ActivityLauncher.startActivityForResult(activity, djer1.class, REQUEST_CODE);
+            activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
             return false;
         }
     }
@@ -259,8 +259,8 @@ public class djer1 extends FragmentActivity {
         Bundle bundle = new Bundle();
         ᙶ();
         bundle.putBoolean(ⵓ, true);
-        ActivityLauncher.startActivityForResult(activity, djer1.class, bundle, 70);
-        activity.overridePendingTransition(17432576, 17432577);
+        ActivityLauncher.startActivityForResult(activity, djer1.class, bundle, REQUEST_CODE);
+        activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
     @Override
@@ -382,7 +382,7 @@ public class djer1 extends FragmentActivity {
     // The back key is swallowed so the dialog can only be closed by a choice.
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i != 4) {
+        if (i != KeyEvent.KEYCODE_BACK) {
             return super.onKeyDown(i, keyEvent);
         }
         ᙶ();

@@ -130,7 +130,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         String s = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + requestCode
                 + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
                 + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
-        if (requestCode == 70) {
+        if (requestCode == djer1.REQUEST_CODE) {
             String s1 = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + resultCode
                     + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (resultCode == RESULT_CANCELED) {
