@@ -150,7 +150,7 @@ public class djer1 extends FragmentActivity {
         }, 8, 12, 17);
         ᙶ();
         spannableStringBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder.length(), 17);
-        TextView textView = (TextView) findViewById(vmmk0.id.tv_content_2);
+        TextView textView = findViewById(vmmk0.id.tv_content_2);
         textView.setText(spannableStringBuilder);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
@@ -162,9 +162,9 @@ public class djer1 extends FragmentActivity {
         spannableStringBuilder2.setSpan(new StyleSpan(1), 0, spannableStringBuilder2.length(), 17);
         ((TextView) findViewById(vmmk0.id.tv_title)).setText(spannableStringBuilder2);
         ᒇ(7152564423325725718L, false, 3837717355884963525L, 0.60572356F);
-        TextView textView2 = (TextView) findViewById(vmmk0.id.tv_exit_app);
-        TextView textView3 = (TextView) findViewById(vmmk0.id.tv_ok);
-        CheckBox checkBox = (CheckBox) findViewById(vmmk0.id.cb_privacy2);
+        TextView exitText = findViewById(vmmk0.id.tv_exit_app);
+        TextView okText = findViewById(vmmk0.id.tv_ok);
+        CheckBox checkBox = findViewById(vmmk0.id.cb_privacy2);
         checkBox.setChecked(false);
         ᳪ();
         if (ሩ) {
@@ -176,15 +176,15 @@ public class djer1 extends FragmentActivity {
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         spannableStringBuilder3.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder3.length(), 17);
-        textView2.setText(spannableStringBuilder3);
+        exitText.setText(spannableStringBuilder3);
         ᒇ(6154293385367752418L, false, 4051456461644737927L, 0.56755275F);
         SpannableStringBuilder spannableStringBuilder4 = new SpannableStringBuilder(StringDecoder.decode(new byte[]{},
                 new byte[]{}));
         spannableStringBuilder4.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder4.length(), 17);
-        textView3.setText(spannableStringBuilder4);
+        okText.setText(spannableStringBuilder4);
         Ԩ(0.49718863F);
-        textView2.setOnClickListener(view3 -> 㘵(view3));
-        textView3.setOnClickListener(view3 -> ᛵ(checkBox, view3));
+        exitText.setOnClickListener(view3 -> 㘵(view3));
+        okText.setOnClickListener(view3 -> ᛵ(checkBox, view3));
         ᙶ();
     }
 
@@ -269,16 +269,16 @@ public class djer1 extends FragmentActivity {
         Ԩ(0.8418594F);
         super.onCreate(bundle);
         setContentView(vmmk0.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(vmmk0.id.iv_header);
+        headerImage = findViewById(vmmk0.id.iv_header);
         ᒇ(8041857744736777966L, false, -7032031516490762053L, 0.08927405F);
         headerImage.setVisibility(View.GONE);
-        titleText = (TextView) findViewById(vmmk0.id.tv_title);
+        titleText = findViewById(vmmk0.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = (TextView) findViewById(vmmk0.id.tv_content);
+        contentText = findViewById(vmmk0.id.tv_content);
         ᒇ(2644189343147380273L, false, 3367212542201820547L, 0.8074951F);
-        positiveText = (TextView) findViewById(vmmk0.id.tv_positive);
-        negativeText = (TextView) findViewById(vmmk0.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(vmmk0.id.cb_privacy);
+        positiveText = findViewById(vmmk0.id.tv_positive);
+        negativeText = findViewById(vmmk0.id.tv_negative);
+        privacyCheckBox = findViewById(vmmk0.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         ᒇ(3337926072820031005L, false, -5699175492363254360L, 0.9869346F);
         ሩ = ekpvnp2.getInstance().getConfigValue().isPrivacyShown();
