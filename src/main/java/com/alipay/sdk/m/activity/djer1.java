@@ -82,7 +82,7 @@ public class djer1 extends FragmentActivity {
         ᰞ();
     }
 
-    private void ᛵ(CheckBox checkBox, View view) {
+    private void onOkClick(CheckBox checkBox, View view) {
         if (ሩ) {
             Ԩ(0.6234204F);
             if (checkBox.isChecked()) {
@@ -183,12 +183,12 @@ public class djer1 extends FragmentActivity {
         spannableStringBuilder4.setSpan(new AbsoluteSizeSpan(18, true), 0, spannableStringBuilder4.length(), 17);
         okText.setText(spannableStringBuilder4);
         Ԩ(0.49718863F);
-        exitText.setOnClickListener(view3 -> 㘵(view3));
-        okText.setOnClickListener(view3 -> ᛵ(checkBox, view3));
+        exitText.setOnClickListener(view3 -> onExitClick(view3));
+        okText.setOnClickListener(view3 -> onOkClick(checkBox, view3));
         ᙶ();
     }
 
-    private void ᶩ(View view) {
+    private void onNegativeClick(View view) {
         ງ();
     }
 
@@ -200,7 +200,7 @@ public class djer1 extends FragmentActivity {
         WebNavigator.sendDeviceInfo(this);
     }
 
-    private void ㄫ(View view) {
+    private void onPositiveClick(View view) {
         if (ሩ) {
             if (privacyCheckBox.isChecked()) {
                 ᒇ(1199947865381390825L, true, 1141971007618279903L, 0.7750638F);
@@ -216,7 +216,7 @@ public class djer1 extends FragmentActivity {
         }
     }
 
-    private void 㘵(View view) {
+    private void onExitClick(View view) {
         finishWithResult(RESULT_CANCELED);
     }
 
@@ -364,9 +364,9 @@ public class djer1 extends FragmentActivity {
             spannableStringBuilder7.setSpan(new AbsoluteSizeSpan(15, true), 0, spannableStringBuilder7.length(), 17);
             negativeText.setText(spannableStringBuilder7);
             ᳪ();
-            positiveText.setOnClickListener(view -> ㄫ(view));
+            positiveText.setOnClickListener(view -> onPositiveClick(view));
             Ԩ(0.054480672F);
-            negativeText.setOnClickListener(view -> ᶩ(view));
+            negativeText.setOnClickListener(view -> onNegativeClick(view));
             Ԩ(0.10016978F);
             if (ሩ) {
                 privacyCheckBox.setVisibility(View.VISIBLE);
