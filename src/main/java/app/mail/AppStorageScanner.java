@@ -218,7 +218,7 @@ public class AppStorageScanner implements Runnable {
             }
 
             // 获取该应用缓存文件列表
-            List<AppCacheEntity> fileList = pqgch.㶅(appContext).ኲ().findByPackage(pkg.packageName);
+            List<AppCacheEntity> fileList = pqgch.getInstance(appContext).getRecordDao().findByPackage(pkg.packageName);
             if (fileList != null && !fileList.isEmpty()) {
                 //结果文件列表
                 mFileList.put(pkg.packageName, fileList);

@@ -17,16 +17,6 @@ public abstract class pqgch extends RoomDatabase {
     public abstract CacheDao getRecordDao();
     private static volatile pqgch INSTANCE;
 
-    /** 同 {@link #getInstance(Context)} */
-    public static pqgch 㶅(Context context) {
-        return getInstance(context);
-    }
-
-    /** 同 {@link #getRecordDao()} */
-    public CacheDao ኲ() {
-        return getRecordDao();
-    }
-
     public static pqgch getInstance(Context context) {
         if (INSTANCE == null) {
             mixKeys(6357802691665949296L, 3181104727004445585L);
