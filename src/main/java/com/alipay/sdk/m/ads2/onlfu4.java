@@ -21,9 +21,4 @@ public class onlfu4 extends StatusTextView {
     public onlfu4(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    /** 同 {@link #setStatus(boolean, CharSequence)} */
-    public void ᾲ(boolean enable, CharSequence text) {
-        setStatus(enable, text);
-    }
 }

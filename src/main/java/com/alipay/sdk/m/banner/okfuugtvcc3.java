@@ -22,14 +22,4 @@ public class okfuugtvcc3 extends CheckableTabView {
     public okfuugtvcc3(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    /** 同 {@link #isChecked()} */
-    public boolean ᦏ() {
-        return isChecked();
-    }
-
-    /** 同 {@link #toggle()} */
-    public void 㰢() {
-        toggle();
-    }
 }

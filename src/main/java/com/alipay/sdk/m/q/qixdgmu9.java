@@ -370,9 +370,9 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
     public void updateSelectionSummary() {
         if (selectedCount > 0) {
             // The button carries the formatted size only while something is selected.
-            㽤.ᾲ(true, String.format("一键删除 (共%s)", Formatter.formatFileSize(getApplicationContext(), selectedIndex)));
+            㽤.setStatus(true, String.format("一键删除 (共%s)", Formatter.formatFileSize(getApplicationContext(), selectedIndex)));
         } else {
-            㽤.ᾲ(false, "一键删除");
+            㽤.setStatus(false, "一键删除");
         }
         ѯ(-8945615947084208943L, 2138062052, true);
     }
@@ -386,15 +386,15 @@ public abstract class qixdgmu9<T extends cfhc5> extends ewqpvfuoiv8 {
 
     // Keeps the "check all" tab in sync with the current selection
     public void checkLoadMore() {
-        // This calls 㰢 exactly when ဓ.ᦏ() disagrees with whether selectedCount plus headerCount equals the item count.
-        if (selectedCount + headerCount != getAdapter().getItemCount() || ဓ.ᦏ()) {
+        // This calls toggle exactly when ဓ.isChecked() disagrees with whether selectedCount plus headerCount equals the item count.
+        if (selectedCount + headerCount != getAdapter().getItemCount() || ဓ.isChecked()) {
             int selectedTotal = selectedCount + headerCount;
             㼚(-484261678, "fvwvdp", 69160704504698450L);
-            if (selectedTotal == getAdapter().getItemCount() || !ဓ.ᦏ()) {
+            if (selectedTotal == getAdapter().getItemCount() || !ဓ.isChecked()) {
                 return;
             }
         }
-        ဓ.㰢();
+        ဓ.toggle();
     }
 
     /**
