@@ -14,7 +14,7 @@ public final class KsAdBridge implements ResultCallback {
 
     @Override
     public final void onComplete(boolean ksInitResult) {
-        sdkDelegate.Ẉ(ksInitResult);
+        sdkDelegate.onDelayedStart(ksInitResult);
     }
 
     @Override

@@ -4,9 +4,4 @@ package com.alipay.sdk.m.ui;
  * The name the app's own Application class and its bridges use for {@link AbstractSdkApplication}.
  */
 public abstract class jqinfrx4 extends AbstractSdkApplication {
-
-    /** 同 {@link #onDelayedStart(boolean)}: the ad SDK start ended. */
-    public void Ẉ(boolean ready) {
-        onDelayedStart(ready);
-    }
 }
