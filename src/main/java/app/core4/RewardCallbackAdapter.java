@@ -24,7 +24,7 @@ public final class RewardCallbackAdapter implements AdListeners.RewardListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        adapterTarget.Ӿ(success, message);
+        adapterTarget.onTaskResult(success, message);
     }
 
     /**

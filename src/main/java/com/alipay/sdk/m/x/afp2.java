@@ -344,11 +344,6 @@ public class afp2 extends mvnmbt6 {
         return 790090568;
     }
 
-    /** 同 {@link #onTaskResult(boolean, String)} */
-    public void Ӿ(boolean success, String message) {
-        onTaskResult(success, message);
-    }
-
     public void onTaskResult(boolean success, String message) {
         onBindResult(success, message);
     }
