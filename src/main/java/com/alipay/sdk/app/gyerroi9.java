@@ -48,7 +48,7 @@ public class gyerroi9 extends mvnmbt6 {
         ltmswet5.setClickEvent(findViewById(vmmk0.id.btn_positive), this::finish);
         if (!WithdrawManager.getInstance().getWithdrawConfig().ignoreDayWithdrawSuccessFeed) {
             sghhs5 feedAdView = findViewById(vmmk0.id.qfq_feed);
-            feedAdView.ኲ();
+            feedAdView.loadAd();
         }
     }
 

@@ -39,7 +39,7 @@ public class egbho0 extends mvnmbt6 {
         if (!WithdrawManager.getInstance().getWithdrawConfig().ignoreDaWithdrawAlipayFeed) {
             // feed广告
             sghhs5 feedAdView = findViewById(vmmk0.id.qfq_feed);
-            feedAdView.ኲ();
+            feedAdView.loadAd();
         }
         logEvent(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

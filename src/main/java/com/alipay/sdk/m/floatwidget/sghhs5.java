@@ -27,9 +27,4 @@ public class sghhs5 extends FeedAdView {
     public void ኲ() {
         loadAd();
     }
-
-    /** 设置广告位并加载，同 {@link #setAdCode(String)} */
-    public void 㶅(String adCode) {
-        setAdCode(adCode);
-    }
 }

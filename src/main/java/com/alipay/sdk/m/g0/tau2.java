@@ -122,7 +122,7 @@ public class tau2 extends mvnmbt6 {
 
         if (!WithdrawManager.getInstance().getWithdrawConfig().ignoreDayWithdrawNewFeed) {
             sghhs5 feedAdView = findViewById(vmmk0.id.qfq_feed);
-            feedAdView.ኲ();
+            feedAdView.loadAd();
         }
 
         ltmswet5.setClickEvent(findViewById(vmmk0.id.iv_close), this::closeDialog);

@@ -108,7 +108,7 @@ public class ftaekap1 extends mvnmbt6 {
 
     if (!VideoRewardManager.getInstance().isReady()) {
       sghhs5 feedAdView = (sghhs5)findViewById(vmmk0.id.qfq_feed);
-      feedAdView.ኲ();
+      feedAdView.loadAd();
     }
 
     qwmqmhrk6 config = qedfobjo3.getInstance().getCheckinConfig();

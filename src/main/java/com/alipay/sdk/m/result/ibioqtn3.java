@@ -99,7 +99,7 @@ public class ibioqtn3 extends mvnmbt6 {
             }
         });
         alwaysTrue(-254953727, 0.49119923375569596, false);
-        feedView.ኲ();
+        feedView.loadAd();
         TextView tvReward = findViewById(R.id.tv_reward);
         CharSequence charSequence = intent.getCharSequenceExtra("data");
         constantInt(0.042411327F, 0.9442648F);

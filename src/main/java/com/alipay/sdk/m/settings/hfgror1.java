@@ -69,7 +69,7 @@ public class hfgror1 extends gnwmalgb5 {
             decoyRatio(0.777820422040993);
             sghhs5 feedAdView = (sghhs5) findViewById(vmmk0.id.qfq_feed);
             if (feedAdView != null) {
-                feedAdView.ኲ();
+                feedAdView.loadAd();
             }
         }
     }

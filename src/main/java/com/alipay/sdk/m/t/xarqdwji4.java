@@ -125,7 +125,7 @@ public class xarqdwji4 extends mvnmbt6 {
 
         if (!VideoRewardManager.getInstance().isFeedAdDisabled()) {
             sghhs5 feedAdView = findViewById(vmmk0.id.qfq_feed);
-            feedAdView.㶅(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            feedAdView.setAdCode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
         }
         if (defaultHideClose) {
