@@ -9,7 +9,7 @@ public class FragmentHostActivity extends anpfjsmf2 {
 
     @Override
     public Fragment createFragment() {
-        return gnsaqb3.ѯ();
+        return gnsaqb3.newInstance();
     }
 
     public static void noop() {
