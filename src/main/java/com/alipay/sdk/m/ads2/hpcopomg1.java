@@ -319,31 +319,6 @@ public class hpcopomg1 {
         }
     }
 
-    /** 同 {@link #createGet()} */
-    public static hpcopomg1 㾘() {
-        return createGet();
-    }
-
-    /** 同 {@link #createPost()} */
-    public static hpcopomg1 ᯡ() {
-        return createPost();
-    }
-
-    /** 同 {@link #setUrl(String)} */
-    public hpcopomg1 㒊(String url) {
-        return setUrl(url);
-    }
-
-    /** 同 {@link #setPath(String)} */
-    public hpcopomg1 䎀(String path) {
-        return setPath(path);
-    }
-
-    /** 同 {@link #send(ResultCallback)} */
-    public <T> void ぜ(ResultCallback<T> callback) {
-        send(callback);
-    }
-
     /**
      * 请求结果回调 {@link ResultCallback}：调用方以这些名称接收结果
      */

@@ -109,10 +109,10 @@ public class nywwki7 extends AppCompatImageView {
         // When the feature switch is off, no click handler is set and no request is made.
         if (!ServiceLocator.getFeatureSwitch().isEnabled()) return;
         ltmswet5.setClickEvent(this, this::onPendantClick);
-        hpcopomg1.㾘()
-                .㒊(ServiceLocator.getConfig().getBaseUrl())
-                .䎀("pendant/index")
-                .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+        hpcopomg1.createGet()
+                .setUrl(ServiceLocator.getConfig().getBaseUrl())
+                .setPath("pendant/index")
+                .send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴒ(JSONObject dataObj) {
                         super.Ⴒ(dataObj);
@@ -232,10 +232,10 @@ public class nywwki7 extends AppCompatImageView {
     private void requestReward(String token, boolean ok, String message) {
         // No reward request is sent unless ok is true.
         if (!ok) return;
-        hpcopomg1.ᯡ()
-                .㒊(ServiceLocator.getConfig().getBaseUrl())
-                .䎀("pendant/reward")
-                .ぜ(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+        hpcopomg1.createPost()
+                .setUrl(ServiceLocator.getConfig().getBaseUrl())
+                .setPath("pendant/reward")
+                .send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
                     @Override
                     public void Ⴒ(JSONObject dataObj) {
                         super.Ⴒ(dataObj);
