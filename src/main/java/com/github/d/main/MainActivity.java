@@ -185,7 +185,7 @@ public class MainActivity extends bbefuudlus9 {
     public void setupViews() {
         // Seeds the stored overlay state so onAppForeground reports only later changes.
         overlayGranted = nelvs4.ᶩ();
-        qedfobjo3.ៗ().ᲄ(㓨.get());
+        qedfobjo3.getInstance().attachCheckinActivity(㓨.get());
         readyFlag(0.7570257F, 386153941, true);
     }
 
@@ -637,7 +637,7 @@ public class MainActivity extends bbefuudlus9 {
     }
 
     private void startCheckin() {
-        qedfobjo3.ៗ().㖟(㓨.get(), result -> onCheckinResult(result));
+        qedfobjo3.getInstance().requestWithActivity(㓨.get(), result -> onCheckinResult(result));
     }
 
     private void onCheckinResult(Object result) {
@@ -700,7 +700,7 @@ public class MainActivity extends bbefuudlus9 {
             // to this activity.
             ListenerRegistry.getInstance().removeListener(speedListener);
         }
-        qedfobjo3.ៗ().Ӿ();
+        qedfobjo3.getInstance().release();
         BootManager.getInstance().release(getWindowManager());
         // Called after the listener, checkin and BootManager cleanup, so those run while the base
         // class is still intact.

@@ -115,11 +115,6 @@ public class qedfobjo3 {
         return instanceHolder.get();
     }
 
-    /** 同 {@link #getInstance()} */
-    public static qedfobjo3 ៗ() {
-        return getInstance();
-    }
-
     /** 同 {@link #getCheckinConfig()}: the config the cash reward dialog shows. */
     public qwmqmhrk6 getPendingTasks() {
         return getCheckinConfig();
@@ -133,21 +128,6 @@ public class qedfobjo3 {
     /** 同 {@link #refreshOnToggle(boolean)}: the withdraw page closed. */
     public void onRefreshFlag(boolean complete) {
         refreshOnToggle(complete);
-    }
-
-    /** 同 {@link #attachCheckinActivity(Activity)} */
-    public void ᲄ(Activity activity) {
-        attachCheckinActivity(activity);
-    }
-
-    /** 同 {@link #requestWithActivity(Activity, Functions.Callback)} */
-    public <T> void 㖟(Activity activity, Functions.Callback<T> callback) {
-        requestWithActivity(activity, callback);
-    }
-
-    /** 同 {@link #release()} */
-    public void Ӿ() {
-        release();
     }
 
     /**
