@@ -69,11 +69,6 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
     private boolean guideShowing;
     private long lastFeedTime;
 
-    /** 同 {@link #newInstance()} */
-    public static gnsaqb3 ѯ() {
-        return newInstance();
-    }
-
     public static gnsaqb3 newInstance() {
         Bundle args = new Bundle();
         gnsaqb3 fragment = new gnsaqb3();
