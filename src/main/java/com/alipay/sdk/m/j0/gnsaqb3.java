@@ -88,7 +88,7 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
         accelerateTv = (TextView) findViewById(vmmk0.id.accelerateTv);
 
         // Kept in a field so the same instance can be removed later.
-        speedListener = (total, speed) -> onSpeedChanged(total, speed);
+        speedListener = (total, lastTotal) -> onSpeedChanged(total, lastTotal);
         ListenerRegistry.getInstance().addListener(speedListener);
         //动画
         rotateAnim = AnimationUtils.loadAnimation(getApplicationContext(), vmmk0.anim.netflow_rotate_anim);
@@ -186,7 +186,7 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
         updateNetworkState(previous);
     }
 
-    private void onSpeedChanged(long total, long speed) {
+    private void onSpeedChanged(long total, long lastTotal) {
         // Callbacks can arrive after the host activity is gone; the listener then removes itself
         // so no more arrive.
         if (getActivity() == null || getActivity().isFinishing() || getActivity().isDestroyed()) {
@@ -198,11 +198,11 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
         if (networkSpeedTv == null) {
             return;
         }
-        // A speed of 0 shows "--" instead of a size.
-        if (speed == 0) {
+        // When the total at the last tick is 0, "--" shows instead of a size.
+        if (lastTotal == 0) {
             networkSpeedTv.setText("--");
         } else {
-            networkSpeedTv.setText(SizeFormatter.formatBytesNoSpace(total - speed) + "/s");
+            networkSpeedTv.setText(SizeFormatter.formatBytesNoSpace(total - lastTotal) + "/s");
         }
     }
 
