@@ -22,9 +22,4 @@ public class sghhs5 extends FeedAdView {
     public sghhs5(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    /** 按布局中给出的广告位加载，同 {@link #loadAd()} */
-    public void ኲ() {
-        loadAd();
-    }
 }

@@ -145,7 +145,7 @@ public class gnsaqb3 extends ewqpvfuoiv8 {
             sghhs5 feed_view = (sghhs5) findViewById(vmmk0.id.feed_view);
             if (feed_view != null) {
                 feed_view.setVisibility(View.VISIBLE);
-                feed_view.ኲ();
+                feed_view.loadAd();
             }
         } catch (Exception e) {
             e.printStackTrace();
