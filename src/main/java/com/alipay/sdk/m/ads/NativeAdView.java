@@ -212,6 +212,7 @@ public class NativeAdView extends FrameLayout {
         trackEvent(-1607926473031878185L, -601021844,-1839871923342114292L, 0.6039057343592289D);
     }
 
+    /** 等主图布局完成后按其尺寸加载广告 */
     public void requestAdLayout() {
         String tag = getResources().getString(AdViewResources.string.qfq_tag_gm_native_mainImage);
         final ImageView mainImageView = findViewWithTag(tag);

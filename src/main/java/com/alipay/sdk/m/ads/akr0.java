@@ -22,9 +22,4 @@ public class akr0 extends NativeAdView {
     public akr0(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
-
-    /** 等主图布局完成后按其尺寸加载广告，同 {@link #requestAdLayout()} */
-    public void Ⴒ() {
-        requestAdLayout();
-    }
 }

@@ -153,7 +153,7 @@ public class pdsvrsiih6 extends mvnmbt6 {
         findViewById(vmmk0.id.ll_wifi_risk).setOnClickListener(this::onRiskClicked);
         ToolConfig.getInstance().checkFeature("wifiBoostAniFeed", res -> {
             if (res) {
-                ((akr0) findViewById(vmmk0.id.qfq_native_feed)).Ⴒ();
+                ((akr0) findViewById(vmmk0.id.qfq_native_feed)).requestAdLayout();
             }
         });
         // This check is separate from the one in the first animation's callback. Both paths can
