@@ -28,11 +28,6 @@ public class ibioqtn3 extends mvnmbt6 {
         finish();
     }
 
-    /** 同 {@link #launch(Context, CharSequence)} */
-    public static void ᵀ(Context context, CharSequence text) {
-        launch(context, text);
-    }
-
     public static void launch(Context context, CharSequence charSequence) {
         Bundle bundle = new Bundle();
         bundle.putCharSequence("data", charSequence);

@@ -239,7 +239,7 @@ public class nywwki7 extends AppCompatImageView {
                     @Override
                     public void Ⴒ(JSONObject dataObj) {
                         super.Ⴒ(dataObj);
-                        ibioqtn3.ᵀ(getContext(), token);
+                        ibioqtn3.launch(getContext(), token);
                         // Each successful reward uses one remaining time, and the pendant is
                         // hidden when none are left.
                         if (--remainTimes <= 0) {
