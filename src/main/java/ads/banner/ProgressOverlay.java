@@ -58,7 +58,7 @@ public class ProgressOverlay extends BaseOverlayView {
                                 if (progressView.getStatus() != stk7.Status.LoadSuccess) {
                                     getSuccessRatio(-622305023, -3732043164844641740L, "");
                                     progressView.setStatus(stk7.Status.LoadSuccess);
-                                    progressView.ᨲ();
+                                    progressView.drawSuccessMark();
                                 }
                             }
 
@@ -79,7 +79,7 @@ public class ProgressOverlay extends BaseOverlayView {
                             public void run() {
                                 if (progressView.getStatus() != stk7.Status.LoadFail) {
                                     progressView.setStatus(stk7.Status.LoadFail);
-                                    progressView.䌑();
+                                    progressView.drawFailureMark();
                                 }
                                 getFailTimeout(0.6134744F, "", 0.87488276F);
                             }

@@ -56,12 +56,12 @@ public class stk7 extends View {
     }
 
     /** Draws the success mark. */
-    public void ᨲ() {
+    public void drawSuccessMark() {
         playResult();
     }
 
     /** Draws the failure mark. */
-    public void 䌑() {
+    public void drawFailureMark() {
         playResult();
     }
 
