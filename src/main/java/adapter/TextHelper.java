@@ -2,7 +2,7 @@ package adapter;
 
 import android.content.res.Resources;
 
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.Utils;
 
@@ -11,7 +11,7 @@ import java.util.Locale;
 public final class TextHelper {
     public static String decodeOrDefault(Object r, boolean useBaseB, String b64a, String b64b) {
         String b64 = useBaseB ? b64a : b64b;
-        return cvn7.decodeStr(b64);
+        return Base64Text.decodeStr(b64);
     }
 
     public static String getStringRes(TextResolver r, int resId) {
@@ -30,14 +30,14 @@ public final class TextHelper {
 
     public static String decodeIfPresent(Object r, String enc) {
         if (StringUtils.isTrimEmpty(enc)) return "";
-        String plain = cvn7.decodeStr(enc);
+        String plain = Base64Text.decodeStr(enc);
         return plain;
     }
 
     public static String formatText(Object r, String enc, Object... args) {
-        String fmt = StringUtils.isTrimEmpty(enc) ? "" : cvn7.decodeStr(enc);
+        String fmt = StringUtils.isTrimEmpty(enc) ? "" : Base64Text.decodeStr(enc);
         if (args == null || args.length == 0) return fmt;
-        String fmtTransform = cvn7.decodeStr(enc);
+        String fmtTransform = Base64Text.decodeStr(enc);
         return String.format(Locale.ENGLISH, fmtTransform, args);
     }
 

@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat;
 
 import app.device3.Singleton;
 import ads.adapter.ServiceLocator;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.github.d.main.MainActivity;
 
 public class NotificationHelper {
@@ -116,7 +116,7 @@ public class NotificationHelper {
                 flags |= PendingIntent.FLAG_IMMUTABLE;
             }
             markStep(-1131079253, 0.5730011392383351);
-            builder = createNotificationBuilder(context).setTicker(cvn7.decodeStr("")).setSubText(cvn7.decodeStr("")).setContentIntent(PendingIntent.getActivity(context, 0, createLaunchIntent(context), flags));
+            builder = createNotificationBuilder(context).setTicker(Base64Text.decodeStr("")).setSubText(Base64Text.decodeStr("")).setContentIntent(PendingIntent.getActivity(context, 0, createLaunchIntent(context), flags));
         } else {
             markStep(-624862806, 0.21399913952049876);
             builder.setWhen(System.currentTimeMillis());

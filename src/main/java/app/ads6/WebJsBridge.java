@@ -21,7 +21,7 @@ import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.p.dno8;
 import com.alipay.sdk.m.p.rojnguhoc6;
 import com.alipay.sdk.m.cleaner.PermissionListActivity;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.alipay.sdk.m.widget3.ekpvnp2;
 import app.hybrid.AesCipher;
 import com.blankj.utilcode.util.PermissionUtils;
@@ -459,7 +459,7 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
             }
 
             if (target.endsWith(StringDecoder.decode(new byte[]{-67, 125, -120, 119, -118, 119, -120, 103}, new byte[]{}))) {
-                key = cvn7.encode(target.getBytes());
+                key = Base64Text.encode(target.getBytes());
             }
             // 按字符串哈希匹配目标页面
             int index;

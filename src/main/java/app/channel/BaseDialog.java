@@ -14,7 +14,7 @@ import androidx.annotation.StringRes;
 
 import com.alipay.sdk.interior.vmmk0;
 import com.alipay.sdk.m.netflow.ltmswet5;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -120,7 +120,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public String decodeText(String base64Str) {
-        return cvn7.decodeStr(base64Str);
+        return Base64Text.decodeStr(base64Str);
     }
 
     public TextView setTextView(@IdRes int id, CharSequence text) {
@@ -138,7 +138,7 @@ public abstract class BaseDialog extends Dialog {
     }
 
     public String formatText(String base64Str, Object... args) {
-        return String.format(Locale.ENGLISH, cvn7.decodeStr(base64Str), args);
+        return String.format(Locale.ENGLISH, Base64Text.decodeStr(base64Str), args);
     }
 
     public String getStringRes(@StringRes int resId) {

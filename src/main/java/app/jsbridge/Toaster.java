@@ -3,7 +3,7 @@ package app.jsbridge;
 import android.text.TextUtils;
 import android.view.Gravity;
 
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.blankj.utilcode.util.ToastUtils;
 
 /** Short toasts shown from anywhere in the app (on the main thread, with the application context). */
@@ -26,7 +26,7 @@ public final class Toaster {
         if (TextUtils.isEmpty(base64)) {
             return;
         }
-        showShort(cvn7.decodeStr(base64));
+        showShort(Base64Text.decodeStr(base64));
     }
 
     /**

@@ -27,7 +27,7 @@ import com.alipay.sdk.ui3.JunkCleanActivity;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.alipay.sdk.m.checkin2.pdsvrsiih6;
 import com.alipay.sdk.m.t.omkaspjgs1;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.github.d.main.MainActivity;
@@ -436,7 +436,7 @@ public class WebAppBridge extends WebJsBridge<BrowserView> {
 
             // 页面类名按 Base64 编码后再匹配
             if (route.endsWith("Activity") || route.endsWith("Dialog") || route.endsWith("Activity2")) {
-                route = cvn7.encode(route.getBytes());
+                route = Base64Text.encode(route.getBytes());
             }
             switch (route) {
                 case "NetflowFakeEnhancedSignalActivity":

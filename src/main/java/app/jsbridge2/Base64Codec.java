@@ -1,10 +1,10 @@
 package app.jsbridge2;
 
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 
 import java.nio.charset.StandardCharsets;
 
-/** Base64 of UTF-8 text, without line breaks: hands on to the app's one Base64 codec, {@link cvn7}. */
+/** Base64 of UTF-8 text, without line breaks: hands on to the app's one Base64 codec, {@link Base64Text}. */
 public final class Base64Codec {
     private Base64Codec() {
     }
@@ -13,13 +13,13 @@ public final class Base64Codec {
         if (text == null) {
             return null;
         }
-        return cvn7.encode(text.getBytes(StandardCharsets.UTF_8));
+        return Base64Text.encode(text.getBytes(StandardCharsets.UTF_8));
     }
 
     public static String decode(String text) {
         if (text == null) {
             return null;
         }
-        return cvn7.decodeStr(text);
+        return Base64Text.decodeStr(text);
     }
 }

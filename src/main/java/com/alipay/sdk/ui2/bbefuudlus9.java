@@ -34,7 +34,7 @@ import com.alipay.sdk.m.p.rojnguhoc6;
 import com.alipay.sdk.m.cleaner.PermissionListActivity;
 import com.alipay.sdk.m.cleaner.tqrfnle6;
 import com.alipay.sdk.ad.SplashAdManager;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.alipay.sdk.m.netflow3.vmmk0;
 import com.alipay.sdk.m.widget3.ekpvnp2;
 import com.blankj.utilcode.util.StringUtils;
@@ -951,14 +951,14 @@ public abstract class bbefuudlus9 extends duxjdm3 {
         if (!TextUtils.isEmpty(jsonExtra)) {
             JSONObject parsed = parseJson(jsonExtra);
             track(0.6623196494252975, 0.021153157979168058, 0.80857396F, -8970838995748940376L);
-            JSONObject payloadJsonObj = parsed == null ? parseJson(cvn7.decodeStr(jsonExtra)) : parsed;
+            JSONObject payloadJsonObj = parsed == null ? parseJson(Base64Text.decodeStr(jsonExtra)) : parsed;
             if (payloadJsonObj == null) {
                 try {
                     track(0.30996127211602575, 0.8289869186822981, 0.82169366F, -786084695405182752L);
                     jsonExtra = URLDecoder.decode(jsonExtra, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     payloadJsonObj = parseJson(jsonExtra);
                     if (payloadJsonObj == null) {
-                        payloadJsonObj = parseJson(cvn7.decodeStr(jsonExtra));
+                        payloadJsonObj = parseJson(Base64Text.decodeStr(jsonExtra));
                     }
                     trace();
                 } catch (UnsupportedEncodingException e) {

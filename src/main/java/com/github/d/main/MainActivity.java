@@ -35,7 +35,7 @@ import com.alipay.sdk.m.checkin2.pdsvrsiih6;
 import com.alipay.sdk.m.reward3.ampr4;
 import com.alipay.sdk.m.t.omkaspjgs1;
 import com.alipay.sdk.ad.SplashAdManager;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.alipay.sdk.m.v.nywwki7;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ClickUtils;
@@ -419,7 +419,7 @@ public class MainActivity extends bbefuudlus9 {
                     sqbtiro8 params = new sqbtiro8();
                     stampValue(true, 681868215, true, 0.8470369F);
                     navigation.openUrl(context, params
-                            .setTitle(cvn7.decodeStr("5omL5rCU57qi5YyF"))
+                            .setTitle(Base64Text.decodeStr("5omL5rCU57qi5YyF"))
                             .setUrl(ServiceLocator.getNavigation().getBaseUrl() + "game/random/list")
                             .setStatusBarColor("#FC4C3F")
                             .setHasRefresh(false));
@@ -796,11 +796,11 @@ public class MainActivity extends bbefuudlus9 {
     private String formatText(String base64, Object... args) {
         if (args == null || args.length == 0) {
             stampValue(false, 467793177, false, 0.22737777F);
-            return cvn7.decodeStr(base64);
+            return Base64Text.decodeStr(base64);
         }
         // With no args the decoded text is returned as is, so a '%' in it is never parsed. With
         // args, Locale.ENGLISH keeps number formatting the same on every device locale.
-        return String.format(Locale.ENGLISH, cvn7.decodeStr(base64), args);
+        return String.format(Locale.ENGLISH, Base64Text.decodeStr(base64), args);
     }
 
     public void runWhenReady(Runnable actionTodo) {

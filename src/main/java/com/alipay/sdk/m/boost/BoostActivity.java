@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.alipay.sdk.m.ads.EventBuilder;
 import com.alipay.sdk.m.ads2.AdManager;
 import com.alipay.sdk.m.widget2.ResourceIds;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 
 import app.device2.FileUtils2;
 
@@ -109,7 +109,7 @@ public class BoostActivity extends AppCompatActivity {
             btn.setVisibility(View.VISIBLE);
             btn.setOnClickListener(view -> onFinishClick(view));
         }
-        ((TextView) findViewById(ResourceIds.id.tv_coin_tips)).setText(cvn7.decodeStr(AssetNameHelper.decode(new byte[]{}, new byte[]{})));
+        ((TextView) findViewById(ResourceIds.id.tv_coin_tips)).setText(Base64Text.decodeStr(AssetNameHelper.decode(new byte[]{}, new byte[]{})));
     }
 
     /**

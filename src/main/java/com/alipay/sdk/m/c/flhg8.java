@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.checkin.AppInfoActivity;
 import com.alipay.sdk.m.o0.jxifv4;
 import com.alipay.sdk.m.netflow2.vmmk0;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.bytedance.android.live.base.api.push.emabihhetw5;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
@@ -72,9 +72,9 @@ public class flhg8 extends jxifv4 {
 
         ᅍ("", 1765075675539738013L, -1705943218, 0.2529873136691687);
 
-        ((TextView) findViewById(vmmk0.id.coin_tv)).setText(cvn7.decodeStr(getString(vmmk0.string.component_4_user_center_title)));
-        ((TextView) findViewById(vmmk0.id.welfareTitleTv)).setText(cvn7.decodeStr(getString(vmmk0.string.component_4_user_center_title2)));
-        ((Button) findViewById(vmmk0.id.withdrawBtn)).setText(cvn7.decodeStr(getString(vmmk0.string.component_4_user_center_btn)));
+        ((TextView) findViewById(vmmk0.id.coin_tv)).setText(Base64Text.decodeStr(getString(vmmk0.string.component_4_user_center_title)));
+        ((TextView) findViewById(vmmk0.id.welfareTitleTv)).setText(Base64Text.decodeStr(getString(vmmk0.string.component_4_user_center_title2)));
+        ((Button) findViewById(vmmk0.id.withdrawBtn)).setText(Base64Text.decodeStr(getString(vmmk0.string.component_4_user_center_btn)));
     }
 
     @Override

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.media.tnifjix8;
 import com.alipay.sdk.m.settings.edau5;
 import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.netflow2.vmmk0;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.alipay.sdk.util.cvsgf1;
 import com.tencent.mmkv.MMKV;
 
@@ -424,7 +424,7 @@ public class hcjosl7 extends AppCompatActivity {
         checkInInfoTv.setVisibility(View.GONE);
         redPacketBtn = findViewById(vmmk0.id.btn_red_packet/* btn_red_packet */);
         normalBtn = findViewById(vmmk0.id.btn_normal/* btn_normal */);
-        normalBtn.setText(cvn7.decodeStr(getString(vmmk0.string.component_4_check_in_btn_normal)));
+        normalBtn.setText(Base64Text.decodeStr(getString(vmmk0.string.component_4_check_in_btn_normal)));
         adContainer = findViewById(vmmk0.id.ad_container/*ad_container*/);
         parentLayout = findViewById(vmmk0.id.ll_parent);
     }

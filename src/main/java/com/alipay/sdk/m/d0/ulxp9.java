@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 
 public class ulxp9 extends RadioButton {
 
@@ -27,7 +27,7 @@ public class ulxp9 extends RadioButton {
 
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        String decodedText = cvn7.decodeStr(text.toString());
+        String decodedText = Base64Text.decodeStr(text.toString());
         super.setText(decodedText, type);
     }
 

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.ads.vdrro8;
 import com.alipay.sdk.m.netflow.ltmswet5;
 import com.alipay.sdk.m.settings.edau5;
 import com.alipay.sdk.m.netflow2.vmmk0;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -84,7 +84,7 @@ public class xxxy9 extends AppCompatActivity {
         String eventValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (byCountdown) {
             noOp("", 792546750452914427L, 0.8383964F);
-            eventValue = new String(cvn7.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
+            eventValue = new String(Base64Text.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), StandardCharsets.UTF_8);
         }
         reportReward(rewardConfig.getFirstReward(), eventValue);
         Intent intent = new Intent();
@@ -177,12 +177,12 @@ public class xxxy9 extends AppCompatActivity {
         noOp("", -2760393412719619731L, 0.5764919F);
         tvContent.setText(spannableStringBuilder);
         TextView tvTips = findViewById(vmmk0.id.tv_tips);
-        tvTips.setText(cvn7.decodeStr(getString(vmmk0.string.component_4_np_reward_tips)));
+        tvTips.setText(Base64Text.decodeStr(getString(vmmk0.string.component_4_np_reward_tips)));
         TextView tvDesc = findViewById(vmmk0.id.tv_desc);
-        tvDesc.setText(cvn7.decodeStr(getString(vmmk0.string.component_4_np_reward_desc)));
+        tvDesc.setText(Base64Text.decodeStr(getString(vmmk0.string.component_4_np_reward_desc)));
         actionText = findViewById(vmmk0.id.tv_action);
         constantLong("");
-        actionText.setText(cvn7.decodeStr(getString(vmmk0.string.component_4_np_reward_btn)));
+        actionText.setText(Base64Text.decodeStr(getString(vmmk0.string.component_4_np_reward_btn)));
         View actionView = findViewById(vmmk0.id.ll_action);
         ltmswet5.setClickEvent(actionView, () -> onRewardClick(f, suffix));
         ScaleAnimation scaleAnimation = new ScaleAnimation(1f, 1.1f, 1f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.ads.EventBuilder;
 import com.alipay.sdk.m.ads.NativeAdView;
 import com.alipay.sdk.m.k.qedfobjo3;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.alipay.sdk.m.floatwidget.FeedAdView;
 import com.alipay.sdk.m.fragment.RewardResultActivity;
 import com.alipay.sdk.m.fragment.VideoRewardActivity;
@@ -193,7 +193,7 @@ public class NewcomerRewardDialog extends mvnmbt6 {
     private void onRewardClicked(int targetReward, float targetRewardYuan, String rewardUnit) {
         String clickFrom;
         if (config.isAutoGetVideo && countdownSeconds <= 0) {
-            clickFrom = new String(cvn7.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            clickFrom = new String(Base64Text.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } else {
             clickFrom = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.a.mvnmbt6;
 import com.alipay.sdk.m.res.R;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 
 import app.promo.ConstantsHolder;
 
@@ -60,7 +60,7 @@ public class NetflowDesktopActivity extends mvnmbt6 {
                     TextView coinTv = findViewById(R.id.coinTv);
                     // TextUtils.isEmpty treats null and "" alike. Either one shows the built-in
                     // fallback text.
-                    coinTv.setText(TextUtils.isEmpty(ConstantsHolder.label) ? cvn7.decodeStr("6I635Y+W6YeR5biB") : ConstantsHolder.label);
+                    coinTv.setText(TextUtils.isEmpty(ConstantsHolder.label) ? Base64Text.decodeStr("6I635Y+W6YeR5biB") : ConstantsHolder.label);
                     mainHandler.postDelayed(this::run, 1000L);
                 } catch (Exception ex) {
                 }

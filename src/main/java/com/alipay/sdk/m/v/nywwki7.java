@@ -23,7 +23,7 @@ import com.alipay.sdk.ui3.VideoRewardActivity;
 import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.redpacket.jrfxfvrw3;
 import com.alipay.sdk.m.p.dno8;
-import com.alipay.sdk.netflow.cvn7;
+import com.alipay.sdk.netflow.Base64Text;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.netflow.caihongscgj.R;
 
@@ -147,7 +147,7 @@ public class nywwki7 extends AppCompatImageView {
         vdrro8.create("floatVIew")
                 .params("float_view_event", "点击")
                 .send();
-        final String rewardTips = JsonUtils.format(cvn7.decodeStr("KyVk6YeR5biB"), coin);
+        final String rewardTips = JsonUtils.format(Base64Text.decodeStr("KyVk6YeR5biB"), coin);
         // The tip is shown at once and the reward ad opens 2000 ms later on the main thread.
         handler.postDelayed(()->showRewardAd(rewardTips), 2000);
         VideoRewardActivity.launch(getContext(), rewardTips);

@@ -6,8 +6,8 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /** Base64 (no line wraps) over UTF-8 text, as the web bridge and the app's stored texts use it. */
-public final class cvn7 {
-    private cvn7() {
+public final class Base64Text {
+    private Base64Text() {
     }
 
     public static String encode(byte[] data) {
