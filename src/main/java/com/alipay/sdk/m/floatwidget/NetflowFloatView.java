@@ -106,7 +106,7 @@ public class NetflowFloatView extends LifecycleFrameLayout {
         addView(rewardText);
         rewardText.setVisibility(isInEditMode() ? VISIBLE : GONE);
         // 注册数值更新回调
-        tickListener = (remaining, itemValue) -> updateRemaining(remaining, itemValue);
+        tickListener = (total, lastTotal) -> updateRemaining(total, lastTotal);
         ListenerRegistry.getInstance().addListener(tickListener);
 
         if (!EventBusHelper.getInstance().hasRegistered(this)) {
@@ -185,8 +185,8 @@ public class NetflowFloatView extends LifecycleFrameLayout {
     /**
      * 用两个数值之差刷新显示
      */
-    private void updateRemaining(long remaining, long itemValue) {
-        updateInfo(SizeFormatter.formatBytesNoSpace(remaining - itemValue) + "");
+    private void updateRemaining(long total, long lastTotal) {
+        updateInfo(SizeFormatter.formatBytesNoSpace(total - lastTotal) + "");
     }
 
     private void setupTouchListener() {
