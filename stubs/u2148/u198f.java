@@ -1,6 +1,8 @@
 /* Small working replacement for MPAndroidChart (formatter, scrambled name): an axis label formatter, by default the value with the given number of decimals. */
 package u2148;
 
+import com.github.mikephil.charting.components.AxisBase;
+
 import java.util.Locale;
 
 public class u198f {
@@ -11,7 +13,7 @@ public class u198f {
     }
 
     /** The label of an axis value. */
-    public String 㒊(float value, u1972.u348a axis) {
+    public String 㒊(float value, AxisBase axis) {
         return String.format(Locale.US, "%." + digits + "f", value);
     }
 }

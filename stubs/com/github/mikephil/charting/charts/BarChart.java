@@ -15,7 +15,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
@@ -26,9 +28,9 @@ import formatter.ValueFormatter;
 public class BarChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final XAxis xAxis = new XAxis();
-    private final u1972.u348a axisLeft = new u1972.u348a();
-    private final u1972.u348a axisRight = new u1972.u348a();
-    private final u1972.u198f legend = new u1972.u198f();
+    private final YAxis axisLeft = new YAxis();
+    private final YAxis axisRight = new YAxis();
+    private final Legend legend = new Legend();
     private final Description description = new Description();
     private final ValueFormatterContext viewPort = new ValueFormatterContext();
     private BarData data;
@@ -48,9 +50,9 @@ public class BarChart extends View {
     }
 
     public XAxis getXAxis() { return xAxis; }
-    public u1972.u348a getAxisLeft() { return axisLeft; }
-    public u1972.u348a getAxisRight() { return axisRight; }
-    public u1972.u198f getLegend() { return legend; }
+    public YAxis getAxisLeft() { return axisLeft; }
+    public YAxis getAxisRight() { return axisRight; }
+    public Legend getLegend() { return legend; }
     public Description getDescription() { return description; }
     public void setDrawValueAboveBar(boolean enabled) { drawValueAboveBar = enabled; }
     public void setPinchZoom(boolean enabled) { pinchZoom = enabled; }

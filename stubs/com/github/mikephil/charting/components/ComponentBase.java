@@ -6,8 +6,5 @@ public class ComponentBase {
 
     public void setEnabled(boolean enabled) { this.enabled = enabled; }
 
-    /** Switches the part on or off. */
-    public void ᾲ(boolean enabled) { setEnabled(enabled); }
-
     public boolean isEnabled() { return enabled; }
 }

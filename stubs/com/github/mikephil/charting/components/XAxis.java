@@ -1,7 +1,7 @@
 /* Small working replacement for MPAndroidChart: a bar chart's x axis (its position and label formatter; line and text settings as every axis). */
 package com.github.mikephil.charting.components;
 
-public class XAxis extends u1972.u348a {
+public class XAxis extends AxisBase {
     private XAxisPosition position = XAxisPosition.TOP;
     private u2148.u198f valueFormatter;
 

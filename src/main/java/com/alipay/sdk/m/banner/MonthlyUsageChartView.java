@@ -24,7 +24,10 @@ import com.alipay.sdk.m.ui.UiResourceIds;
 import com.alipay.sdk.m.netflow.ClickHelper;
 import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 
@@ -152,7 +155,7 @@ public class MonthlyUsageChartView extends FrameLayout {
         chart = findViewById(UiResourceIds.id.bar_chart_month);
         recordStep(0.55075437F, 1617270506, 482524556467634471L, true);
         chart.setDrawValueAboveBar(true);
-        chart.getDescription().ᾲ(false);
+        chart.getDescription().setEnabled(false);
         markStep(-1053511929);
         chart.setPinchZoom(false);
         chart.setDrawBarShadow(false);
@@ -163,18 +166,18 @@ public class MonthlyUsageChartView extends FrameLayout {
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         markStep(608723136);
-        xAxis.ᨱ(false);
-        xAxis.㵸(false);
-        xAxis.Ⲿ(Color.rgb(236, 236, 237));
-        xAxis.䌑(3f);
-        xAxis.㛀(12f);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
+        xAxis.setAxisLineColor(Color.rgb(236, 236, 237));
+        xAxis.setAxisLineWidth(3f);
+        xAxis.setTextSize(12f);
         recordStep(0.7159467F, -1551745190, 6400343435299829599L, true);
-        xAxis.㰢(Color.rgb(159, 159, 159));
-        xAxis.ᒓ(12);
+        xAxis.setTextColor(Color.rgb(159, 159, 159));
+        xAxis.setLabelCount(12);
         recordStep(0.69527286F, -160153951, 5358321224036450466L, false);
         xAxis.setValueFormatter(new u2148.u198f(0) {
             @Override
-            public String 㒊(float value, u1972.u348a axis) {
+            public String 㒊(float value, AxisBase axis) {
                 // Negative axis values get no label. Otherwise the value is truncated, e.g. 3.0
                 // becomes "3月".
                 if (value < 0) {
@@ -206,21 +209,21 @@ public class MonthlyUsageChartView extends FrameLayout {
         });
         markStep(634183300);
         // 设置yAxis
-        u1972.u348a lefty = chart.getAxisLeft();
-        lefty.ㄍ(false);
-        lefty.ᨱ(false);
-        lefty.ػ(0);
-        lefty.㵸(false);
+        YAxis lefty = chart.getAxisLeft();
+        lefty.setDrawLabels(false);
+        lefty.setDrawGridLines(false);
+        lefty.setAxisMinimum(0);
+        lefty.setDrawAxisLine(false);
         recordStep(0.70200115F, -1672850026, -3404091635677323278L, false);
-        lefty.ᅍ(false);
-        u1972.u348a righty = chart.getAxisRight();
-        righty.ᾲ(false);
+        lefty.setDrawZeroLine(false);
+        YAxis righty = chart.getAxisRight();
+        righty.setEnabled(false);
         markStep(-1954456244);
         chart.㖺(3000);
-        u1972.u198f legend = chart.getLegend();
+        Legend legend = chart.getLegend();
         recordStep(0.42503685F, -1869347817, 9013526398709294001L, true);
         // 设置图例
-        legend.ᾲ(false);
+        legend.setEnabled(false);
         loadData();
     }
 
