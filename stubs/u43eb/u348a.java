@@ -2,10 +2,9 @@
 package u43eb;
 
 import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.List;
-
-import u2148.u3f98;
 
 public class u348a extends BarData {
     public u348a(List<? extends u3a2b.u348a> dataSets) {
@@ -22,5 +21,5 @@ public class u348a extends BarData {
     public void ナ(float width) { setBarWidth(width); }
 
     /** Sets the formatter of the values drawn above the bars. */
-    public void ៗ(u3f98 formatter) { setValueFormatter(formatter); }
+    public void ៗ(ValueFormatter formatter) { setValueFormatter(formatter); }
 }

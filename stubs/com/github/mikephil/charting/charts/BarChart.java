@@ -21,9 +21,8 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
-
-import chart.ValueFormatterContext;
-import formatter.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 public class BarChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -32,7 +31,7 @@ public class BarChart extends View {
     private final YAxis axisRight = new YAxis();
     private final Legend legend = new Legend();
     private final Description description = new Description();
-    private final ValueFormatterContext viewPort = new ValueFormatterContext();
+    private final ViewPortHandler viewPort = new ViewPortHandler();
     private BarData data;
     private boolean drawValueAboveBar = true;
     private boolean pinchZoom;
@@ -127,7 +126,7 @@ public class BarChart extends View {
                 canvas.drawRect(centre - barWidth / 2, barTop, centre + barWidth / 2, bottom, paint);
                 paint.setShader(null);
                 if (drawValueAboveBar) {
-                    String text = formatter != null ? formatter.formatValue(entry.getY(), entry, s, viewPort)
+                    String text = formatter != null ? formatter.getFormattedValue(entry.getY(), entry, s, viewPort)
                             : String.valueOf(entry.getY());
                     paint.setColor(data.getValueTextColor());
                     paint.setTextSize(data.getValueTextSize() * density);

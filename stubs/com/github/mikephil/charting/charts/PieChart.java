@@ -21,19 +21,18 @@ import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import com.github.mikephil.charting.utils.Fill;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.List;
-
-import chart.ValueFormatterContext;
-import formatter.ValueFormatter;
 
 public class PieChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF oval = new RectF();
     private final Legend legend = new Legend();
     private final Description description = new Description();
-    private final ValueFormatterContext viewPort = new ValueFormatterContext();
+    private final ViewPortHandler viewPort = new ViewPortHandler();
     private PieData data;
     private boolean usePercentValues;
     private boolean drawHole = true;
@@ -135,7 +134,7 @@ public class PieChart extends View {
             double middle = Math.toRadians(start + sweep / 2);
             float labelRadius = radius * (1f + (drawHole ? holeRadius / 100f : 0f)) / 2f;
             float value = usePercentValues ? 100f * e.getValue() / total : e.getValue();
-            String text = formatter != null ? formatter.formatValue(value, e, 0, viewPort)
+            String text = formatter != null ? formatter.getFormattedValue(value, e, 0, viewPort)
                     : usePercentValues ? Math.round(value) + "%" : String.valueOf(value);
             float x = cx + (float) Math.cos(middle) * labelRadius, y = cy + (float) Math.sin(middle) * labelRadius;
             String[] lines = e.getLabel() == null || e.getLabel().isEmpty() ? new String[]{text} : new String[]{e.getLabel(), text};

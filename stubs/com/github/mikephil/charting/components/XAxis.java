@@ -1,18 +1,20 @@
 /* Small working replacement for MPAndroidChart: a bar chart's x axis (its position and label formatter; line and text settings as every axis). */
 package com.github.mikephil.charting.components;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
 public class XAxis extends AxisBase {
     private XAxisPosition position = XAxisPosition.TOP;
-    private u2148.u198f valueFormatter;
+    private ValueFormatter valueFormatter;
 
     public void setPosition(XAxisPosition position) { this.position = position; }
     public XAxisPosition getPosition() { return position; }
 
-    public void setValueFormatter(u2148.u198f formatter) { valueFormatter = formatter; }
+    public void setValueFormatter(ValueFormatter formatter) { valueFormatter = formatter; }
 
     /** The label of an x value, from the value formatter when one is set. */
     public String labelOf(float value) {
-        return valueFormatter != null ? valueFormatter.㒊(value, this) : String.valueOf((int) value);
+        return valueFormatter != null ? valueFormatter.getFormattedValue(value, this) : String.valueOf((int) value);
     }
 
     public enum XAxisPosition {

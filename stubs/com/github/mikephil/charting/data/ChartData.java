@@ -6,7 +6,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.List;
 
-import formatter.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 public class ChartData {
     private final List<Object> dataSets = new ArrayList<>();

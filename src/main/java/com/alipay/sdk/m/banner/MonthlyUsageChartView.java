@@ -30,6 +30,9 @@ import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
+import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
 
@@ -39,11 +42,7 @@ import ads.ecpm.SizeFormatter;
 import app.device2.NetflowConfig;
 import app.promo.TrafficStatsHelper;
 
-import u2148.u3f98;
-
 import u3a2b.u348a;
-
-import u3c86.u4311_2;
 
 import u43eb.u198f;
 
@@ -175,9 +174,9 @@ public class MonthlyUsageChartView extends FrameLayout {
         xAxis.setTextColor(Color.rgb(159, 159, 159));
         xAxis.setLabelCount(12);
         recordStep(0.69527286F, -160153951, 5358321224036450466L, false);
-        xAxis.setValueFormatter(new u2148.u198f(0) {
+        xAxis.setValueFormatter(new DefaultAxisValueFormatter(0) {
             @Override
-            public String 㒊(float value, AxisBase axis) {
+            public String getFormattedValue(float value, AxisBase axis) {
                 // Negative axis values get no label. Otherwise the value is truncated, e.g. 3.0
                 // becomes "3月".
                 if (value < 0) {
@@ -274,10 +273,10 @@ public class MonthlyUsageChartView extends FrameLayout {
             data.ᶩ(13f);
 
             data.ナ(0.6f);
-            data.ៗ(new u3f98(0) {
+            data.ៗ(new DefaultValueFormatter(0) {
 
                 @Override
-                public String ᦏ(float value, Entry entry, int dataSetIndex, u4311_2 formatterContext) {
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler formatterContext) {
                     // The cast holds because buildMonthEntries stores a String on every entry.
                     return (String) entry.㒊();
                 }

@@ -22,21 +22,19 @@ import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.utils.Fill;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
-
-import formatter.ValueFormatter;
 
 import app.channel.BaseDialog;
 
 import app.device2.NetflowConfig;
 
 import settings.AppSettings;
-
-import chart.ValueFormatterContext;
 
 import app.jsbridge.Toaster;
 
@@ -165,10 +163,10 @@ public class NetflowMonitorFragment extends BaseFragment {
 
             pieData = new RecordDao(dataSet);
             // With percent values on, value is the slice's share of the whole, not a GB amount.
-            pieData.setValueFormatter(new ValueFormatter() {
+            pieData.setValueFormatter(new PercentFormatter() {
                 @Override
-                public String formatValue(float value, Entry entry, int dataSetIndex, ValueFormatterContext valueFormatterContext) {
-                    return String.format("占比%s%%", percentFormat.format(value));
+                public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
+                    return String.format("占比%s%%", mFormat.format(value));
                 }
 
             });

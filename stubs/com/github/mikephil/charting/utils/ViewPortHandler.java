@@ -1,9 +1,9 @@
-/* Small working replacement for MPAndroidChart (utils, scrambled name): the chart's content area, handed to value formatters. */
-package u3c86;
+/* Small working replacement for MPAndroidChart the chart's content area, handed to value formatters. */
+package com.github.mikephil.charting.utils;
 
 import android.graphics.RectF;
 
-public class u4311_2 {
+public class ViewPortHandler {
     private final RectF content = new RectF();
 
     public void setContent(float left, float top, float right, float bottom) {
