@@ -65,13 +65,13 @@ public class BarChart extends View {
     }
 
     /** The chart's data (null before setData). */
-    public BarData getData_2() { return data; }
+    public BarData getData() { return data; }
 
     /** Tells the chart that its data changed. */
-    public void ᛵ() { invalidate(); }
+    public void notifyDataSetChanged() { invalidate(); }
 
     /** Grows the bars in over the given time. */
-    public void 㖺(int durationMillis) {
+    public void animateY(int durationMillis) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(durationMillis);
         animator.addUpdateListener(a -> {

@@ -19,13 +19,13 @@ public class ChartData {
     }
 
     /** The number of data sets. */
-    public int 㖺() { return dataSets.size(); }
+    public int getDataSetCount() { return dataSets.size(); }
 
     /** The data set at the index. */
-    public Object 䐧(int index) { return dataSets.get(index); }
+    public Object getDataSetByIndex(int index) { return dataSets.get(index); }
 
     /** Tells the data that its data sets changed (the charts read them when they draw). */
-    public void 㽤() {
+    public void notifyDataChanged() {
     }
 
     public List<Object> getDataSets() { return dataSets; }

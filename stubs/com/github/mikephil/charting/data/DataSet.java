@@ -18,7 +18,7 @@ public class DataSet<T extends Entry> {
     private boolean gradient;
 
     public DataSet(List<T> values, String label) {
-        ღ(values);
+        setValues(values);
         this.label = label;
         colors.add(Color.rgb(0x8c, 0xea, 0xff));
     }
@@ -28,7 +28,7 @@ public class DataSet<T extends Entry> {
     public List<T> getValues() { return values; }
 
     /** Replaces the entries. */
-    public void ღ(List<T> entries) {
+    public void setValues(List<T> entries) {
         values.clear();
         if (entries != null) values.addAll(entries);
     }
@@ -36,14 +36,14 @@ public class DataSet<T extends Entry> {
     public int getEntryCount() { return values.size(); }
 
     /** Sets the colours used in turn for the entries. */
-    public void 㨢(List<Integer> newColors) {
+    public void setColors(List<Integer> newColors) {
         colors.clear();
         if (newColors != null) colors.addAll(newColors);
         gradient = false;
     }
 
     /** Fills each entry with a gradient from the start to the end colour. */
-    public void ԉ(int startColor, int endColor) {
+    public void setGradientColor(int startColor, int endColor) {
         gradientStart = startColor;
         gradientEnd = endColor;
         gradient = true;

@@ -17,5 +17,5 @@ public class Entry {
     public void setY(float y) { this.y = y; }
 
     /** The data object kept with the entry. */
-    public Object 㒊() { return data; }
+    public Object getData() { return data; }
 }

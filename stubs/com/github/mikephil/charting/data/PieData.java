@@ -8,5 +8,5 @@ public class PieData extends ChartData {
         super(Collections.singletonList(dataSet));
     }
 
-    public PieDataSet getDataSet() { return (PieDataSet) 䐧(0); }
+    public PieDataSet getDataSet() { return (PieDataSet) getDataSetByIndex(0); }
 }

@@ -28,10 +28,13 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.formatter.DefaultAxisValueFormatter;
 import com.github.mikephil.charting.formatter.DefaultValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.util.ArrayList;
@@ -41,10 +44,6 @@ import app.sdk.DateUtils2;
 import ads.ecpm.SizeFormatter;
 import app.device2.NetflowConfig;
 import app.promo.TrafficStatsHelper;
-
-import u3a2b.u348a;
-
-import u43eb.u198f;
 
 /**
  * 月度流量使用情况
@@ -218,7 +217,7 @@ public class MonthlyUsageChartView extends FrameLayout {
         YAxis righty = chart.getAxisRight();
         righty.setEnabled(false);
         markStep(-1954456244);
-        chart.㖺(3000);
+        chart.animateY(3000);
         Legend legend = chart.getLegend();
         recordStep(0.42503685F, -1869347817, 9013526398709294001L, true);
         // 设置图例
@@ -254,31 +253,31 @@ public class MonthlyUsageChartView extends FrameLayout {
         markStep(-848000651);
         // When the chart already holds data, the first data set takes the new entries in place.
         // Otherwise a new data set is created once and set on the chart.
-        if (chart.getData_2() != null && chart.getData_2().㖺() > 0) {
-            u198f set1 = (u198f) chart.getData_2().䐧(0);//现有数据对象
-            set1.ღ(entries);//使用新的数据对象更新现有的数据对象
-            chart.getData_2().㽤();//通知新的数据对象已更新
+        if (chart.getData() != null && chart.getData().getDataSetCount() > 0) {
+            BarDataSet set1 = (BarDataSet) chart.getData().getDataSetByIndex(0);//现有数据对象
+            set1.setValues(entries);//使用新的数据对象更新现有的数据对象
+            chart.getData().notifyDataChanged();//通知新的数据对象已更新
             recordStep(0.7200655F, 1918891682, 2956673780768519307L, true);
-            chart.ᛵ();
+            chart.notifyDataSetChanged();
         } else {
 
-            u198f dataSet = new u198f(entries, null);
-            dataSet.ԉ(-16723029, -13835329);
+            BarDataSet dataSet = new BarDataSet(entries, null);
+            dataSet.setGradientColor(-16723029, -13835329);
             recordStep(0.35845238F, -1628369577, -4333982289182787979L, true);
 
-            ArrayList<u348a> dataSets = new ArrayList<>();
+            ArrayList<IBarDataSet> dataSets = new ArrayList<>();
             dataSets.add(dataSet);
 
-            u43eb.u348a data = new u43eb.u348a(dataSets);
-            data.ᶩ(13f);
+            BarData data = new BarData(dataSets);
+            data.setValueTextSize(13f);
 
-            data.ナ(0.6f);
-            data.ៗ(new DefaultValueFormatter(0) {
+            data.setBarWidth(0.6f);
+            data.setValueFormatter(new DefaultValueFormatter(0) {
 
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler formatterContext) {
                     // The cast holds because buildMonthEntries stores a String on every entry.
-                    return (String) entry.㒊();
+                    return (String) entry.getData();
                 }
 
                 public static float widthFactor() {
@@ -301,7 +300,7 @@ public class MonthlyUsageChartView extends FrameLayout {
                 }
             });
             markStep(-1350356913);
-            data.ㄫ(0xFF1B1B1B);
+            data.setValueTextColor(0xFF1B1B1B);
             chart.setData(data);
             chart.setFitBars(true);
         }

@@ -143,7 +143,7 @@ public class NetflowMonitorFragment extends BaseFragment {
             );
 
             PieDataSet dataSet = new PieDataSet(entries, "");
-            dataSet.㨢(CollectionUtils.newArrayList(
+            dataSet.setColors(CollectionUtils.newArrayList(
                     0xff27f8c5, 0xffffe143
             ));
             dataSet.setFills(CollectionUtils.newArrayList(
