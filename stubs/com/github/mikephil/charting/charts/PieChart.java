@@ -71,10 +71,10 @@ public class PieChart extends View {
     public void setDragDecelerationFrictionCoef(float coef) { dragDecelerationFrictionCoef = coef; }
 
     /** Sets the listener for slice selection (null for none). */
-    public void 㚩(Object listener) { valueSelectedListener = listener; }
+    public void setOnChartValueSelectedListener(Object listener) { valueSelectedListener = listener; }
 
     /** Grows the slices in over the given time with the given easing. */
-    public void Ⴒ(int durationMillis, TimeInterpolator easing) {
+    public void animateY(int durationMillis, TimeInterpolator easing) {
         ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
         animator.setDuration(durationMillis);
         if (easing != null) animator.setInterpolator(easing);
@@ -97,7 +97,7 @@ public class PieChart extends View {
         super.onDraw(canvas);
         PieDataSet set = data == null ? null : data.getDataSet();
         if (set == null) return;
-        List<PieEntry> entries = set.ᒡ();
+        List<PieEntry> entries = set.getValues();
         float total = 0;
         for (PieEntry e : entries) total += Math.max(0, e.getValue());
         if (total <= 0) return;

@@ -22,9 +22,6 @@ public class PieDataSet extends DataSet<PieEntry> {
         super(values, label);
     }
 
-    /** The slices. */
-    public List<PieEntry> ᒡ() { return getValues(); }
-
     public void setFills(List<Fill> newFills) {
         fills.clear();
         if (newFills != null) fills.addAll(newFills);
@@ -33,21 +30,21 @@ public class PieDataSet extends DataSet<PieEntry> {
     public Fill getFill(int index) { return fills.isEmpty() ? null : fills.get(index % fills.size()); }
 
     /** Sets the gap between slices. */
-    public void 㮕(float space) { sliceSpace = space; }
+    public void setSliceSpace(float space) { sliceSpace = space; }
     public float getSliceSpace() { return sliceSpace; }
 
     /** Sets how far a selected slice moves out. */
-    public void ἧ(float shift) { selectionShift = shift; }
+    public void setSelectionShift(float shift) { selectionShift = shift; }
 
     /** Sets the first part of the value line, as a part of the radius. */
-    public void Ṭ(float length) { valueLinePart1Length = length; }
+    public void setValueLinePart1Length(float length) { valueLinePart1Length = length; }
 
     /** Sets the second part of the value line, as a part of the radius. */
-    public void 㷞(float length) { valueLinePart2Length = length; }
+    public void setValueLinePart2Length(float length) { valueLinePart2Length = length; }
     public float getValueLinePart2Length() { return valueLinePart2Length; }
 
     /** Whether the value line takes its slice's colour. */
-    public void 㔔(boolean fromSlice) { valueLineColorFromSlice = fromSlice; }
+    public void setUsingSliceColorAsValueLineColor(boolean fromSlice) { valueLineColorFromSlice = fromSlice; }
     public boolean isValueLineColorFromSlice() { return valueLineColorFromSlice; }
 
     /** Moves the slice icons by the given offset. */
@@ -57,10 +54,10 @@ public class PieDataSet extends DataSet<PieEntry> {
     }
 
     /** Where the labels stand. */
-    public void ი(ValuePosition position) { xValuePosition = position; }
+    public void setXValuePosition(ValuePosition position) { xValuePosition = position; }
 
     /** Where the values stand. */
-    public void ㆇ(ValuePosition position) { yValuePosition = position; }
+    public void setYValuePosition(ValuePosition position) { yValuePosition = position; }
     public ValuePosition getYValuePosition() { return yValuePosition; }
 
     public enum ValuePosition {

@@ -13,8 +13,5 @@ public class PieEntry extends Entry {
     public String getLabel() { return label; }
 
     /** Sets the label. */
-    public void Ⴒ(String label) { this.label = label; }
-
-    /** Sets the value. */
-    public void 㶅(float value) { setY(value); }
+    public void setLabel(String label) { this.label = label; }
 }

@@ -20,6 +20,7 @@ import com.alipay.sdk.m.cleaner.PermissionHelper;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
@@ -38,13 +39,11 @@ import settings.AppSettings;
 
 import app.jsbridge.Toaster;
 
-import data.RecordDao;
-
 /**
  * Sizes use -1 for "not known yet"; the chart is drawn only once both are known.
  */
 public class NetflowMonitorFragment extends BaseFragment {
-    private RecordDao pieData;
+    private PieData pieData;
     private ncm0 quotaView;
     private BaseDialog packageDialog;
     private BaseDialog permissionDialog;
@@ -124,8 +123,8 @@ public class NetflowMonitorFragment extends BaseFragment {
             pieChart.setRotationEnabled(true);
             pieChart.setHighlightPerTapEnabled(true);
 
-            pieChart.㚩(null);
-            pieChart.Ⴒ(1400, AppSettings.easingOption);
+            pieChart.setOnChartValueSelectedListener(null);
+            pieChart.animateY(1400, AppSettings.easingOption);
 
             findViewById(R.id.iv_setting).setVisibility(View.GONE);
         }
@@ -150,18 +149,18 @@ public class NetflowMonitorFragment extends BaseFragment {
                     new Fill(0xff27f8c5, 0xff11ee93), new Fill(0xffffe143, 0xffffbf20)
             ));
 
-            dataSet.㮕(3f);
-            dataSet.ἧ(100);
+            dataSet.setSliceSpace(3f);
+            dataSet.setSelectionShift(100);
 
-            dataSet.Ṭ( 0.6f);
-            dataSet.㷞( 0.7f);
+            dataSet.setValueLinePart1Length( 0.6f);
+            dataSet.setValueLinePart2Length( 0.7f);
 
-            dataSet.㔔(true);
+            dataSet.setUsingSliceColorAsValueLineColor(true);
             dataSet.ㅸ(-20, 15);
-            dataSet.ი(PieDataSet.ValuePosition.OUTSIDE_SLICE);
-            dataSet.ㆇ(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setXValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
+            dataSet.setYValuePosition(PieDataSet.ValuePosition.OUTSIDE_SLICE);
 
-            pieData = new RecordDao(dataSet);
+            pieData = new PieData(dataSet);
             // With percent values on, value is the slice's share of the whole, not a GB amount.
             pieData.setValueFormatter(new PercentFormatter() {
                 @Override
@@ -174,11 +173,11 @@ public class NetflowMonitorFragment extends BaseFragment {
             pieData.setValueTextColor(Color.WHITE);
 
         } else {
-            List<PieEntry>entries = ((PieDataSet) pieData.getDataSet()).ᒡ();
-            entries.get(0).Ⴒ(remainTitle);
-            entries.get(0).㶅(remainValue);
-            entries.get(1).Ⴒ(usedTitle);
-            entries.get(1).㶅(usedValue);
+            List<PieEntry>entries = ((PieDataSet) pieData.getDataSet()).getValues();
+            entries.get(0).setLabel(remainTitle);
+            entries.get(0).setY(remainValue);
+            entries.get(1).setLabel(usedTitle);
+            entries.get(1).setY(usedValue);
         }
         pieChart.setData(pieData);
         // 刷新
