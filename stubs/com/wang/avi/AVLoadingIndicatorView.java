@@ -29,14 +29,14 @@ public class AVLoadingIndicatorView extends View {
     }
 
     /** Shows the spinner and starts it turning (the junk scan calls it as the scan starts). */
-    public void 㛀() {
+    public void smoothToShow() {
         startTime = System.currentTimeMillis();
         setVisibility(VISIBLE);
         invalidate();
     }
 
     /** Stops the spinner and hides it (the junk scan calls it once the scan has ended). */
-    public void 㶅() {
+    public void smoothToHide() {
         setVisibility(GONE);
     }
 

@@ -142,7 +142,7 @@ public class JunkCleanActivity extends mvnmbt6 implements CleanCallback {
     }
 
     private void showScanResult() {
-        ((AVLoadingIndicatorView) findViewById(ActivityResources.id.view_loading)).㶅();
+        ((AVLoadingIndicatorView) findViewById(ActivityResources.id.view_loading)).smoothToHide();
         ramTipsView.setText("");
         reservedDouble(-734200660);
         progressBar.setVisibility(View.INVISIBLE);
@@ -178,7 +178,7 @@ public class JunkCleanActivity extends mvnmbt6 implements CleanCallback {
     }
 
     private void startScan() {
-        ((AVLoadingIndicatorView) findViewById(ActivityResources.id.view_loading)).㛀();
+        ((AVLoadingIndicatorView) findViewById(ActivityResources.id.view_loading)).smoothToShow();
         reservedTrace(110211452, "shoca", 0.4779284836402862, 0.10952239945042752);
         CleanManager.getInstance().startClean(activityRef.get(), this);
     }
