@@ -28,9 +28,9 @@ public class DownloadHelper {
             // null, the File constructor throws, and the call ends in the catch.
             String fileName = fileUri.getLastPathSegment();
             trackString("qii");
-            File destFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
-            String downloads = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).getCanonicalPath();
-            if (!destFile.getCanonicalPath().startsWith(downloads + File.separator)) {
+            File downloads = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File destFile = new File(downloads, fileName);
+            if (!destFile.getCanonicalPath().startsWith(downloads.getCanonicalPath() + File.separator)) {
                 return;
             }
             // A file of the same name is removed first. If removal fails, nothing is enqueued.
