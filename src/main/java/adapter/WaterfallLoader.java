@@ -87,6 +87,7 @@ public class WaterfallLoader implements AdListener2 {
     @Override
     public void showAd(AdListener2.AdEventListener listener, boolean isHigh) {
         startTime = System.currentTimeMillis();
+        this.results.clear();
         scheduleTimeout();
         loadByType(1, this.adCodeType1, r -> collectRewardVideo(listener, isHigh, r));
         loadByType(4, this.adCodeType4, r -> collectDrawResult(listener, isHigh, r));

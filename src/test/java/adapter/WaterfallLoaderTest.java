@@ -43,4 +43,25 @@ public class WaterfallLoaderTest {
         assertEquals(events.toString(), 1, events.size());
         assertTrue(events.get(0), events.get(0).startsWith("error -1 ") && events.get(0).contains("s1"));
     }
+
+    @Test
+    public void secondShowOnTheSameLoaderReportsAgain() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> events = new ArrayList<>();
+        AdListener2 loader = AdLoaderFactory.createAdWithCodes(activity, "s1", "r1", "f1");
+        AdListener2.AdEventListener listener = new AdListener2.AdEventListener() {
+            public void onSkippedVideo() { events.add("skip"); }
+            public void onAdRendered(tixugladb9 info) { events.add("rendered " + info); }
+            public void onAdShow(String source) { events.add("show " + source); }
+            public void onClick() { events.add("click"); }
+            public void onError(int code, String msg) { events.add("error " + code); }
+        };
+        loader.showAd(listener, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        loader.showAd(listener, false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        // each round asks all five slots afresh and ends in its own report
+        assertEquals(events.toString(), 2, events.size());
+        assertEquals("error -1", events.get(1));
+    }
 }
