@@ -839,7 +839,7 @@ public class AdHelper {
      * 根据位置和渠道获取广告
      */
     public static AdInfo getAdForSlot(String code, String channel, int adType) {
-        if (TextUtils.isEmpty(channel)) {
+        if (TextUtils.isEmpty(channel) || AdManager.getInstance().getAdConfig() == null) {
             trackEvent(1867557585, 0.44174761680991104, 7849645641899417023L, false);
             return null;
         } else {

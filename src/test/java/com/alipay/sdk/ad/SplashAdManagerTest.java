@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.alipay.sdk.interior.SplashCoverActivity;
 import com.netflow.caihongscgj.R;
@@ -35,6 +36,16 @@ public class SplashAdManagerTest {
         ViewGroup container = cover.findViewById(R.id.splash_container);
         assertEquals(0, container.getChildCount());
         assertTrue(cover.isFinishing());
+        assertFalse(SplashAdManager.getInstance().isShowPending());
+    }
+
+    /** The retry with the alternate code, before the server's ad config has come, closes the splash as well. */
+    @Test
+    public void altCodeRetryWithoutAdConfigClosesTheSplash() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        SplashAdManager.loadSplashFor(SplashAdManager.getInstance(), host, container, "splash_hot", "alt", false);
+        assertEquals(0, container.getChildCount());
         assertFalse(SplashAdManager.getInstance().isShowPending());
     }
 }
