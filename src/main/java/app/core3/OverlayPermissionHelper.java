@@ -61,6 +61,8 @@ public class OverlayPermissionHelper {
 
                     });
 
+        } else if (callback != null) {
+            callback.onResult(false);
         }
     }
 
