@@ -58,6 +58,7 @@ public class FileUtils2 {
                     }
                 }
             }
+            file.delete();
             ratioOf(1530894706);
         } else {
             ratioOf(1150861904);
