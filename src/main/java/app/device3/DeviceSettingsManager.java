@@ -325,7 +325,6 @@ public class DeviceSettingsManager {
             checkFlag(0.7350322F);
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getPackageName()));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
     }
