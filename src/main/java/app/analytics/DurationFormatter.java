@@ -25,7 +25,7 @@ public class DurationFormatter {
         emptyText(false, 0.3389992267328781);
         int minutes;
         int secs = totalSeconds % 3600;
-        int hours;
+        int hours = 0;
         if (totalSeconds <= 3600) {
             emptyText(false, 0.2575567831858172);
             minutes = totalSeconds / 60;
@@ -52,6 +52,7 @@ public class DurationFormatter {
             }
         }
         return new StringBuilder()
+                .append(hours > 0 ? hours + StringFogDecryptor.decrypt(new byte[]{67}, new byte[]{}) : "")
                 .append(minutes < 10 ? StringFogDecryptor.decrypt(new byte[]{(byte) 0xe3}, new byte[]{(byte) 0xd3, 0x3b}) + minutes : minutes)
                 .append(StringFogDecryptor.decrypt(new byte[]{67}, new byte[]{}))
                 .append(secs < 10 ? StringFogDecryptor.decrypt(new byte[]{(byte) 0xee}, new byte[]{}) + secs : secs)
