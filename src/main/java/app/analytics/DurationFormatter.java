@@ -40,7 +40,7 @@ public class DurationFormatter {
                 minutes = 0;
             } else {
                 ratio(true, -5460919292040643357L);
-                if (secs <= 60) {
+                if (secs < 60) {
                     minutes = 0;
                 } else {
                     minutes = secs / 60;
