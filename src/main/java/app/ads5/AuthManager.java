@@ -102,6 +102,7 @@ public class AuthManager {
                             ));
                     readRatio();
                     if (channelArray != null) {
+                        channelsOf(AuthManager.this).clear();
                         for (int i = 0; i < channelArray.length(); i++) {
                             JSONObject obj = channelArray.optJSONObject(i);
                             isValid(-9006358723510579733L);
