@@ -79,10 +79,10 @@ public class PhoneLostProtectionActivity extends mvnmbt6 {
         trackTiming();
         int pendingCount = !this.protectionEnabled ? 1 : 0;
         SpannableStringBuilder builder = new SpannableStringBuilder(pendingCount + "");
-        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        builder.setSpan(new StyleSpan(Typeface.BOLD), 0, builder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         trackValue(0.7478128632127491);
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(25, true);
-        builder.setSpan(sizeSpan, 0, 2, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+        builder.setSpan(sizeSpan, 0, builder.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         TextView titleView = findViewById(ActivityResources.id.titleTv);
         titleView.setText(builder);
     }
