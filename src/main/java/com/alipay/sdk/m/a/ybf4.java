@@ -49,9 +49,9 @@ public class ybf4 extends qgmq1 {
         ᨲ();
         String text = attributes.getString(vmmk0.styleable.pub_round_view_android_text);
         // 标题和描述以 | 分隔
-        String[] array = text.split("\\|");
+        String[] array = (text == null ? "" : text).split("\\|");
         String title = array[0];
-        String desc = array[1];
+        String desc = array.length > 1 ? array[1] : "";
         attributes.recycle();
             ਜ(false, 518025147, 0.6546738738445281, false);
         setGravity(Gravity.CENTER);
