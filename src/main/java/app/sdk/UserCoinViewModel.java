@@ -311,7 +311,7 @@ public class UserCoinViewModel {
     }
 
     // Appends the item at the end of the list, since no entry matches a null target.
-    public void removeItem(PageRoute route) {
+    public void appendItem(PageRoute route) {
         this.insertItemAfter(null, route);
         UserCoinViewModel.getMagicNumber();
     }
