@@ -14,8 +14,10 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import app.core.PermissionUtil;
@@ -255,7 +257,16 @@ public class FileStorage {
         try {
             logEvent(-1112226025, 0.2566536782898392, 0.26432896F, false);
             fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                // Only the class that saveObjectToDownloads writes is read back.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!badwyop7.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             badwyop7 object = (badwyop7) ois.readObject();
             logEvent(1484787317, 0.30857694513463785, 0.7184002F, true);
             return object;
