@@ -1343,8 +1343,8 @@ public class afl0 {
 
     public static void showPresenterDialog(Activity activity, String key, int type, String content, StringCallback resultCallback) {
         AdPresenter presenter;
-        if (!TextUtils.isEmpty(key) && pageCache.containsKey(key)) {
-            presenter = pageCache.get(key);
+        if (!TextUtils.isEmpty(key) && pageCache.containsKey(activity.getClass().getName() + key)) {
+            presenter = pageCache.get(activity.getClass().getName() + key);
         } else {
             presenter = SdkFacade.createPresenter();
         }
