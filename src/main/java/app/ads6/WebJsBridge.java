@@ -582,27 +582,27 @@ public abstract class WebJsBridge<T extends TaskCallback> extends WebLauncher {
             if (callback != null) {
                 String script = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), (isSuccess ? 1 : 0));
                 callback.onFailure(script);
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
-                if (callback != null) {
-                    String script = String.format(
-                            Locale.ENGLISH,
-                            StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            isSuccess ? StringDecoder.decode(new byte[]{-64}, new byte[]{}) : StringDecoder.decode(new byte[]{-44}, new byte[]{}), ""
-                    );
-                    callback.onFailure(script);
-                }
-            } else {
-                JSONObject data = new JSONObject();
-                try {
-                    data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-                if (callback != null) {
-                    String script = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), method, data.toString());
-                    callback.onFailure(script);
-                }
+            }
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (callback != null) {
+                String script = String.format(
+                        Locale.ENGLISH,
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        isSuccess ? StringDecoder.decode(new byte[]{-64}, new byte[]{}) : StringDecoder.decode(new byte[]{-44}, new byte[]{}), ""
+                );
+                callback.onFailure(script);
+            }
+        } else {
+            JSONObject data = new JSONObject();
+            try {
+                data.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        isSuccess ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (callback != null) {
+                String script = String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), method, data.toString());
+                callback.onFailure(script);
             }
         }
     }

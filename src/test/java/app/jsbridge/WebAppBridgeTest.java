@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import app.boot.BrowserView;
+
 import com.alipay.sdk.m.ad.ScanWifiActivity;
 import com.alipay.sdk.m.ads.FreeWifiActivity;
 import com.alipay.sdk.m.reward2.gra9;
@@ -21,6 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The page's script bridge "DRQFQ" of the web host screen: native routes and the overlay permission ask. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,5 +85,23 @@ public class WebAppBridgeTest {
         ask.negativeButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("javascript:permissionChange(\"canDrawOverlays\", 0)", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    /** A bind that names the page's own callback method hands its result to the page. */
+    @Test
+    public void bindResultReachesTheNamedMethod() {
+        WebAppBridge bridge = bridge();
+        BrowserView page = bridge.callback;
+        List<String> scripts = new ArrayList<>();
+        bridge.callback = (BrowserView) Proxy.newProxyInstance(BrowserView.class.getClassLoader(), new Class<?>[]{BrowserView.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("onFailure")) {
+                        scripts.add((String) args[0]);
+                    }
+                    return method.invoke(page, args);
+                });
+        bridge.bindPlatform(screen, "wechat", true, "onBound");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, scripts.size());
     }
 }
