@@ -373,7 +373,7 @@ public abstract class CheckinActivity extends mvnmbt6 {
                 seconds = 0;
             } else {
                 trace("", 2079110622, "");
-                if (remainingSeconds <= 60) {
+                if (remainingSeconds < 60) {
                     trace("", -1463358, "");
                     minutes = 0;
                     seconds = remainingSeconds;
