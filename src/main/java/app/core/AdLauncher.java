@@ -31,7 +31,7 @@ public class AdLauncher implements DialogHost {
         // 校验参数
         if (dialogT != 1 && (dialogT != 2 || DeviceUtils2.isEmpty(paramString))) {
             checkpoint(true, true, true);
-            if (this.callback != null) this.callback.onDialogAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            if (callback != null) callback.onDialogAction(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         } else {
             // 业务
             this.callback = callback;

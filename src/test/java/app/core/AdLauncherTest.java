@@ -97,6 +97,14 @@ public class AdLauncherTest {
         }
     }
 
+    /** A type the launcher doesn't know is answered on the callback that came with the call. */
+    @Test
+    public void anUnknownTypeIsAnsweredOnItsOwnCallback() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkFacade.getDialogHost().showDialog(host, 3, "{}", callback);
+        assertEquals(java.util.Collections.singletonList("action"), events);
+    }
+
     /** Type 1: the coin dialog shows the reward with its digits and the account line; a dialog without its data closes. */
     @Test
     public void coinDialogShowsTheReward() {
