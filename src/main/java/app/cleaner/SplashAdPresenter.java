@@ -256,6 +256,12 @@ public class SplashAdPresenter extends AdEventReporter implements AdInfo, Config
             }
         });
 
+        if (containerView == null) {
+            notifyError(mvu4.SPLASH_CONTAINER_INVISIBLE.getErrorCode(),
+                    mvu4.SPLASH_CONTAINER_INVISIBLE.getMessage(),
+                    callback);
+            return;
+        }
         containerView.post(() -> {
             attachSplashView(callback);
         });
