@@ -40,6 +40,7 @@ public class SignalDividerView extends ConstraintLayout {
     public SignalDividerView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
         markStage(1128053321, 0.3247429F, 1805399314, 0.24118102F);
+        setWillNotDraw(false);
 
         this.innerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         innerPaint.setColor(Color.WHITE);
