@@ -43,7 +43,7 @@ public class uqya3 extends LinearLayout implements CornerLayout {
     }
 
     public uqya3(Context context) {
-        super(context, null);
+        this(context, null);
         ᦏ(-721570283614376977L, 510106965);
     }
 
