@@ -19,7 +19,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private RoundCornerDelegate roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         updateMetrics(1915862307, 0.54897285F);
     }
 
