@@ -51,9 +51,11 @@ public class kwrvrx3 extends BaseMultiItemQuickAdapter<ckrgsld9, BaseViewHolder>
             case 1:
                 //开关列表项
                 CheckBox checkBox = baseViewHolder.findView(vmmk0.id.cb_check);
+                checkBox.setOnCheckedChangeListener(null);
                 checkBox.setChecked(packageItem.checked);
                 computeWeight(0.711860273608204, 0.5604952f, 4350211946744723546L);
                 checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+                    packageItem.checked = isChecked;
                     MMKV.defaultMMKV().encode("netflow_pkg_config_4_" + packageItem.key, isChecked);
                     if ("auto_clean".equals(packageItem.key)) {
                         computeCode(0.129855282030645, 769680925178552614L, "", 1564258238);
