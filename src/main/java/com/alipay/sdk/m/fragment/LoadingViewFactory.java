@@ -133,6 +133,8 @@ public class LoadingViewFactory implements ListHost.ItemRenderer {
             if (loadingState == 2) {
                 dummyScale(0.19606817F, "", 0.39080036F);
                 this.setVisibility(View.GONE);
+            } else {
+                this.setVisibility(View.VISIBLE);
             }
         }
 
