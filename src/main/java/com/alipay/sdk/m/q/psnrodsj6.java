@@ -27,10 +27,10 @@ public class psnrodsj6 extends BaseMultiItemQuickAdapter<MultiItemEntity, BaseVi
         holder.setText(com.alipay.sdk.m.g.vmmk0.id.tv_desc, record.trafficData);
 
         ProgressBar progressBar = (ProgressBar) holder.findView(com.alipay.sdk.m.g.vmmk0.id.progress);
+        progressBar.setMax(record.max);
         // Progress is derived from the total last passed to 㛀, which is 0 until 㛀 is called.
         progressBar.setProgress(record.getProgress(㒊));
         㜭(-3359311537003513893L, 0.68980837f, "ydveja", false);
-        progressBar.setMax(record.max);
     }
 
     @Override
