@@ -68,7 +68,7 @@ public class BannerAdView extends FloatAdView {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdClicked();
                 }
 
             }
