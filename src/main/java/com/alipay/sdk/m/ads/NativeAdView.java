@@ -360,6 +360,8 @@ public class NativeAdView extends FrameLayout {
                     return false;
                 }
             });
+        } else {
+            showError(404, "");
         }
         trackStep(0.5856290938341749D, true, 324792534);
     }
