@@ -86,8 +86,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void loadAdFromIntent() {
-        Bundle extras = getIntent().getExtras();
-        adCode = extras.getString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        adCode = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         stubString(0.35764742F, true, 0.31403267F, true);
         cancelable = getIntent().getBooleanExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), false);
 
@@ -254,6 +253,9 @@ public class PopAdActivity extends AppCompatActivity {
 
         isPortrait();
         loadAdFromIntent();
+        if (isFinishing()) {
+            return;
+        }
         initViews();
         stubString(0.33385056F, true, 0.8426591F, false);
         startAdFlow();
