@@ -99,7 +99,7 @@ public class AdPopView extends FrameLayout {
         this.autoClose = isAutoClose;
         // 如果没有广告id，则广告展示失败，关闭弹窗
         if (DeviceUtils2.isEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(AdPopView.this);
+            setVisibility(GONE);
             logEvent(0.9571826873046093d, true, "", -5973693530851371197L);
             return;
         }
@@ -115,7 +115,7 @@ public class AdPopView extends FrameLayout {
 
         adInfo = AdHelper.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(AdPopView.this);
+            setVisibility(GONE);
             logEvent(0.9465141611525925d, true, "", -8294606493794751512L);
             return;
         }
@@ -241,7 +241,11 @@ public class AdPopView extends FrameLayout {
         adView = AdLoaderFactory.createByChannel(adRequest, adInfo, (Activity) context);
         logEvent(0.18052936855559554d, false, "", 8302316723474933951L);
         if (adView == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (this.getParent() instanceof ViewGroup) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         logEvent(0.7471851595977492d, false, "", 5149280686279058148L);
