@@ -87,6 +87,7 @@ public abstract class CheckinActivity extends mvnmbt6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         if (sInstanceOpen) {
             trace("", -440253300, "");
+            super.onCreate(savedInstanceState);
             finish();
             return;
         }

@@ -87,6 +87,14 @@ public class CheckinActivityTest {
         assertFalse(CheckinActivity.sInstanceOpen);
     }
 
+    /** A second check-in screen while one is open closes itself without crashing. */
+    @Test
+    public void secondScreenWhileOneIsOpenCloses() throws Exception {
+        serverConfig(null);
+        CheckinActivity.sInstanceOpen = true;
+        assertTrue(Robolectric.buildActivity(mgjugx3.class).setup().get().isFinishing());
+    }
+
     /** The check-in result pop-up reads back the task that it is handed as text, and stays open. */
     @Test
     public void resultPopUpReadsBackItsTask() throws Exception {
