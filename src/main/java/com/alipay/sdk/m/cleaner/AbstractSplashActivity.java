@@ -455,7 +455,8 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
             trace("", -3458765166863496659L, 127514332, "");
             progressAnimator.cancel();
         }
-        String errorTips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
+        String errorTips = config == null ? null : config.getLoadSplashErrorTips();
         if (TextUtils.isEmpty(errorTips)) {
             trace("", -6291883473082782661L, 1901164353, "");
             errorTips = getDefaultErrorTips();
@@ -501,7 +502,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                     getEmptyString();
                 } else {
                     if (!isTimedOut(AbstractSplashActivity.this) && !isGotResult(AbstractSplashActivity.this)) {
-                        if (getRetryCount(AbstractSplashActivity.this) < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+                        if (config != null && getRetryCount(AbstractSplashActivity.this) < config.getAutoRetryTimes()) {
                             getEmptyString();
                             incrementRetryCount(AbstractSplashActivity.this);
                             loadSplash(true);
