@@ -445,8 +445,8 @@ public class hcjosl7 extends AppCompatActivity {
                             if (response != null) {
                                 int bypassCode = response.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 JSONObject data = response.optJSONObject(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                int userId = data.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                String openId = data.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                int userId = data != null ? data.optInt(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) : 0;
+                                String openId = data != null ? data.optString(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})) : "";
                                 reportCheckinEventOf(hcjosl7.this, bypassCode, StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 ReportPayload payload = new ReportPayload()
                                         .setUrl(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}))
