@@ -200,7 +200,7 @@ public class mgjugx3 extends hlmy4 {
             keepDays = ሩ.checkinKeepDays;
             switch (keepDays) {
 
-                case 4:
+                case 3:
                     rewardLabel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     recordMetric(0.6055182827792165, 2063706026315380728L, 0.4942211F, -2704155637112920754L);
                     break;
