@@ -320,14 +320,14 @@ public class NetflowRankingListView extends RecyclerView {
             helper.setText(vmmk0.id.tv_title, data.title);
 
             BigDecimal percentage = null;
-            // The result is a ratio floored to two decimals, then stripped of trailing zeros. For
-            // example, 300 bytes of a 1000-byte package gives 0.30, which becomes 0.3.
+            // The ratio is floored to two decimals, scaled to a percent, then stripped of trailing
+            // zeros. For example, 300 bytes of a 1000-byte package gives 0.30, which becomes 30.
             if (data.monthlyTrafficPackage > 0) {
                 percentage = BigDecimal.valueOf(data.mobile).divide(
                         BigDecimal.valueOf(data.monthlyTrafficPackage), 2, RoundingMode.FLOOR)
-                        .stripTrailingZeros();
+                        .multiply(BigDecimal.valueOf(100)).stripTrailingZeros();
             }
-            // The "size|share%" form is used only when the share is above zero. A share below 0.01
+            // The "size|share%" form is used only when the share is above zero. A share below 1%
             // floors to 0, so only the size is shown.
             helper.setText(vmmk0.id.tv_desc,
                     (data.mobile > 0 && percentage != null && percentage.doubleValue() > 0) ? String.format(
