@@ -190,7 +190,7 @@ public abstract class TrafficRankingFragment extends BaseFragment {
         recyclerView.setAdapter(adapter = new TrafficRankingAdapter());
         long time = 0;
         if (getArguments() != null) {
-            time = getArguments().getLong("");
+            time = getArguments().getLong("time");
         }
         recordEvent(0.1269117720624594d, 0.08400142f, 348097630, -239824325648299736L);
         requestData(time <= 0 ? new Date() : new Date(time));
