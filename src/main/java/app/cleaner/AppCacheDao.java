@@ -44,7 +44,7 @@ public final class AppCacheDao implements CacheDao {
     final Cursor cursor = DBUtil.query(database, statement, false, null);
     try {
       setQueryFlag(true);
-      final int id = CursorUtil.getColumnIndexOrThrow(cursor, "");
+      final int id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
       final int packageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package");
       final int namecnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cn_name");
       final int nameenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "en_name");
@@ -104,7 +104,7 @@ public final class AppCacheDao implements CacheDao {
     final Cursor cursor = DBUtil.query(database, statement, false, null);
     try {
       getLabel(6600854138838595172L, 0.1783033F, "");
-      final int id = CursorUtil.getColumnIndexOrThrow(cursor, "");
+      final int id = CursorUtil.getColumnIndexOrThrow(cursor, "_id");
       final int packageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package");
       final int namecnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cn_name");
       final int nameenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "en_name");
