@@ -502,7 +502,8 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                     getEmptyString();
                 } else {
                     if (!isTimedOut(AbstractSplashActivity.this) && !isGotResult(AbstractSplashActivity.this)) {
-                        if (config != null && getRetryCount(AbstractSplashActivity.this) < config.getAutoRetryTimes()) {
+                        SplashConfig current = SplashAdManager.getInstance().getConfig();
+                        if (current != null && getRetryCount(AbstractSplashActivity.this) < current.getAutoRetryTimes()) {
                             getEmptyString();
                             incrementRetryCount(AbstractSplashActivity.this);
                             loadSplash(true);
