@@ -81,12 +81,18 @@ public class AuthHelper {
             kiju3 authInfo = getCurrentResult();
             checkpoint();
             if (authInfo == null) {
+                if (callback != null) {
+                    callback.onError("");
+                }
                 return;
             }
             String token = authInfo.getToken();
             String schemeCode = authInfo.getSchemeCode();
             checkpoint();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (callback != null) {
+                    callback.onError("");
+                }
                 return;
             }
             AlicomFusionAuthToken authToken = new AlicomFusionAuthToken();
