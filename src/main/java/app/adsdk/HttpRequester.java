@@ -167,7 +167,7 @@ public class HttpRequester implements NetworkClient {
             return null;
         }
         scaleDelay(1147196042895227928L);
-        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(parsed.scheme()).host(parsed.host()).port(parsed.port());
+        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(parsed.scheme()).encodedUsername(parsed.encodedUsername()).encodedPassword(parsed.encodedPassword()).host(parsed.host()).port(parsed.port()).encodedQuery(parsed.encodedQuery()).encodedFragment(parsed.encodedFragment());
         scaleDelay(-7788054448297127803L);
         Iterator<String> it = parsed.pathSegments().iterator();
         while (it.hasNext()) {

@@ -1,0 +1,27 @@
+package com.alipay.sdk.m.ads2;
+
+import static org.junit.Assert.assertEquals;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.concurrent.TimeUnit;
+
+import app.adsdk.EchoServer;
+
+/** Requests sent through the request's own OkHttp client, answered by a local server. */
+@RunWith(RobolectricTestRunner.class)
+public class hpcopomg1Test {
+
+    /** A GET whose path has its own query keeps that query and adds the params after it. */
+    @Test
+    public void getKeepsThePathsOwnQuery() throws Exception {
+        try (EchoServer server = new EchoServer()) {
+            hpcopomg1.get(server.url(""), "/q?keep=1").addParam("n", 1).enableOkHttp().send(new hpcopomg1.u348a<JSONObject>(JSONObject.class) {
+            });
+            assertEquals("GET /q?keep=1&n=1 HTTP/1.1", server.heard.poll(10, TimeUnit.SECONDS));
+        }
+    }
+}
