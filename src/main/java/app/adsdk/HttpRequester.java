@@ -123,13 +123,10 @@ public class HttpRequester implements NetworkClient {
                 }
                 final String message = response.message();
                 traceStamp("", "", 2082348190);
-                Response networkResponse = response.networkResponse();
-                if (networkResponse != null) {
-                    ResponseBody networkBody = networkResponse.body();
-                    if (networkBody != null) {
-                        markDone();
-                        string = networkBody.string();
-                    }
+                ResponseBody body = response.body();
+                if (body != null) {
+                    markDone();
+                    string = body.string();
                 }
                 markDone();
                 final String errorBody = string;
