@@ -146,8 +146,7 @@ public class hpcopomg1 {
                         TaskExecutor.runOnMain(() -> callback.onSuccess(result));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String result = body == null ? null : body.string();
                         TaskExecutor.runOnMain(() -> callback.onError(response.code(), message, result));
                     }
