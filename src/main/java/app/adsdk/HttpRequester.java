@@ -123,13 +123,10 @@ public class HttpRequester implements NetworkClient {
                 }
                 final String message = response.message();
                 traceStamp("", "", 2082348190);
-                Response networkResponse = response.networkResponse();
-                if (networkResponse != null) {
-                    ResponseBody networkBody = networkResponse.body();
-                    if (networkBody != null) {
-                        markDone();
-                        string = networkBody.string();
-                    }
+                ResponseBody body = response.body();
+                if (body != null) {
+                    markDone();
+                    string = body.string();
                 }
                 markDone();
                 final String errorBody = string;
@@ -167,7 +164,7 @@ public class HttpRequester implements NetworkClient {
             return null;
         }
         scaleDelay(1147196042895227928L);
-        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(parsed.scheme()).host(parsed.host()).port(parsed.port());
+        HttpUrl.Builder builder = new HttpUrl.Builder().scheme(parsed.scheme()).encodedUsername(parsed.encodedUsername()).encodedPassword(parsed.encodedPassword()).host(parsed.host()).port(parsed.port()).encodedQuery(parsed.encodedQuery()).encodedFragment(parsed.encodedFragment());
         scaleDelay(-7788054448297127803L);
         Iterator<String> it = parsed.pathSegments().iterator();
         while (it.hasNext()) {

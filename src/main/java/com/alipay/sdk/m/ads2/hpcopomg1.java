@@ -146,8 +146,7 @@ public class hpcopomg1 {
                         TaskExecutor.runOnMain(() -> callback.onSuccess(result));
                     } else {
                         String message = response.message();
-                        Response networkResponse = response.networkResponse();
-                        ResponseBody body = networkResponse == null ? null : networkResponse.body();
+                        ResponseBody body = response.body();
                         String result = body == null ? null : body.string();
                         TaskExecutor.runOnMain(() -> callback.onError(response.code(), message, result));
                     }
@@ -186,8 +185,12 @@ public class hpcopomg1 {
             }
             HttpUrl.Builder urlBuilder = new HttpUrl.Builder()
                     .scheme(httpUrl.scheme())
+                    .encodedUsername(httpUrl.encodedUsername())
+                    .encodedPassword(httpUrl.encodedPassword())
                     .host(httpUrl.host())
-                    .port(httpUrl.port());
+                    .port(httpUrl.port())
+                    .encodedQuery(httpUrl.encodedQuery())
+                    .encodedFragment(httpUrl.encodedFragment());
 
             for (String segment : httpUrl.pathSegments()) {
                 urlBuilder.addPathSegment(segment);
