@@ -309,7 +309,8 @@ public abstract class ewqpvfuoiv8 extends Fragment implements TextSetter {
     public void onResume() {
         super.onResume();
         trace(true, -778931855211799878L, false);
-        updateVisible(true);
+        // A hidden fragment or an off-screen page resumes with its activity but is not shown.
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     @Override
