@@ -217,6 +217,10 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
                 CallbackQueue.getInstance().remove(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + configUrl);
             }
         }
+        if (downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+            LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareResultReceiver);
+        }
     }
 
     @Override
