@@ -459,7 +459,7 @@ public class WebJsBridge {
                 browserActivity.ㄍ().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null && fragmentRef.get() instanceof yetvflhox8) {
+        if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof yetvflhox8) {
             getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
