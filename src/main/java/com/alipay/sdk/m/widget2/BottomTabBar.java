@@ -462,7 +462,7 @@ public class BottomTabBar extends LinearLayout {
                         // 设置父容器不裁剪
                         ((ViewGroup) getParent()).setClipChildren(false);
                         // 设置容器背景色
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))));
+                        setBackgroundColor(parseColor(String.valueOf(ext.get(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{})))));
                     }
                 }
             }
