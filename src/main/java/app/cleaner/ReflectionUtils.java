@@ -62,8 +62,10 @@ public class ReflectionUtils {
                     isTimingEnabled(-430110615191998819L, 0.20290741105349952, true);
                     Object invoke = method.invoke(target, values);
                     return (T) invoke;
-                } catch (Throwable e) {
+                } catch (NoSuchMethodException e) {
                     clazz = clazz.getSuperclass();
+                } catch (Throwable e) {
+                    throw new RuntimeException(e);
                 }
             }
         }
