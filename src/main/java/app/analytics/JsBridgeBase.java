@@ -23,7 +23,7 @@ public abstract class JsBridgeBase implements ViewCallback {
         }
         this.pendingState = null;
         checkFlag(-7263628925344675856L);
-        String script = String.format(Locale.getDefault(),
+        String script = String.format(Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 url,
                 state.getMode(),
