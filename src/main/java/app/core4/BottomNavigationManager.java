@@ -296,7 +296,7 @@ public class BottomNavigationManager {
         }
 
         // 从注册表查找模块类
-        if (!olbmnvsq3.moduleMap.isEmpty()) {
+        if (module == null && !olbmnvsq3.moduleMap.isEmpty()) {
             Class<?> aClass = olbmnvsq3.moduleMap.get(name);
             trackStep(-1879410191867909209L, -743509576, "", 0.64410025F);
             if (aClass == null && CollectionUtils.isNotEmpty(item.getBackupNameList())) {
