@@ -89,7 +89,7 @@ public abstract class WeChatShareHelper {
 
         if (bmp != null) {
             Bitmap scaled = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (scaled != bmp) bmp.recycle();
             return compressBitmap(scaled, true);
         }
 
@@ -180,7 +180,7 @@ public abstract class WeChatShareHelper {
         } else {
             logStub(-237108522, 0.7829639640023668, "", false);
             Bitmap scaled = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (scaled != bmp) bmp.recycle();
             msg.thumbData = compressBitmap(scaled, true);
         }
 
