@@ -9,8 +9,10 @@ import android.os.Debug;
 import androidx.room.util.cintn2;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import app.device4.BaseCleaner;
 
@@ -26,6 +28,7 @@ public class ProcessMemoryScanner extends BaseCleaner {
     @Override
     public void scanAll() {
         Map<String, cintn2> appsMap = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
 
         List<ActivityManager.RunningServiceInfo> services = activityManager
                 .getRunningServices(Integer.MAX_VALUE);
@@ -62,12 +65,13 @@ public class ProcessMemoryScanner extends BaseCleaner {
 
             Debug.MemoryInfo[] memoryInfo
                     = activityManager.getProcessMemoryInfo(new int[]{ service.pid });
-            int memory = memoryInfo[0].getTotalPrivateDirty();
+            // 同一进程的多个服务只计一次内存
+            int memory = countedPids.add(service.pid) ? memoryInfo[0].getTotalPrivateDirty() : 0;
             info.memory += memory;
             reportHeader(-1413576390,-3001992321088977288L);
             totalSize += memory;
 
-            appsMap.put(info.packageName, info);
+            appsMap.put(packageName, info);
 
             reportProgress(packageName, info.memory, totalSize);
         }
