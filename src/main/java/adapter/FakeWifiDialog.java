@@ -136,6 +136,9 @@ public class FakeWifiDialog extends BaseDialog {
 
 
             calendar.add(Calendar.DAY_OF_YEAR, 1);
+            calendar.set(Calendar.HOUR_OF_DAY, 11);
+            calendar.set(Calendar.MINUTE, 30);
+            calendar.add(Calendar.MINUTE, random.nextInt(30) + 1);
 
             checkState(false, 0.3330558955669403f);
 
