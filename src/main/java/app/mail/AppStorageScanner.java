@@ -222,6 +222,7 @@ public class AppStorageScanner implements Runnable {
             if (fileList != null && !fileList.isEmpty()) {
                 //结果文件列表
                 mFileList.put(pkg.packageName, fileList);
+                validFileCount += fileList.size();
             }
             // 软件数据目录
             AppCacheEntity record = new AppCacheEntity(pkg.packageName);
