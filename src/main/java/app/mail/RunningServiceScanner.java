@@ -6,8 +6,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import adapter.AppItem;
 
@@ -22,6 +24,7 @@ public class RunningServiceScanner extends ProcessCleanupTask {
     @Override
     public void collectProcesses() {
         final Map<String, AppItem> tmpList = new HashMap<>();
+        Set<Integer> countedPids = new HashSet<>();
         List<ActivityManager.RunningServiceInfo> mRunningServiceInfos = activityManager.getRunningServices(Integer.MAX_VALUE);
 
         long totalRlt = 0;
@@ -58,11 +61,12 @@ public class RunningServiceScanner extends ProcessCleanupTask {
             android.os.Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(pids);
 
             android.os.Debug.MemoryInfo info = memoryInfo[0];
-            int memSize = info.getTotalPrivateDirty();
+            // 同一进程的多个服务只计一次内存
+            int memSize = countedPids.add(serviceInfo.pid) ? info.getTotalPrivateDirty() : 0;
             item.timestamp = item.timestamp + memSize;
             totalRlt += memSize;
 
-            tmpList.put(item.name, item);
+            tmpList.put(pkName, item);
 
             reportKilled(pkName, item.timestamp, totalRlt);
         }
