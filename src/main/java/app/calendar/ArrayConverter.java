@@ -36,8 +36,8 @@ public final class ArrayConverter implements Deserializer, Serializer {
     @Override
     public final Object serialize(Object obj) {
         List arrayList = new ArrayList();
-        for (Object obj2 : (Object[]) obj) {
-            arrayList.add(Md5Util.encode(obj2));
+        for (int i = 0; i < Array.getLength(obj); i++) {
+            arrayList.add(Md5Util.encode(Array.get(obj, i)));
         }
         return arrayList;
     }
