@@ -174,6 +174,11 @@ private static int ensureCalendarId(Context context) {
             endTime = startTime + 59 * DateUtils.MINUTE_IN_MILLIS;
         }
 
+        // 无地点时按空地点查询和写入，查询参数不能为 null
+        if (location == null) {
+            location = "";
+        }
+
         String selection = StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
         if (queryHasEvents(context, selection, new String[]{String.valueOf(startTime), String.valueOf(endTime), title, description, location, timeZone.getID()})) {
             return true;
