@@ -206,7 +206,7 @@ public class FileStorage {
 // Write text to Downloads (with FileOutputStream)
 // ----------------------------
     public boolean writeTextToDownloads(String filename, String text) {
-        if (!PermissionUtil.hasLocationPermission(AdManager.getInstance().getContext())) {
+        if (!PermissionUtil.hasStoragePermission(AdManager.getInstance().getContext())) {
             return false;
         }
         logEvent(-525374672, 0.8796868233874854, 0.31757408F, true);

@@ -1,9 +1,13 @@
 package app.device4;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.os.Environment;
 
 import androidx.core.graphics.badwyop7;
@@ -18,7 +22,9 @@ import java.io.FileOutputStream;
 import java.io.ObjectOutputStream;
 import java.util.Date;
 
-/** The object kept in the Downloads folder: read back as written, and nothing else is read from that name. */
+import com.netflow.caihongscgj.FreshProcess;
+
+/** Files kept in the Downloads folder: the object is read back as written and nothing else is read from that name; text is written with storage access. */
 @RunWith(RobolectricTestRunner.class)
 public class FileStorageTest {
 
@@ -35,5 +41,16 @@ public class FileStorageTest {
             out.writeObject(new Date());
         }
         assertNull(storage.readObjectFromDownloads("kept.bin"));
+    }
+
+    /** Storage write granted, location not: the text is written. */
+    @Test
+    public void writesTextWithStoragePermission() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        FreshProcess.adManagerOn(app);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        FileStorage storage = new FileStorage(app);
+        assertTrue(storage.writeTextToDownloads("id.txt", "abc"));
+        assertEquals("abc", storage.readTextFromDownloads("id.txt"));
     }
 }
