@@ -13,10 +13,12 @@ import app.device3.DeviceSettingsManager;
 
 import app.adsdk.DisplayConfig;
 
+import ads.interstitial.ResultCallback;
 import ads.interstitial.ValueHelper;
 
 public class BatteryInfoView extends ExpandableInfoView {
     private DisplayConfig pendingInfo;
+    private final ResultCallback infoListener = this::onInfoUpdated;
 
     public BatteryInfoView(@NonNull Context context) {
         this(context, null);
@@ -34,7 +36,7 @@ public class BatteryInfoView extends ExpandableInfoView {
         super(context, attrs, defStyleAttr, defStyleRes);
         if (!isInEditMode()) {
             bindInfo(DeviceSettingsManager.getInstance().getSettingsInfo());
-            DeviceSettingsManager.getInstance().addListener(this::onInfoUpdated);
+            DeviceSettingsManager.getInstance().addListener(infoListener);
         }
     }
 
@@ -86,6 +88,6 @@ public class BatteryInfoView extends ExpandableInfoView {
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        DeviceSettingsManager.getInstance().removeListener(this::onInfoUpdated);
+        DeviceSettingsManager.getInstance().removeListener(infoListener);
     }
 }
