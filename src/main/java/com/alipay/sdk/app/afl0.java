@@ -123,17 +123,23 @@ public class afl0 {
         ad.show(adContainer, new AdInfo.AdEventCallback() {
             @Override
             public void onAdClicked() {
-                listener.onClick();
+                if (listener != null) {
+                    listener.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             @Override
             public void onAdShow(String adSchema, String adId) {
-                listener.onAdShow(adCode, adId);
+                if (listener != null) {
+                    listener.onAdShow(adCode, adId);
+                }
             }
 
             @Override
@@ -143,18 +149,24 @@ public class afl0 {
                         + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}) + msg
                         + StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 normalizeHashV(0.1748639209125975, 0.36487585F, "", -1210204537);
-                listener.onError();
+                if (listener != null) {
+                    listener.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
                 loadV(-327562125, 0.3254738F, true, 0.20271492F);
             }
 
             @Override
             public void onTimeout() {
-                listener.onClose();
+                if (listener != null) {
+                    listener.onClose();
+                }
             }
 
             public static void noop(int seed, boolean flag, double ratio, int offset) {
