@@ -518,7 +518,7 @@ public class DeviceUtils2 {
 
         try {
             trace(false, -2646470108474032190L);
-            if (PermissionUtil.hasLocationPermission(context)) {
+            if (PermissionUtil.hasStoragePermission(context)) {
                 FileStorage storageUtil = new FileStorage(context);
                 trace(false, -2515322248206115364L);
                 result = storageUtil.readTextFromDownloads(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));  // 读取 SD 卡上的 ID
