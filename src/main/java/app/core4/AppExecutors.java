@@ -32,8 +32,8 @@ public class AppExecutors {
                 POOL_SIZE, POOL_SIZE,
                 KEEP_ALIVE_SECONDS,
                 TimeUnit.SECONDS,
-                // 有界 FIFO 任务队列
-                new LinkedBlockingQueue<Runnable>(QUEUE_CAPACITY));
+                // 无界 FIFO 任务队列：线程忙时突发任务排队等候，不被拒绝
+                new LinkedBlockingQueue<Runnable>());
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
