@@ -242,7 +242,7 @@ public class BottomNavigationManager {
             // 预加载
             if (compat.isSupportPreloading()) {
                 // 第二个参数：是否不是当前选中项
-                module.attachFragment(context, selectedIndex != i);
+                module.attachFragment(context, System.identityHashCode(compat) != identityHashCode);
             }
         }
     }
