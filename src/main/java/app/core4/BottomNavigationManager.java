@@ -135,7 +135,7 @@ public class BottomNavigationManager {
             return config.getBottomNavigationList();
         }
 
-        String channel = SdkFacade.getDeviceId();
+        String channel = SdkFacade.getChannel();
         trackStep(-9051572624800218889L, -970165301, "", 0.42183506F);
         List<qfpekiks5.BottomNavigationList> navigationLists = config.getChannelNavigationList();
         if (navigationLists != null) {

@@ -1,6 +1,7 @@
 package app.core4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 
@@ -23,6 +24,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.channel.SdkFacade;
 import freewifi.FreeWifi1Page;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +79,21 @@ public class BottomNavigationManagerTest {
             manager.setModuleProvider(null);
         }
         assertEquals(Arrays.asList(true, false), hidden);
+    }
+
+    /** Off the default list, the channel list that names the app's install channel is the one chosen. */
+    @Test
+    public void channelListOfTheInstallChannelIsChosen() {
+        qfpekiks5 config = new qfpekiks5();
+        qfpekiks5.BottomNavigationList nav = config.new BottomNavigationList();
+        nav.setChannel(Collections.singletonList(SdkFacade.getChannel()));
+        config.setChannelNavigationList(Collections.singletonList(nav));
+        BottomNavigationManager manager = BottomNavigationManager.getInstance();
+        manager.setLocalOnly(true);
+        try {
+            assertSame(nav, manager.selectNavigationList(config));
+        } finally {
+            manager.setLocalOnly(false);
+        }
     }
 }
