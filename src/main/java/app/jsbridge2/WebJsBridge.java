@@ -454,9 +454,14 @@ public class WebJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getHostActivity() instanceof nduueyhny5) {
-            nduueyhny5 browserActivity = (nduueyhny5) getHostActivity();
+            final nduueyhny5 browserActivity = (nduueyhny5) getHostActivity();
             if (browserActivity.ㄍ() != null) {
-                browserActivity.ㄍ().setRefreshing(false);
+                browserActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        browserActivity.ㄍ().setRefreshing(false);
+                    }
+                });
             }
         }
         if (fragmentRef != null && fragmentRef.get() != null && fragmentRef.get() instanceof yetvflhox8) {
