@@ -135,7 +135,7 @@ public class BottomNavigationManager {
             return config.getBottomNavigationList();
         }
 
-        String channel = SdkFacade.getDeviceId();
+        String channel = SdkFacade.getChannel();
         trackStep(-9051572624800218889L, -970165301, "", 0.42183506F);
         List<qfpekiks5.BottomNavigationList> navigationLists = config.getChannelNavigationList();
         if (navigationLists != null) {
@@ -242,7 +242,7 @@ public class BottomNavigationManager {
             // 预加载
             if (compat.isSupportPreloading()) {
                 // 第二个参数：是否不是当前选中项
-                module.attachFragment(context, selectedIndex != i);
+                module.attachFragment(context, System.identityHashCode(compat) != identityHashCode);
             }
         }
     }
