@@ -20,6 +20,7 @@ import com.alipay.sdk.ui.ActivityResources;
 import com.alipay.sdk.m.netflow.ClickUtils;
 import com.alipay.sdk.ui3.JsonUtils;
 import com.alipay.sdk.m.netflow3.AppListAdapter;
+import com.blankj.utilcode.util.AppUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.Iterator;
@@ -127,7 +128,6 @@ public class SoftwareManagerActivity extends mvnmbt6 {
         if (this.appAdapter.getSelectedCount() > 0) {
             computeCode();
             List<String> selectedPackages = this.appAdapter.getSelectedPackages();
-            int i = selectedPackages.size();
             if (selectedPackages != null && !selectedPackages.isEmpty()) {
                 for (String pkg : selectedPackages) {
                     logMessage("");
@@ -136,13 +136,24 @@ public class SoftwareManagerActivity extends mvnmbt6 {
                     intent.setData(Uri.parse("" + pkg));
                     startActivityForResult(intent, 1);
                     logMessage("");
-                    this.appAdapter.removeByPackage(pkg);
-                    i--;
-                    updateUninstallText(i);
                 }
             }
         }
         logMessage("");
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1) {
+            // Only the apps that are gone leave the list: the user may cancel, or the uninstall may fail
+            for (String pkg : this.appAdapter.getSelectedPackages()) {
+                if (!AppUtils.isAppInstalled(pkg)) {
+                    this.appAdapter.removeByPackage(pkg);
+                }
+            }
+            updateUninstallText(this.appAdapter.getSelectedCount());
+        }
     }
 
     @Override

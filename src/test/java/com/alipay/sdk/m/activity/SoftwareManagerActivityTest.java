@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.pm.ApplicationInfo;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -34,7 +35,7 @@ import java.util.List;
 
 /**
  * The software manager lists the user apps installed on the phone, loaded off the main thread; a tap ticks an app and
- * "uninstall" asks the system to uninstall it.
+ * "uninstall" asks the system to uninstall it, and the app leaves the list once it is gone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareManagerActivityTest {
@@ -91,6 +92,10 @@ public class SoftwareManagerActivityTest {
         screen.findViewById(R.id.uninstallTv).performClick();
         Intent uninstall = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(ticked, uninstall.getData().toString());
+        shadowOf(screen).receiveResult(uninstall, Activity.RESULT_CANCELED, null); // the user cancels: still listed
+        assertEquals(2, adapter.getData().size());
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage(ticked);
+        shadowOf(screen).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertEquals(1, adapter.getData().size());
     }
 }
