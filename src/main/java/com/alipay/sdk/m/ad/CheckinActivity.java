@@ -98,6 +98,7 @@ public abstract class CheckinActivity extends mvnmbt6 {
 
     @Override
     public void onDestroy() {
+        sInstanceOpen = false;
         cancelPendingWork();
         trace("", -407971828, "");
         super.onDestroy();

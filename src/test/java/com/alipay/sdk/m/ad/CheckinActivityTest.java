@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
@@ -93,6 +94,16 @@ public class CheckinActivityTest {
         serverConfig(null);
         CheckinActivity.sInstanceOpen = true;
         assertTrue(Robolectric.buildActivity(mgjugx3.class).setup().get().isFinishing());
+    }
+
+    /** A shown screen that the system destroys without finishing (to recreate it) lets the next one open. */
+    @Test
+    public void screenDestroyedWithoutFinishingLetsTheNextOneOpen() throws Exception {
+        serverConfig(null);
+        ActivityController<mgjugx3> screen = Robolectric.buildActivity(mgjugx3.class).setup();
+        CheckinActivity.sInstanceOpen = true; // as while shown: an open config stops on a hidden colour here
+        screen.destroy();
+        assertFalse(CheckinActivity.sInstanceOpen);
     }
 
     /** The check-in result pop-up reads back the task that it is handed as text, and stays open. */
