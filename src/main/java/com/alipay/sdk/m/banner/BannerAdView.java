@@ -35,6 +35,7 @@ public class BannerAdView extends RelativeLayout {
     private long lastLoadTime;
     private AdLoader ad;
     private LifecycleEventObserver lifecycleObserver;
+    private boolean refreshStopped;
     private void loadAd() {
         // Without an ad instance the load fails at once and no refresh is scheduled.
         if (this.ad == null) {
@@ -111,9 +112,10 @@ public class BannerAdView extends RelativeLayout {
                         this.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                             private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
                                 // Resume re-enters autoRefresh, which loads only once the interval
-                                // has elapsed; pause drops pending refreshes.
+                                // has elapsed, unless the refresh was stopped; pause drops pending
+                                // refreshes.
                                 if (event == Lifecycle.Event.ON_RESUME) {
-                                    BannerAdView.this.autoRefresh();
+                                    if (!BannerAdView.this.refreshStopped) BannerAdView.this.autoRefresh();
                                 } else if (event == Lifecycle.Event.ON_PAUSE) {
                                     BannerAdView.this.handler.removeCallbacksAndMessages(null);
                                 }
@@ -152,12 +154,14 @@ public class BannerAdView extends RelativeLayout {
     }
     public void stopAutoRefresh() {
         this.handler.removeCallbacksAndMessages(null);
+        this.refreshStopped = true;
         // Zeroing makes the next start load immediately.
         this.lastLoadTime = 0L;
     }
     public void startAutoRefresh(long intervalMs) {
         // Replaces the interval read from XML.
         this.intervalMs = intervalMs;
+        this.refreshStopped = false;
         this.autoRefresh();
     }
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
