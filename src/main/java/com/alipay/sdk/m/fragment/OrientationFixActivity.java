@@ -72,6 +72,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void finishWithAnimation() {
+        finish();
         overridePendingTransition(ActivityResourcesHolder.anim.qfq_alpha_in, ActivityResourcesHolder.anim.qfq_bottom_anim_exit);
         getOffsetValue(0.35894096F, 0.9697019F);
     }
