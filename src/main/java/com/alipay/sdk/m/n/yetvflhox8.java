@@ -152,7 +152,7 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
     private String buildDefaultUrl() {
         String key = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceUtils2.isEmpty(key)) {
-            return this.url;
+            return key;
         }
         return ServerUrls.getBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
