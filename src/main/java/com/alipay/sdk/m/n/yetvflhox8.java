@@ -308,7 +308,7 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
 
                 @Override
                 public void onError(String message) {
-
+                    ToastUtils2.showShort(hostActivity, message);
                 }
             });
         } else {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import ads.adapter.ServiceLocator;
 import app.core2.UserService;
@@ -56,5 +57,12 @@ public class yetvflhox8Test {
         MMKV.defaultMMKV().encode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "https://example.com/cached");
         yetvflhox8 page = open(new hpfynbubyj6(), null);
         assertEquals("https://example.com/cached", page.getWebViewInstance().getUrl());
+    }
+
+    /** A sign-in that fails shows its message rather than leaving the page blank without a word. */
+    @Test
+    public void aFailedSignInShowsItsMessage() {
+        open(null, "sign-in failed");
+        assertEquals("sign-in failed", ShadowToast.getTextOfLatestToast());
     }
 }
