@@ -370,8 +370,8 @@ public class hcjosl7 extends AppCompatActivity {
                 break;
             default:
                 int checkinCoinResult = 0;
-                if (value.getCheckinCoinList() != null && value.getCheckinCoinList().size() > currentDay) {
-                    checkinCoinResult = value.getCheckinCoinList().get(currentDay);
+                if (value.getCheckinCoinList() != null && currentDay > 0 && value.getCheckinCoinList().size() >= currentDay) {
+                    checkinCoinResult = value.getCheckinCoinList().get(currentDay - 1);
                 }
                 rewardFeatureCode = checkinCoinResult > 0 ? String.format(StringFogDecryptor.decrypt(new byte[]{}, new byte[]{}), checkinCoinResult) : StringFogDecryptor.decrypt(new byte[]{}, new byte[]{});
                 break;
