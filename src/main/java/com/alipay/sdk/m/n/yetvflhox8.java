@@ -152,7 +152,7 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
     private String buildDefaultUrl() {
         String key = MMKV.defaultMMKV().decodeString(URL_CACHE_KEY);
         if (!DeviceUtils2.isEmpty(key)) {
-            return this.url;
+            return key;
         }
         return ServerUrls.getBaseUrl() + StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
@@ -308,7 +308,7 @@ public class yetvflhox8 extends Fragment implements BrowserHost, ActivityHost {
 
                 @Override
                 public void onError(String message) {
-
+                    ToastUtils2.showShort(hostActivity, message);
                 }
             });
         } else {
