@@ -14,18 +14,24 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.bytedance.android.live.base.nfvwo0;
+import com.bytedance.android.live.base.api.callback.hpfynbubyj6;
+
+import org.json.JSONObject;
 
 import ads.adapter.ServiceLocator;
 import ads.splash.AccountService;
 import app.ads.AdManager;
 import app.callback.ValueCallback;
 import app.channel.SdkFacade;
+import app.core2.UserService;
 
 /**
  * The signed-in account: the latest account snapshot (token, user id, login type, coins, cash),
- * observable by screens; setting it saves the session, logging out clears it.
+ * observable by screens; setting it saves the session, logging out clears it. It is also the user
+ * service of the web pages. Sign-in itself is a plain stand-in: there is no account server here, so
+ * login and the account requests answer an error unless an account is already set.
  */
-public class UserManager implements AccountService {
+public class UserManager implements AccountService, UserService {
     private static final String PREFS = "user_manager";
 
     private final MutableLiveData<osqv9> state = new MutableLiveData<>();
@@ -182,5 +188,45 @@ public class UserManager implements AccountService {
             return;
         }
         mainHandler.post(() -> Toast.makeText(ctx, message, duration == Toast.LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show());
+    }
+
+    /** The signed-in user with its coins, null while signed out. */
+    @Override
+    public hpfynbubyj6 getUser() {
+        osqv9 account = current;
+        return account != null && !TextUtils.isEmpty(account.token) ? new hpfynbubyj6(account.coin) : null;
+    }
+
+    @Override
+    public void login(LoginCallback listener) {
+        hpfynbubyj6 user = getUser();
+        if (user != null) {
+            listener.onSuccess(user, "");
+        } else {
+            listener.onError("");
+        }
+    }
+
+    @Override
+    public void request(String url, JSONObject data, LoginCallback listener) {
+        listener.onError("");
+    }
+
+    @Override
+    public void fetch(String url, LoginCallback listener) {
+        listener.onError("");
+    }
+
+    /** No account events are sent here. */
+    @Override
+    public void addListener(ActionListener listener) {
+    }
+
+    @Override
+    public void putValue(String key, String value) {
+        Context ctx = context();
+        if (ctx != null) {
+            ctx.getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+        }
     }
 }

@@ -59,6 +59,17 @@ public class yetvflhox8Test {
         assertEquals("https://example.com/cached", page.getWebViewInstance().getUrl());
     }
 
+    /** Through the app's own user service, a signed-out user's page opens and asks for a sign-in, which fails here. */
+    @Test
+    public void signedOutPageOpensThroughTheAppsUserService() {
+        yetvflhox8 page = new yetvflhox8();
+        page.setArguments(new Bundle());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
     /** A sign-in that fails shows its message rather than leaving the page blank without a word. */
     @Test
     public void aFailedSignInShowsItsMessage() {

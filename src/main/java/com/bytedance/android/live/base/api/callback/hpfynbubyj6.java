@@ -4,6 +4,13 @@ package com.bytedance.android.live.base.api.callback;
 public class hpfynbubyj6 {
     private int coin;
 
+    public hpfynbubyj6() {
+    }
+
+    public hpfynbubyj6(int coin) {
+        this.coin = coin;
+    }
+
     public int getCoin() {
         return coin;
     }
